@@ -1,0 +1,7 @@
+package com.mp.ebook.ui.event;
+
+/**
+ * Has no fields; receiving this type is itself the signal.
+ */
+public class DownFinishEvent {
+}

@@ -1,0 +1,73 @@
+package com.mp.phone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mp.phone.R;
+
+import unnamed.CustomEmptyViewModel;
+
+/**
+ * Abstract binding for item_custom_empty that holds a CustomEmptyViewModel. The concrete subclass
+ * sizes the view from it.
+ */
+public abstract class ItemCustomEmptyBinding extends ViewDataBinding {
+  @Bindable
+  protected CustomEmptyViewModel mViewModel;
+
+  public ItemCustomEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ItemCustomEmptyBinding bind(@NonNull View view) {
+    // Uses the default binding component held by DataBindingUtil.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCustomEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Nullable
+  public CustomEmptyViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable CustomEmptyViewModel viewModel);
+
+  @Deprecated
+  public static ItemCustomEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from item_custom_empty.
+    return (ItemCustomEmptyBinding)bind(component, view, R.layout.item_custom_empty);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCustomEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemCustomEmptyBinding)inflateInternal(inflater, R.layout.item_custom_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCustomEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCustomEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attach, so the caller must add the returned root to a
+    // container.
+    return (ItemCustomEmptyBinding)inflateInternal(inflater, R.layout.item_custom_empty, null, false, component);
+  }
+}

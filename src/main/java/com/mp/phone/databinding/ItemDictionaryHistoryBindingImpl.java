@@ -1,0 +1,171 @@
+package com.mp.phone.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.DictionaryHistoryViewModel;
+
+public class ItemDictionaryHistoryBindingImpl extends ItemDictionaryHistoryBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  /**
+   * Bit 0x1 means the word field changed, 0x2 a new view model, and 0x4 a full rebind. The -1
+   * start is overwritten by invalidateAll.
+   */
+  private long mDirtyFlags = -1L;
+
+  public ItemDictionaryHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Three views: index 0 is the root, 1 is tvWord and 2 is tvWordIntro.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemDictionaryHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // One observable slot, 0, for the view model's word field.
+    super(bindingComponent, root, 1, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvWord.setTag(null);
+    this.tvWordIntro.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 31 is the same id setViewModel announces. Any other id returns false.
+    if (31 == variableId) {
+      setViewModel((DictionaryHistoryViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable DictionaryHistoryViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(31);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelWord((androidx.databinding.ObservableField<com.mp.ebook.shared.common.greendao.WordDetail>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelWord(androidx.databinding.ObservableField<com.mp.ebook.shared.common.greendao.WordDetail> ViewModelWord, int fieldId) {
+    // Only a whole-value change (field id 0) marks the texts dirty.
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Flags are taken and cleared under the lock, so a change arriving mid-bind sets fresh bits
+      // for a later pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String viewModelWordExplain = null;
+    java.lang.String viewModelWordWord = null;
+    unnamed.BindingCommand viewModelItemOnClick = null;
+    DictionaryHistoryViewModel viewModel = mViewModel;
+    com.mp.ebook.shared.common.greendao.WordDetail viewModelWordGet = null;
+    androidx.databinding.ObservableField<com.mp.ebook.shared.common.greendao.WordDetail> viewModelWord = null;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+            if (viewModel != null) {
+              // read viewModel.word
+              viewModelWord = viewModel.word;
+            }
+            // Slot 0 now follows the current word field. With no view model it is given null.
+            updateRegistration(0, viewModelWord);
+
+
+            if (viewModelWord != null) {
+              // read viewModel.word.get()
+              viewModelWordGet = viewModelWord.get();
+            }
+
+
+            // Both texts come from the same WordDetail. If it is null, both are cleared together.
+            if (viewModelWordGet != null) {
+              // read viewModel.word.get().explain
+              viewModelWordExplain = viewModelWordGet.getExplain();
+              // read viewModel.word.get().word
+              viewModelWordWord = viewModelWordGet.getWord();
+            }
+    }
+    // 0x6 skips a pure word change: 0x1 & 0x6 = 0. The click command depends only on the view
+    // model.
+    if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (viewModel != null) {
+                  // read viewModel.itemOnClick
+                  viewModelItemOnClick = viewModel.itemOnClick;
+                }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+
+      unnamed.ClickBindingAdapter.onClickCommand(this.mboundView0, viewModelItemOnClick);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWord, viewModelWordWord);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWordIntro, viewModelWordExplain);
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.mp.phone.module.logic.main.item;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.a;
+import com.mp.phone.R;
+
+import unnamed.ImageOptions;
+import unnamed.RoundedCorners;
+
+/**
+ * The drawable id is held only in a field set by this constructor, not in fragment arguments; the
+ * lint check for that is suppressed.
+ */
+@SuppressLint("ValidFragment")
+public class PenInfoFirstItemFragment extends Fragment
+{
+
+    private int resource;
+
+    private View view;
+
+    @SuppressLint("ValidFragment")
+    public PenInfoFirstItemFragment(int resource) {
+        this.resource = resource;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
+    {
+        // Stored so onActivityCreated can look up the icon.
+        return view = View.inflate(getActivity(), R.layout.module_fragment_first_pen_info, null);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState)
+    {
+        super.onActivityCreated(savedInstanceState);
+        ImageView ivView = view.findViewById(R.id.giv_icon);
+        // Loads the constructor's drawable into giv_icon, using RoundedCorners with a value of 24.
+        a.H(this).q().h(resource).j(ImageOptions
+                .transform(new RoundedCorners(24)))
+                .m1(ivView);
+    }
+}

@@ -1,0 +1,8 @@
+package com.mp.phone.module.logic.s10
+
+object NoOpStringPairCallback : (String?, String?) -> Unit {
+    /**
+     * Ignores both arguments and returns nothing.
+     */
+    override fun invoke(p1: String?, p2: String?) = Unit
+}

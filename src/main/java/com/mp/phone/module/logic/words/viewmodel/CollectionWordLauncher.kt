@@ -1,0 +1,20 @@
+package com.mp.phone.module.logic.words.viewmodel
+
+import unnamed.LoadDataListener
+import unnamed.ResultCollector
+
+/**
+ * Handles one collect request. Success and failure reach the optional listener, but thrown errors
+ * are dropped.
+ */
+class CollectionWordLauncher(
+    private val isCollect: Boolean,
+    private val model: WordListViewModel,
+    private val listener: LoadDataListener<Boolean>?
+) : (ResultCollector<Boolean>) -> Unit {
+    override fun invoke(collector: ResultCollector<Boolean>) {
+        collector.setOnSuccess(CollectionSuccessListener(isCollect, model, listener))
+        collector.setOnFailed(CollectionFailureListener(listener))
+        collector.setOnError(CollectionErrorHandler)
+    }
+}

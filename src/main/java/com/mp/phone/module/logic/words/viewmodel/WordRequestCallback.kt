@@ -1,0 +1,40 @@
+package com.mp.phone.module.logic.words.viewmodel
+
+import com.mp.ebook.shared.common.NetworkResult
+import unnamed.LoadDataListener
+import unnamed.NetworkRequest
+import unnamed.RequestCallback
+
+class WordRequestCallback : RequestCallback {
+
+    private var callback: LoadDataListener<Boolean>? = null
+
+    constructor(callback: LoadDataListener<Boolean>?) : super() {
+        this.callback = callback
+    }
+
+    override fun onPreRequest(request: NetworkRequest) {
+
+    }
+
+    override fun onResponse(request: NetworkRequest, obj: Any, strResponse: String) {
+        // Unchecked cast: the Boolean type argument is not verified at runtime.
+        val result = obj as NetworkResult<Boolean>
+        // A response that is not good calls neither loadSuccess nor loadFailed, so the listener
+        // hears nothing.
+        if (result.isGood) {
+            callback?.loadSuccess(result.data)
+        }
+    }
+
+    override fun onFailed(
+        request: NetworkRequest?,
+        err: String?,
+        type: RequestCallback.ErrorType?,
+        response: String?
+    ) {
+        // err is dropped; the listener always gets this fixed message.
+        callback?.loadFailed("失败了,请重试!")
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.mp.shared.common;
+
+import java.io.Serializable;
+
+public class ExtraBookInfo implements Serializable {
+    private static final long serialVersionUID = 4801429595766421928L;
+    /**
+     * The field's type must also be Serializable, or serializing this object fails.
+     */
+    public LearnWordStructureInfo learnWordStructureInfo;
+}

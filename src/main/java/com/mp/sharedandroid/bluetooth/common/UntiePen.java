@@ -1,0 +1,10 @@
+package com.mp.sharedandroid.bluetooth.common;
+
+public class UntiePen {
+
+   /**
+    * Primitive field, so it reads false until explicitly set.
+    */
+   public boolean success;
+
+}

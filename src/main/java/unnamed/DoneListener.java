@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback for completion.
+ */
+public interface DoneListener {
+
+	void onDone();
+}

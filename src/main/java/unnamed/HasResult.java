@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a Result.
+ */
+public interface HasResult {
+    Result getResult();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface.
+ */
+@KeepAnnotation
+public interface MarkerInterface {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes each constant's ordinal value.
+ */
+enum class jg0 {
+
+    SUSPEND,
+
+    DROP_OLDEST,
+
+    DROP_LATEST
+}
