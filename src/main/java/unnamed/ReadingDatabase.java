@@ -74,15 +74,15 @@ public class ReadingDatabase {
         // startTime and endTime pair. Every match is loaded just to get the size.
         return daoSession.getReadingRecordDao()
                 .queryBuilder()
-                .M(ReadingRecordDao.Properties.LoginId.b(userName))
-                .M(ReadingRecordDao.Properties.BookId.b(mqBookId))
-                .M(ReadingRecordDao.Properties.Time.a(startTime, endTime))
-                .v().size();
+                .where(ReadingRecordDao.Properties.LoginId.eq(userName))
+                .where(ReadingRecordDao.Properties.BookId.eq(mqBookId))
+                .where(ReadingRecordDao.Properties.Time.between(startTime, endTime))
+                .list().size();
     }
 
     public void deleteOldRecord(long time){
         List<ReadingRecord> list = daoSession.getReadingRecordDao()
-                .queryBuilder().M(ReadingRecordDao.Properties.Time.k(time)).v();
+                .queryBuilder().where(ReadingRecordDao.Properties.Time.lt(time)).list();
         // Skips the delete call when nothing matched; otherwise removes all matches in one
         // deleteInTx call.
         if (!list.isEmpty()){
@@ -98,7 +98,7 @@ public class ReadingDatabase {
         ArrayList<HashMap<String,Object>> fileds = new ArrayList<>();
         // Same builder call as deleteOldTaskRecord. Changing one without the other makes the
         // deletion cover different records from the ones returned here.
-        List<TaskRecord> checks = daoSession.getTaskRecordDao().queryBuilder().u(10).v();
+        List<TaskRecord> checks = daoSession.getTaskRecordDao().queryBuilder().limit(10).list();
         for (TaskRecord record : checks){
             HashMap<String,Object> item = new HashMap<>();
             ArrayList<Object> properties = new ArrayList<>();
@@ -123,7 +123,7 @@ public class ReadingDatabase {
     }
 
     public void deleteOldTaskRecord(){
-        List<TaskRecord> taskRecords = daoSession.getTaskRecordDao().queryBuilder().u(10).v();
+        List<TaskRecord> taskRecords = daoSession.getTaskRecordDao().queryBuilder().limit(10).list();
         // Deletes each record with its own call rather than in one transaction.
         for (TaskRecord record : taskRecords){
             daoSession.getTaskRecordDao().delete(record);
@@ -136,7 +136,7 @@ public class ReadingDatabase {
 
     public ArrayList<HashMap<String,Object>> queryUserRecord(){
         ArrayList<HashMap<String,Object>> fileds = new ArrayList<>();
-        List<UserRecord> checks = daoSession.getUserRecordDao().queryBuilder().u(10).v();
+        List<UserRecord> checks = daoSession.getUserRecordDao().queryBuilder().limit(10).list();
         for (UserRecord record : checks){
             HashMap<String,Object> item = new HashMap<>();
             ArrayList<Object> properties = new ArrayList<>();
@@ -155,12 +155,12 @@ public class ReadingDatabase {
     }
 
     public long queryUserRecordCount(){
-        long count = daoSession.getUserRecordDao().queryBuilder().m();
+        long count = daoSession.getUserRecordDao().queryBuilder().count();
         return count;
     }
 
     public void deleteOldUserRecord(int count){
-        List<UserRecord> checks = daoSession.getUserRecordDao().queryBuilder().u(count).v();
+        List<UserRecord> checks = daoSession.getUserRecordDao().queryBuilder().limit(count).list();
         for (UserRecord record : checks){
             daoSession.getUserRecordDao().delete(record);
         }

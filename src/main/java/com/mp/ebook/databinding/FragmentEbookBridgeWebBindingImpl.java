@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.ebook.R;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 
 /**
  * Binding slots: 0 is the root RelativeLayout, 1 the included toolbar, 2 the web view and 3 the
@@ -87,7 +87,7 @@ public class FragmentEbookBridgeWebBindingImpl extends FragmentEbookBridgeWebBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.ebook.ui.viewmodel.EbookBridgeWebViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentEbookBridgeWebBindingImpl extends FragmentEbookBridgeWebBin
             // 0x2 marks the view model dirty, so executeBindings re-reads its toolbarViewModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class FragmentEbookBridgeWebBindingImpl extends FragmentEbookBridgeWebBin
     private boolean onChangeInclude(LayoutEbookToolbarBinding include, int fieldId) {
         // Only a whole-binding change of the include sets 0x1. Other field ids are ignored, and
         // 0x1 alone does not re-push the toolbar model.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

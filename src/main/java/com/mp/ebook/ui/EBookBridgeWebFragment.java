@@ -14,7 +14,7 @@ import com.mp.ebook.databinding.FragmentEbookBridgeWebBinding;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.ui.viewmodel.EbookBridgeWebViewModel;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 
 /**
  * Shows the page at the "url" argument in a WebView, with the "title" argument passed to the view
@@ -56,7 +56,7 @@ public class EBookBridgeWebFragment extends BaseFragment<FragmentEbookBridgeWebB
 
     @Override
     public int initVariableId() {
-        return BindingVariableIds.viewModel;
+        return BR.viewModel;
     }
 
     /**

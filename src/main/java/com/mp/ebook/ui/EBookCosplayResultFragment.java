@@ -14,7 +14,7 @@ import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.shared.common.EvaluateSubmitResult;
 import com.mp.ebook.ui.viewmodel.EBookCosplayResultViewModel;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Shows an EvaluateSubmitResult passed as "data" together with its cosplay video. Unlike the other
@@ -31,16 +31,16 @@ public class EBookCosplayResultFragment extends BaseFragment<FragmentEbookCospla
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override
     public void initData() {
         super.initData();
         //使用沉浸式状态栏
-        ImmersionBar.e3(this).g1(R.color.ebook_white).P(false).C2(true).s1(true).P0();
+        ImmersionBar.with(this).navigationBarColor(R.color.ebook_white).fitsSystemWindows(false).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
         //设置标题
-        ImmersionBar.e2(this, binding.include.toolbar);
+        ImmersionBar.setTitleBar(this, binding.include.toolbar);
 
         //初始化标题
         viewModel.setTitleText(getString(R.string.roll_play));

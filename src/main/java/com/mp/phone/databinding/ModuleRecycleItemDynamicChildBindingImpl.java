@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.AvatarLoader;
+import unnamed.HeadPortraitLoader;
 
 /**
- * On each rebind, passes data to AvatarLoader.loadHeadPortraitUrl for the circular image.
+ * On each rebind, passes data to HeadPortraitLoader.loadHeadPortraitUrl for the circular image.
  */
 public class ModuleRecycleItemDynamicChildBindingImpl extends ModuleRecycleItemDynamicChildBinding  {
 
@@ -103,7 +103,7 @@ public class ModuleRecycleItemDynamicChildBindingImpl extends ModuleRecycleItemD
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            AvatarLoader.loadHeadPortraitUrl(this.myDynamicChildImg, data);
+            HeadPortraitLoader.loadHeadPortraitUrl(this.myDynamicChildImg, data);
         }
     }
     // dirty flag

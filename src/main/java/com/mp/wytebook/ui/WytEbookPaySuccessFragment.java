@@ -12,7 +12,7 @@ import com.mp.wytebook.databinding.FragmentWytebookPaySuccessBinding;
 import com.mp.wytebook.ui.viewmodel.WytEbookPaySuccessViewModel;
 
 import unnamed.BR;
-import unnamed.ReaderSession;
+import unnamed.AppSessionParams;
 
 /**
  * 功能介绍：支付成功
@@ -35,13 +35,13 @@ public class WytEbookPaySuccessFragment extends BaseFragment<FragmentWytebookPay
     public void initData() {
         super.initData();
         viewModel.setTitleText(getString(R.string.wytebook_buy_success));
-        binding.tvName.setText("恭喜" + ReaderSession.getInstance().getParams().getNickName());
+        binding.tvName.setText("恭喜" + AppSessionParams.getInstance().getParams().getNickName());
         // Only "ds_vip" shows the VIP text. Any other type, including null, shows the book message
         // with the session's book name.
         if ("ds_vip".equals(type)) {
             binding.tvInfo.setText("你已经成功开通电子点读书VIP服务！");
         } else {
-            binding.tvInfo.setText("你已经成功开通" + ReaderSession.getInstance().getParams().getBookName() + "电子点读书功能。");
+            binding.tvInfo.setText("你已经成功开通" + AppSessionParams.getInstance().getParams().getBookName() + "电子点读书功能。");
         }
     }
 

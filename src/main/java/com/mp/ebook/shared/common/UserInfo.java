@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Observable for data binding and also Serializable. With no explicit serialVersionUID the JVM
@@ -146,12 +146,12 @@ public class UserInfo extends BaseObservable implements Serializable {
         this.age = age;
         // The id must match this getter's property; passing another id refreshes the wrong
         // binding.
-        notifyPropertyChanged(BindingVariables.age);
+        notifyPropertyChanged(BR.age);
     }
 
     public void setBindDevice(String bindDevice) {
         this.bindDevice = bindDevice;
-        notifyPropertyChanged(BindingVariables.bindDevice);
+        notifyPropertyChanged(BR.bindDevice);
     }
 
     /**
@@ -168,7 +168,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(BindingVariables.grade);
+        notifyPropertyChanged(BR.grade);
     }
 
     public void setGradeId(String gradeId) {
@@ -189,7 +189,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setMacAddress(String macAddress) {
         this.macAddress = macAddress;
-        notifyPropertyChanged(BindingVariables.macAddress);
+        notifyPropertyChanged(BR.macAddress);
     }
 
     public void setMedalId(String medalId) {
@@ -198,7 +198,7 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setModel(String model) {
         this.model = model;
-        notifyPropertyChanged(BindingVariables.model);
+        notifyPropertyChanged(BR.model);
     }
 
     public void setMqttPass(String mqttPass) {
@@ -207,22 +207,22 @@ public class UserInfo extends BaseObservable implements Serializable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(BindingVariables.nickName);
+        notifyPropertyChanged(BR.nickName);
     }
 
     public void setPhoto(String photo) {
         this.photo = photo;
-        notifyPropertyChanged(BindingVariables.photo);
+        notifyPropertyChanged(BR.photo);
     }
 
     public void setSchool(String school) {
         this.school = school;
-        notifyPropertyChanged(BindingVariables.school);
+        notifyPropertyChanged(BR.school);
     }
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(BindingVariables.sex);
+        notifyPropertyChanged(BR.sex);
     }
 
     public void setStartGrade(String startGrade) {
@@ -234,7 +234,7 @@ public class UserInfo extends BaseObservable implements Serializable {
     }
     public void setTrueName(String trueName) {
         this.trueName = trueName;
-        notifyPropertyChanged(BindingVariables.trueName);
+        notifyPropertyChanged(BR.trueName);
     }
 
     public void setType(String type) {

@@ -14,10 +14,10 @@ import com.mp.phone.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.OnConfirmListener;
-import unnamed.RxObservable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import io.reactivex.Observable;
 
 /**
  * Countdown popup for a sale. The timer ticks from creation until the popup is dismissed or a
@@ -77,7 +77,7 @@ public class ElevenSaleActDialog extends CenterPopupView {
             }
         });
         // Refresh the countdown text once per second
-        subscribe = RxObservable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtils.schedulersTransformer())
+        subscribe = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtils.schedulersTransformer())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {

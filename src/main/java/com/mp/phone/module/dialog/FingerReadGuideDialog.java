@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.mp.phone.R;
 
-import unnamed.PopupAnimation;
-import unnamed.PopupAnimator;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.animator.PopupAnimator;
 import unnamed.PopupContentAnimator;
 
 /**

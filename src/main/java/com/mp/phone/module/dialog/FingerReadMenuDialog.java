@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.mp.phone.R;
 
-import unnamed.OnSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /**
  * Attached menu with two entries, reported to the listener by index.

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.mp.phone.R;
 
-import unnamed.OnCancelListener;
-import unnamed.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Confirm/cancel dialog with fixed text.

@@ -13,8 +13,8 @@ import com.mp.phone.module.logic.picture.adapter.PtRanksMenuAdapter;
 
 import java.util.List;
 
-import unnamed.PopupAnimation;
-import unnamed.PopupAnimator;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.animator.PopupAnimator;
 import unnamed.PopupContentAnimator;
 
 /**

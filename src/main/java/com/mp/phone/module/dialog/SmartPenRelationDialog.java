@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.mp.phone.R;
 
-import unnamed.BasePopupAnimator;
-import unnamed.PopupAnimationStyle;
-import unnamed.TranslateFadeAnimator;
+import com.lxj.xpopup.animator.PopupAnimator;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.animator.TranslateAlphaAnimator;
 
 /**
  * Popup attached to an anchor view with two entries. Each reports a fixed index and then closes.
@@ -29,9 +29,9 @@ public class SmartPenRelationDialog extends AttachPopupView {
     }
 
     @Override
-    public BasePopupAnimator getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         // Slides in from the top while fading, over 300 ms.
-        return new TranslateFadeAnimator(getPopupContentView(), 300, PopupAnimationStyle.TranslateAlphaFromTop);
+        return new TranslateAlphaAnimator(getPopupContentView(), 300, PopupAnimation.TranslateAlphaFromTop);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.PageEvent;
 
 public class WytEbookPointViewModel extends BaseViewModel {
@@ -30,8 +30,8 @@ public class WytEbookPointViewModel extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         addSubscribe(RxBus.getDefault().toObservable(PageEvent.class)
-                .p6(1000L, TimeUnit.MILLISECONDS)
-                .C5(new Consumer<PageEvent>() {
+                .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                .subscribe(new Consumer<PageEvent>() {
                     @Override
                     public void accept(PageEvent integer) throws Exception {
                         // Events for any page other than the one held in page are dropped, so

@@ -3,54 +3,54 @@ package com.mp.ebook.shared.common.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import unnamed.hk6;
-import unnamed.pi6;
-import unnamed.wj6;
-import unnamed.xi6;
-import unnamed.yj6;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Column order id, bookId, status must agree in four places: the Properties ordinals 0-2, the
  * CREATE TABLE columns, the bind indexes 1-3 and the cursor offsets 0-2.
  */
-public class DownDialogDao extends pi6<DownDialog, Long> {
+public class DownDialogDao extends AbstractDao<DownDialog, Long> {
 
     public static final String TABLENAME = "DOWN_DIALOG";
 
     public static class Properties {
-        public final static xi6 Id = new xi6(0, Long.class, "id", true, "_id");
-        public final static xi6 BookId = new xi6(1, String.class, "bookId", false, "BOOK_ID");
-        public final static xi6 Status = new xi6(2, int.class, "status", false, "STATUS");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property BookId = new Property(1, String.class, "bookId", false, "BOOK_ID");
+        public final static Property Status = new Property(2, int.class, "status", false, "STATUS");
     }
 
 
-    public DownDialogDao(hk6 config) {
+    public DownDialogDao(DaoConfig config) {
         super(config);
     }
     
-    public DownDialogDao(hk6 config, DaoSession daoSession) {
+    public DownDialogDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(wj6 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is used for the index statement, so the table and index are either both
         // skipped or both created.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"DOWN_DIALOG\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"DOWN_DIALOG\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"BOOK_ID\" TEXT," + // 1: bookId
                 "\"STATUS\" INTEGER NOT NULL );"); //2: status
         // BOOK_ID is unique, so inserting a second row for a book fails. SQLite does not treat
         // NULLs as equal here, so several rows may have a null book id.
-        db.b("CREATE UNIQUE INDEX " + constraint + "IDX_DOWN_DIALOG_BOOK_ID ON \"DOWN_DIALOG\" (\"BOOK_ID\" ASC);");
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_DOWN_DIALOG_BOOK_ID ON \"DOWN_DIALOG\" (\"BOOK_ID\" ASC);");
               
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(wj6 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"DOWN_DIALOG\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -59,20 +59,20 @@ public class DownDialogDao extends pi6<DownDialog, Long> {
     }
     
     @Override
-    public final void bindValues(yj6 stmt, DownDialog entity) {
-        stmt.i();
+    public final void bindValues(DatabaseStatement stmt, DownDialog entity) {
+        stmt.clearBindings();
 
         // A null id leaves parameter 1 unbound, and AUTOINCREMENT then assigns the key.
         Long id = entity.getId();
         if (id != null) {
-            stmt.f(1, id);
+            stmt.bindLong(1, id);
         }
  
         String bookId = entity.getBookId();
         if (bookId != null) {
-            stmt.e(2, bookId);
+            stmt.bindString(2, bookId);
         }
-        stmt.f(3, entity.getStatus());
+        stmt.bindLong(3, entity.getStatus());
     }
 
     @Override

@@ -3,56 +3,56 @@ package com.mp.ebook.shared.common.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import unnamed.hk6;
-import unnamed.pi6;
-import unnamed.wj6;
-import unnamed.xi6;
-import unnamed.yj6;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Column order id, bookId, mpLink, mppLink must agree in four places: the Properties ordinals 0-3,
  * the CREATE TABLE columns, the bind indexes 1-4 and the cursor offsets 0-3.
  */
-public class MPResourceDao extends pi6<MPResource, Long> {
+public class MPResourceDao extends AbstractDao<MPResource, Long> {
 
     public static final String TABLENAME = "MPRESOURCE";
 
     public static class Properties {
-        public final static xi6 Id = new xi6(0, Long.class, "id", true, "_id");
-        public final static xi6 BookId = new xi6(1, String.class, "bookId", false, "BOOK_ID");
-        public final static xi6 MpLink = new xi6(2, String.class, "mpLink", false, "MP_LINK");
-        public final static xi6 MppLink = new xi6(3, String.class, "mppLink", false, "MPP_LINK");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property BookId = new Property(1, String.class, "bookId", false, "BOOK_ID");
+        public final static Property MpLink = new Property(2, String.class, "mpLink", false, "MP_LINK");
+        public final static Property MppLink = new Property(3, String.class, "mppLink", false, "MPP_LINK");
     }
 
 
-    public MPResourceDao(hk6 config) {
+    public MPResourceDao(DaoConfig config) {
         super(config);
     }
     
-    public MPResourceDao(hk6 config, DaoSession daoSession) {
+    public MPResourceDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(wj6 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is used for the index statement, so the table and index are either both
         // skipped or both created.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"MPRESOURCE\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"MPRESOURCE\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"BOOK_ID\" TEXT," + // 1: bookId
                 "\"MP_LINK\" TEXT," + // 2: mpLink
                 "\"MPP_LINK\" TEXT);"); // 3: mppLink
         // One row per book: a second insert with the same BOOK_ID fails. Rows with a null book id
         // are not compared by SQLite, so several may exist.
-        db.b("CREATE UNIQUE INDEX " + constraint + "IDX_MPRESOURCE_BOOK_ID ON \"MPRESOURCE\" (\"BOOK_ID\" ASC);");
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_MPRESOURCE_BOOK_ID ON \"MPRESOURCE\" (\"BOOK_ID\" ASC);");
               
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(wj6 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MPRESOURCE\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -61,28 +61,28 @@ public class MPResourceDao extends pi6<MPResource, Long> {
     }
     
     @Override
-    public final void bindValues(yj6 stmt, MPResource entity) {
-        stmt.i();
+    public final void bindValues(DatabaseStatement stmt, MPResource entity) {
+        stmt.clearBindings();
 
         // A null id leaves parameter 1 unbound, and AUTOINCREMENT then assigns the key.
         Long id = entity.getId();
         if (id != null) {
-            stmt.f(1, id);
+            stmt.bindLong(1, id);
         }
  
         String bookId = entity.getBookId();
         if (bookId != null) {
-            stmt.e(2, bookId);
+            stmt.bindString(2, bookId);
         }
  
         String mpLink = entity.getMpLink();
         if (mpLink != null) {
-            stmt.e(3, mpLink);
+            stmt.bindString(3, mpLink);
         }
  
         String mppLink = entity.getMppLink();
         if (mppLink != null) {
-            stmt.e(4, mppLink);
+            stmt.bindString(4, mppLink);
         }
     }
 

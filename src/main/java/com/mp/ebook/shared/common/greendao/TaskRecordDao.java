@@ -3,16 +3,16 @@ package com.mp.ebook.shared.common.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import unnamed.dv1;
-import unnamed.ix7;
-import unnamed.nx1;
-import unnamed.p2;
-import unnamed.tx1;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "TASK_RECORD".
  */
-public class TaskRecordDao extends p2<TaskRecord, Long> {
+public class TaskRecordDao extends AbstractDao<TaskRecord, Long> {
 
     public static final String TABLENAME = "TASK_RECORD";
 
@@ -25,39 +25,39 @@ public class TaskRecordDao extends p2<TaskRecord, Long> {
          * index is ordinal + 1 because SQLite parameters start at 1. Example: Extra has ordinal
          * 12, is read at offset + 12 and bound at 13.
          */
-        public final static ix7 Id = new ix7(0, Long.class, "id", true, "_id");
-        public final static ix7 Version = new ix7(1, int.class, "version", false, "VERSION");
-        public final static ix7 Type = new ix7(2, String.class, "type", false, "TYPE");
-        public final static ix7 SubType = new ix7(3, String.class, "subType", false, "SUB_TYPE");
-        public final static ix7 PrevTaskId = new ix7(4, int.class, "prevTaskId", false, "PREV_TASK_ID");
-        public final static ix7 ParentTaskId = new ix7(5, int.class, "parentTaskId", false, "PARENT_TASK_ID");
-        public final static ix7 IsGroup = new ix7(6, boolean.class, "isGroup", false, "IS_GROUP");
-        public final static ix7 CreatedRealTime = new ix7(7, long.class, "createdRealTime", false, "CREATED_REAL_TIME");
-        public final static ix7 Duration = new ix7(8, long.class, "duration", false, "DURATION");
-        public final static ix7 IsSuccessful = new ix7(9, boolean.class, "isSuccessful", false, "IS_SUCCESSFUL");
-        public final static ix7 IsCancelled = new ix7(10, boolean.class, "isCancelled", false, "IS_CANCELLED");
-        public final static ix7 ErrorNo = new ix7(11, int.class, "errorNo", false, "ERROR_NO");
-        public final static ix7 Extra = new ix7(12, String.class, "extra", false, "EXTRA");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Version = new Property(1, int.class, "version", false, "VERSION");
+        public final static Property Type = new Property(2, String.class, "type", false, "TYPE");
+        public final static Property SubType = new Property(3, String.class, "subType", false, "SUB_TYPE");
+        public final static Property PrevTaskId = new Property(4, int.class, "prevTaskId", false, "PREV_TASK_ID");
+        public final static Property ParentTaskId = new Property(5, int.class, "parentTaskId", false, "PARENT_TASK_ID");
+        public final static Property IsGroup = new Property(6, boolean.class, "isGroup", false, "IS_GROUP");
+        public final static Property CreatedRealTime = new Property(7, long.class, "createdRealTime", false, "CREATED_REAL_TIME");
+        public final static Property Duration = new Property(8, long.class, "duration", false, "DURATION");
+        public final static Property IsSuccessful = new Property(9, boolean.class, "isSuccessful", false, "IS_SUCCESSFUL");
+        public final static Property IsCancelled = new Property(10, boolean.class, "isCancelled", false, "IS_CANCELLED");
+        public final static Property ErrorNo = new Property(11, int.class, "errorNo", false, "ERROR_NO");
+        public final static Property Extra = new Property(12, String.class, "extra", false, "EXTRA");
     }
 
 
-    public TaskRecordDao(dv1 config) {
+    public TaskRecordDao(DaoConfig config) {
         super(config);
     }
     
-    public TaskRecordDao(dv1 config, DaoSession daoSession) {
+    public TaskRecordDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(nx1 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Columns backing primitive fields are NOT NULL, so readEntity reads them without null
         // checks. Only _id, TYPE, SUB_TYPE and EXTRA may hold NULL. AUTOINCREMENT stops SQLite
         // from reusing the ids of deleted rows.
-        db.b("CREATE TABLE " + constraint + "\"TASK_RECORD\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"TASK_RECORD\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"VERSION\" INTEGER NOT NULL ," + // 1: version
                 "\"TYPE\" TEXT," + // 2: type
@@ -76,9 +76,9 @@ public class TaskRecordDao extends p2<TaskRecord, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(nx1 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"TASK_RECORD\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -126,36 +126,36 @@ public class TaskRecordDao extends p2<TaskRecord, Long> {
      * together.
      */
     @Override
-    public final void bindValues(tx1 stmt, TaskRecord entity) {
-        stmt.i();
+    public final void bindValues(DatabaseStatement stmt, TaskRecord entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.f(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.f(2, entity.getVersion());
+        stmt.bindLong(2, entity.getVersion());
  
         String type = entity.getType();
         if (type != null) {
-            stmt.e(3, type);
+            stmt.bindString(3, type);
         }
  
         String subType = entity.getSubType();
         if (subType != null) {
-            stmt.e(4, subType);
+            stmt.bindString(4, subType);
         }
-        stmt.f(5, entity.getPrevTaskId());
-        stmt.f(6, entity.getParentTaskId());
-        stmt.f(7, entity.getIsGroup() ? 1L: 0L);
-        stmt.f(8, entity.getCreatedRealTime());
-        stmt.f(9, entity.getDuration());
-        stmt.f(10, entity.getIsSuccessful() ? 1L: 0L);
-        stmt.f(11, entity.getIsCancelled() ? 1L: 0L);
-        stmt.f(12, entity.getErrorNo());
+        stmt.bindLong(5, entity.getPrevTaskId());
+        stmt.bindLong(6, entity.getParentTaskId());
+        stmt.bindLong(7, entity.getIsGroup() ? 1L: 0L);
+        stmt.bindLong(8, entity.getCreatedRealTime());
+        stmt.bindLong(9, entity.getDuration());
+        stmt.bindLong(10, entity.getIsSuccessful() ? 1L: 0L);
+        stmt.bindLong(11, entity.getIsCancelled() ? 1L: 0L);
+        stmt.bindLong(12, entity.getErrorNo());
  
         String extra = entity.getExtra();
         if (extra != null) {
-            stmt.e(13, extra);
+            stmt.bindString(13, extra);
         }
     }
 

@@ -3,16 +3,16 @@ package com.mp.ebook.shared.common.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import unnamed.dv1;
-import unnamed.ix7;
-import unnamed.nx1;
-import unnamed.p2;
-import unnamed.tx1;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "USER_RECORD".
  */
-public class UserRecordDao extends p2<UserRecord, Long> {
+public class UserRecordDao extends AbstractDao<UserRecord, Long> {
 
     public static final String TABLENAME = "USER_RECORD";
 
@@ -24,31 +24,31 @@ public class UserRecordDao extends p2<UserRecord, Long> {
          * Ordinal equals the CREATE TABLE position and the cursor offset; the bind index is
          * ordinal + 1. Example: Time has ordinal 4, is read at offset + 4 and bound at 5.
          */
-        public final static ix7 Id = new ix7(0, Long.class, "id", true, "_id");
-        public final static ix7 Type = new ix7(1, String.class, "type", false, "TYPE");
-        public final static ix7 SubType = new ix7(2, String.class, "subType", false, "SUB_TYPE");
-        public final static ix7 ErrorNo = new ix7(3, String.class, "errorNo", false, "ERROR_NO");
-        public final static ix7 Time = new ix7(4, String.class, "time", false, "TIME");
-        public final static ix7 Extra = new ix7(5, String.class, "extra", false, "EXTRA");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Type = new Property(1, String.class, "type", false, "TYPE");
+        public final static Property SubType = new Property(2, String.class, "subType", false, "SUB_TYPE");
+        public final static Property ErrorNo = new Property(3, String.class, "errorNo", false, "ERROR_NO");
+        public final static Property Time = new Property(4, String.class, "time", false, "TIME");
+        public final static Property Extra = new Property(5, String.class, "extra", false, "EXTRA");
     }
 
 
-    public UserRecordDao(dv1 config) {
+    public UserRecordDao(DaoConfig config) {
         super(config);
     }
     
-    public UserRecordDao(dv1 config, DaoSession daoSession) {
+    public UserRecordDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(nx1 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // No column is NOT NULL, so every field is null-checked on bind and on read. AUTOINCREMENT
         // keeps the ids of deleted rows from being reused.
-        db.b("CREATE TABLE " + constraint + "\"USER_RECORD\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"USER_RECORD\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"TYPE\" TEXT," + // 1: type
                 "\"SUB_TYPE\" TEXT," + // 2: subType
@@ -60,9 +60,9 @@ public class UserRecordDao extends p2<UserRecord, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(nx1 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"USER_RECORD\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -109,37 +109,37 @@ public class UserRecordDao extends p2<UserRecord, Long> {
      * Mirrors the SQLiteStatement overload index for index; keep the two in step.
      */
     @Override
-    public final void bindValues(tx1 stmt, UserRecord entity) {
-        stmt.i();
+    public final void bindValues(DatabaseStatement stmt, UserRecord entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.f(1, id);
+            stmt.bindLong(1, id);
         }
  
         String type = entity.getType();
         if (type != null) {
-            stmt.e(2, type);
+            stmt.bindString(2, type);
         }
  
         String subType = entity.getSubType();
         if (subType != null) {
-            stmt.e(3, subType);
+            stmt.bindString(3, subType);
         }
  
         String errorNo = entity.getErrorNo();
         if (errorNo != null) {
-            stmt.e(4, errorNo);
+            stmt.bindString(4, errorNo);
         }
  
         String time = entity.getTime();
         if (time != null) {
-            stmt.e(5, time);
+            stmt.bindString(5, time);
         }
  
         String extra = entity.getExtra();
         if (extra != null) {
-            stmt.e(6, extra);
+            stmt.bindString(6, extra);
         }
     }
 

@@ -3,11 +3,11 @@ package com.mp.ebook.shared.common.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import unnamed.AbstractDao;
-import unnamed.Database;
-import unnamed.DatabaseStatement;
-import unnamed.DaoConfig;
-import unnamed.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.Property;
 
 /** DAO for table "WORD_DETAIL". */
 public class WordDetailDao extends AbstractDao<WordDetail, Long> {
@@ -53,7 +53,7 @@ public class WordDetailDao extends AbstractDao<WordDetail, Long> {
         // The same clause is applied to both the table and the index, so calling this twice with
         // true leaves existing objects untouched.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"WORD_DETAIL\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"WORD_DETAIL\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: autoId
                 "\"ID\" INTEGER NOT NULL ," + // 1: id
                 "\"WORD\" TEXT," + // 2: word
@@ -66,49 +66,49 @@ public class WordDetailDao extends AbstractDao<WordDetail, Long> {
 
         // Inserting a second row with an ID already present fails with a UNIQUE constraint
         // violation.
-        db.b("CREATE UNIQUE INDEX " + constraint + "IDX_WORD_DETAIL_ID ON \"WORD_DETAIL\""
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_WORD_DETAIL_ID ON \"WORD_DETAIL\""
                 + " (\"ID\" ASC);");
     }
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"WORD_DETAIL\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
     public final void bindValues(DatabaseStatement stmt, WordDetail entity) {
         // Same slot order and null handling as the SQLiteStatement overload below.
-        stmt.i();
+        stmt.clearBindings();
  
         Long autoId = entity.getAutoId();
         if (autoId != null) {
-            stmt.f(1, autoId);
+            stmt.bindLong(1, autoId);
         }
-        stmt.f(2, entity.getId());
+        stmt.bindLong(2, entity.getId());
  
         String word = entity.getWord();
         if (word != null) {
-            stmt.e(3, word);
+            stmt.bindString(3, word);
         }
  
         String explain = entity.getExplain();
         if (explain != null) {
-            stmt.e(4, explain);
+            stmt.bindString(4, explain);
         }
-        stmt.f(5, entity.getCrateTimeInMs());
-        stmt.f(6, entity.getUpdateTimeInMs());
+        stmt.bindLong(5, entity.getCrateTimeInMs());
+        stmt.bindLong(6, entity.getUpdateTimeInMs());
  
         String phonetic = entity.getPhonetic();
         if (phonetic != null) {
-            stmt.e(7, phonetic);
+            stmt.bindString(7, phonetic);
         }
  
         String searchType = entity.getSearchType();
         if (searchType != null) {
-            stmt.e(8, searchType);
+            stmt.bindString(8, searchType);
         }
-        stmt.f(9, entity.getDbTimeInMs());
+        stmt.bindLong(9, entity.getDbTimeInMs());
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.mp.ebook.utils.ToastUtils;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityEnvironmentBinding;
 
-import unnamed.SpUtils;
+import com.mp.ebook.utils.sp.SPUtils;
 
 /**
  * Screen for choosing which server addresses the app uses. Choices are written to SpUtils and only
@@ -63,10 +63,10 @@ public class EnvironmentActivity extends BaseActivity<ActivityEnvironmentBinding
     public void initData() {
         super.initData();
         ImmersionBar.with(this)
-                .P(true)
-                .p2(R.color.transparent)
-                .C2(true)
-                .P0();
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.transparent)
+                .statusBarDarkFont(true)
+                .init();
         binding.icToolbar.toolbar.setBackgroundColor(getResources().getColor(R.color.transparent));
         viewModel.setTitleText("环境配置");
         initView();
@@ -133,7 +133,7 @@ public class EnvironmentActivity extends BaseActivity<ActivityEnvironmentBinding
         binding.tvWebUrl.setText(String.format("当前web地址为-->%s", webFeddbURL));
 
         //小程序环境选择
-        String wx_mini_type_str = (String) SpUtils.get("wx_mini_type_str", "WXMiniProgramTypeRelease");
+        String wx_mini_type_str = (String) SPUtils.getInstance().get("wx_mini_type_str", "WXMiniProgramTypeRelease");
         if ("WXMiniProgramTypeTest".equals(wx_mini_type_str)) {
             binding.rbMiniTest.setChecked(true);
         } else if ("WXMiniProgramTypePreview".equals(wx_mini_type_str)) {
@@ -149,16 +149,16 @@ public class EnvironmentActivity extends BaseActivity<ActivityEnvironmentBinding
                 RadioButton radioButton = findViewById(checkedId);
                 // The button's tag is the value stored, so tags must match the strings compared
                 // above.
-                SpUtils.put("wx_mini_type_str", (String) radioButton.getTag());
+                SPUtils.getInstance().put("wx_mini_type_str", (String) radioButton.getTag());
                 ToastUtils.showShort("设置成功，请重启app");
             }
         });
     }
 
     private void saveConfigSetting(){
-        SpUtils.put("web_turn_url", setWebturnURL);
-        SpUtils.put("web_feddb_url", setWebFeddbURL);
-        SpUtils.put("turbine_url", setTurbineURL);
+        SPUtils.getInstance().put("web_turn_url", setWebturnURL);
+        SPUtils.getInstance().put("web_feddb_url", setWebFeddbURL);
+        SPUtils.getInstance().put("turbine_url", setTurbineURL);
         ToastUtils.showShort("设置成功，请重启app");
     }
 

@@ -19,8 +19,8 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import unnamed.RxObservable;
-import unnamed.ah1;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 public class FastVideoViewModel extends BaseViewModel {
     public FastVideoViewModel(@NonNull Application application) {
@@ -33,9 +33,9 @@ public class FastVideoViewModel extends BaseViewModel {
      * RxUtils.schedulersTransformer() instead of being set from the OkHttp callback thread.
      */
     private void sendTrueUrl(String url) {
-        addSubscribe(RxObservable.k3(1)
-                .q0(RxUtils.schedulersTransformer())
-                .C5(new ah1<Integer>() {
+        addSubscribe(Observable.just(1)
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         fetchTrueUrlEvent.setValue(url);

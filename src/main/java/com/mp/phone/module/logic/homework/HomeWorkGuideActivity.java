@@ -17,7 +17,7 @@ public class HomeWorkGuideActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.module_activity_home_work_guide);
-        ImmersionBar.Y2(this).P0();
+        ImmersionBar.with(this).init();
         findViewById(R.id.iv_main).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

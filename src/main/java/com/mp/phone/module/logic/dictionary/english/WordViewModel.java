@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.mp.ebook.logic.base.ToolbarViewModel;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only the current word and adds no behavior beyond ToolbarViewModel.

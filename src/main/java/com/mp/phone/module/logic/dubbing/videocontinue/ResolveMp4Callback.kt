@@ -8,7 +8,7 @@ import okhttp3.Response
 
 import org.json.JSONObject
 
-import unnamed.ObservableEmitter
+import io.reactivex.ObservableEmitter
 
 /**
  * Takes the "mp4" string from the reply and puts it in place of "meta.json" in path. Only onNext

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.mp.phone.R;
 
-import unnamed.ImageOptions;
-import unnamed.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * The drawable id is held only in a field set by this constructor, not in fragment arguments; the
@@ -47,8 +47,8 @@ public class PenInfoFirstItemFragment extends Fragment
         super.onActivityCreated(savedInstanceState);
         ImageView ivView = view.findViewById(R.id.giv_icon);
         // Loads the constructor's drawable into giv_icon, using RoundedCorners with a value of 24.
-        a.H(this).q().h(resource).j(ImageOptions
-                .transform(new RoundedCorners(24)))
-                .m1(ivView);
+        Glide.with(this).asGif().load(resource).apply(RequestOptions
+                .bitmapTransform(new RoundedCorners(24)))
+                .into(ivView);
     }
 }

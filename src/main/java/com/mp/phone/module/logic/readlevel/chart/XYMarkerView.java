@@ -7,8 +7,8 @@ import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 import com.mp.phone.R;
 
-import unnamed.ChartHighlight;
-import unnamed.ChartPoint;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 public class XYMarkerView extends MarkerView {
 
@@ -23,22 +23,22 @@ public class XYMarkerView extends MarkerView {
     }
 
     @Override
-    public ChartPoint getOffset() {
+    public MPPointF getOffset() {
         // Moves the marker left by a fifth of its width and up by one and a half heights, e.g.
         // 100x40 gives (-20, -60).
-        return new ChartPoint(-getWidth() / 5 ,-getHeight() * 3 / 2);
+        return new MPPointF(-getWidth() / 5 ,-getHeight() * 3 / 2);
     }
 
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
 
 
         // isY chooses which entry value is shown. It is truncated toward zero, e.g. 3.7 shows
         // "LV3".
         if (isY){
-            tvContent.setText("LV"+(int) e.c());
+            tvContent.setText("LV"+(int) e.getY());
         }else {
-            tvContent.setText("LV"+(int) e.i());
+            tvContent.setText("LV"+(int) e.getX());
         }
 
         super.refreshContent(e, highlight);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.haibin.calendarview.MonthView;
 
-import unnamed.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Month cell renderer. The selected day and today get the same yellow circle, raised mW above the
@@ -61,14 +61,14 @@ public class CustomMonthView extends MonthView {
 
 
     @Override
-    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         mPointPaint.setColor(calendar.getSchemeColor());
         // The dot centre sits mPadding * 6 (18dp) above the cell bottom.
         canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - mPadding * 6, mPointRadius, mPointPaint);
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(0xFFFFED4F);
@@ -81,7 +81,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         final int cx = x + mItemWidth / 2;
         final int cy = y + mItemHeight / 2;
         // The text baseline is raised by a sixth of the cell height; a 90 px cell raises it 15 px.

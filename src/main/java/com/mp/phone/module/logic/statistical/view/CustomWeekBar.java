@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.haibin.calendarview.WeekBar;
 import com.mp.phone.R;
 
-import unnamed.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 public class CustomWeekBar extends WeekBar {
 
@@ -35,7 +35,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void onDateSelected(CalendarDay calendar, int weekStart, boolean isClick) {
+    public void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
         // mPreSelectedIndex starts at 0, so the first call clears child 0 before marking the new
         // index.
         getChildAt(mPreSelectedIndex).setSelected(false);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.haibin.calendarview.WeekView;
 
-import unnamed.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Week row renderer. Every y coordinate counts from 0 because the row has no y offset. It draws a
@@ -87,7 +87,7 @@ public class CustomWeekView extends WeekView {
 
 
     @Override
-    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         // The dot is white over the selection circle and grey elsewhere.
         if (isSelected(calendar)) {
             mPointPaint.setColor(0xFFFFFFFF);
@@ -99,13 +99,13 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, mRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         final int cx = x + mItemWidth / 2;
         final int cy = mItemHeight / 2;
         // Negative offset that lifts the day number above mTextBaseLine by a sixth of the cell

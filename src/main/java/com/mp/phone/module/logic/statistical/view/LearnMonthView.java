@@ -11,7 +11,7 @@ import android.view.View;
 import com.haibin.calendarview.MonthView;
 import com.mp.phone.R;
 
-import unnamed.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * 特色月视图
@@ -58,7 +58,7 @@ public class LearnMonthView extends MonthView {
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Returns true without drawing, so selection has no visual of its own here.
         return true;
     }
@@ -76,12 +76,12 @@ public class LearnMonthView extends MonthView {
     }
 
     @Override
-    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // Index 0 marks a type 1 scheme (check-in circle) and index 1 a type 2 scheme (crown).
         // Other types are ignored.
         boolean[] hasSchemeType =new boolean[2];
         if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
-            for (CalendarDay.Scheme scheme : calendar.getSchemes()) {
+            for (Calendar.Scheme scheme : calendar.getSchemes()) {
                 if(scheme.getType() ==1){
                     hasSchemeType[0]=true;
                 }else if (scheme.getType() ==2) {
@@ -118,7 +118,7 @@ public class LearnMonthView extends MonthView {
     }
 
     @Override
-    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         final int cx = x + mItemWidth / 2;
         final int top = y;
         String text;

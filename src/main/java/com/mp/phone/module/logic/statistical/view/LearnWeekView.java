@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import com.haibin.calendarview.WeekView;
 import com.mp.phone.R;
 
-import unnamed.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 /**
  * 特色周视图
@@ -51,7 +51,7 @@ public class LearnWeekView extends WeekView {
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         return true;
     }
 
@@ -68,12 +68,12 @@ public class LearnWeekView extends WeekView {
 
 
     @Override
-    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         // Index 0 marks a type 1 scheme (check-in circle) and index 1 a type 2 scheme (crown).
         // Other types are ignored.
         boolean[] hasSchemeType =new boolean[2];
         if (calendar.getSchemes() != null && calendar.getSchemes().size() > 0) {
-            for (CalendarDay.Scheme scheme : calendar.getSchemes()) {
+            for (Calendar.Scheme scheme : calendar.getSchemes()) {
                 if(scheme.getType() ==1){
                     hasSchemeType[0]=true;
                 }else if (scheme.getType()==2) {
@@ -112,7 +112,7 @@ public class LearnWeekView extends WeekView {
     }
 
     @Override
-    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         final int cx = x + mItemWidth / 2;
         final int top = 0;
         String text;

@@ -1,0 +1,29 @@
+package com.mp.phone.base.xui.layout;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * A LinearLayout with round corners (android:radius); see XUILayoutHelper.
+ */
+public class XUILinearLayout extends LinearLayout {
+    private final XUILayoutHelper helper;
+
+    public XUILinearLayout(Context context) {
+        this(context, null);
+    }
+
+    public XUILinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        helper = new XUILayoutHelper(this, context, attrs);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        int save = helper.clip(canvas);
+        super.dispatchDraw(canvas);
+        canvas.restoreToCount(save);
+    }
+}

@@ -1,0 +1,159 @@
+package com.mp.phone.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import com.mp.phone.R;
+
+import unnamed.LayoutManagers;
+import unnamed.ParentLivePreviewItemViewModel;
+
+public class ItemHomeParentLivePreviewBindingImpl extends ItemHomeParentLivePreviewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // tv_title has an id but no bound expression, so it is found through this table and placed
+        // in slot 2 of three.
+        sViewsWithIds.put(R.id.tv_title, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+
+    public ItemHomeParentLivePreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeParentLivePreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 1 reserves slot 0 for the observed items list.
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // This replaces the all-ones initial flags with 0x4. The 0x7 masks still match 0x4, so the
+        // first pass binds the list and its layout manager.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            if (31 == variableId) {
+                setViewModel((ParentLivePreviewItemViewModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ParentLivePreviewItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItems((ObservableList) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
+        // field id 0 stands for a change of the whole list
+        if (fieldId == 0) {
+            synchronized(this) {
+                    // A whole-list change sets flag 0 and returns true to ask for a rebind; any
+                    // other field id returns false.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Copy-and-clear under the lock keeps any change that arrives during binding for the
+            // next pass.
+            mDirtyFlags = 0;
+        }
+        ParentLivePreviewItemViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        ObservableList viewModelItems = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.getItemBinding();
+                    // read viewModel.items
+                    viewModelItems = viewModel.getItems();
+                }
+                // Registers the list as local field 0 so its changes reach onFieldChange. A null
+                // view model passes null, which drops the earlier list's listener.
+                updateRegistration(0, viewModelItems);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // Horizontal orientation, unlike the user works row, which calls linear() without
+            // arguments. It is set only under flag 0x4, once per invalidateAll.
+            unnamed.RecyclerViewBindingAdapter.setLayoutManager(this.mboundView1, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // Runs on any of the three flags, so a new view model or a replaced list both rebind
+            // the RecyclerView.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

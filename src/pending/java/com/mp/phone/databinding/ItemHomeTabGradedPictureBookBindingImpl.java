@@ -1,0 +1,170 @@
+package com.mp.phone.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+import unnamed.GradedPictureBookViewModel;
+import unnamed.ItemLayoutBinder;
+import unnamed.LayoutManagers;
+import unnamed.NestedScrollBindingAdapters;
+import unnamed.RecyclerViewBindingAdapter;
+import unnamed.BindingCommand;
+
+/**
+ * Dirty bits: 1 means the items list changed, 2 means the view model was replaced, and 4 means a
+ * full rebind.
+ */
+public class ItemHomeTabGradedPictureBookBindingImpl extends ItemHomeTabGradedPictureBookBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final NestedScrollView mboundView0;
+    @NonNull
+    private final RecyclerView mboundView1;
+    private long mDirtyFlags = -1L;
+
+    public ItemHomeTabGradedPictureBookBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemHomeTabGradedPictureBookBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // Only one listener slot (0, for the items list) is needed, even though two views are
+        // mapped.
+        super(component, view, 1);
+        this.mboundView0 = (NestedScrollView) bindings[0];
+        this.mboundView0.setTag((Object) null);
+        this.mboundView1 = (RecyclerView) bindings[1];
+        this.mboundView1.setTag((Object) null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 is in every mask tested in executeBindings, so on its own it redraws
+            // everything.
+            this.mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (31 != variableId) {
+            return false;
+        }
+        setViewModel((GradedPictureBookViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable GradedPictureBookViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the only registered observable, so any other id is ignored.
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeViewModelItems((ObservableList) object, fieldId);
+    }
+
+    private boolean onChangeViewModelItems(ObservableList observableList, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        BindingCommand viewModelOnNestedScrollCommand;
+        ObservableList viewModelItems;
+        ItemLayoutBinder viewModelItemBinding;
+        long dirtyFlags;
+        // Reading and clearing the flags together keeps changes made during binding for the next
+        // pass.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        GradedPictureBookViewModel ViewModel = this.mViewModel;
+        // Mask 7 matches any bit. The items and the item binding are re-read even when only the
+        // list changed, because this branch is not narrowed further.
+        if ((7 & dirtyFlags) != 0) {
+            if ((6 & dirtyFlags) == 0 || ViewModel == null) {
+                viewModelOnNestedScrollCommand = null;
+            } else {
+                viewModelOnNestedScrollCommand = ViewModel.getOnNestedScrollCommand();
+            }
+            if (ViewModel != null) {
+                viewModelItemBinding = ViewModel.getItemBinding();
+            } else {
+                viewModelItemBinding = null;
+            }
+            if (ViewModel != null) {
+                viewModelItems = ViewModel.getItems();
+            } else {
+                viewModelItems = null;
+            }
+            // Moves the slot 0 listener to the current list. A null list removes it.
+            updateRegistration(0, (ObservableList) viewModelItems);
+        } else {
+            viewModelItems = null;
+            viewModelOnNestedScrollCommand = null;
+            viewModelItemBinding = null;
+        }
+        // Mask 6 means only a new view model or a full rebind replaces the nested scroll command.
+        // A list change alone (flags 1) skips this.
+        if ((dirtyFlags & 6) != 0) {
+            NestedScrollBindingAdapters.onNestedScrollViewCommand(this.mboundView0, viewModelOnNestedScrollCommand);
+        }
+        // The layout manager is set only on a full rebind.
+        if ((dirtyFlags & 4) != 0) {
+            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView1, LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 7) != 0) {
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
+        }
+    }
+}

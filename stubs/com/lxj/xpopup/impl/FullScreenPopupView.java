@@ -1,0 +1,27 @@
+// Stand-in for XPopup (not served): popup filling the whole window.
+package com.lxj.xpopup.impl;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupAnimation;
+
+public class FullScreenPopupView extends BasePopupView {
+
+    public FullScreenPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected FrameLayout.LayoutParams getContainerLayoutParams() {
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    protected PopupAnimation getDefaultAnimation() {
+        return PopupAnimation.TranslateFromBottom;
+    }
+}
