@@ -23,4 +23,8 @@ public class BusEvent {
     public Object getData() {
         return data;
     }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
 }

@@ -31,6 +31,10 @@ public class BusEvent2 {
         return data;
     }
 
+    public void setData(Object data) {
+        this.data = data;
+    }
+
     public Object getSecondData() {
         return secondData;
     }

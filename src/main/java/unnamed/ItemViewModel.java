@@ -17,4 +17,11 @@ public class ItemViewModel<VM extends ViewModel> {
     public VM getViewModel() {
         return viewModel;
     }
+
+    /**
+     * True when the item takes a whole row of a grid list.
+     */
+    public boolean getFullSpan() {
+        return false;
+    }
 }
