@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.ebook.utils.Utils;
 import com.tencent.mmkv.MMKV;
 
 
@@ -55,6 +56,8 @@ public class MpenApplication extends Application {
                 }
             }
         });
+        // the ebook engine's init (EBookManager.init) does this once EBookUIManager builds
+        Utils.init(this);
         MMKV.initialize(this);
         MMKVUtils.init();
     }
