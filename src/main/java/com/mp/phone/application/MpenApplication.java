@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.CrashHandler;
+import unnamed.ReadingDatabase;
+
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.Utils;
 import com.tencent.mmkv.MMKV;
@@ -60,5 +63,7 @@ public class MpenApplication extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         MMKVUtils.init();
+        ReadingDatabase.getInstance().init(this);
+        CrashHandler.getInstance().init(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.mp.phone.application;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.mp.ebook.utils.MMKVUtils;
 
 import org.junit.Test;
+
+import unnamed.ReadingDatabase;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,5 +31,16 @@ public class MpenApplicationTest {
     public void keepsTheForegroundActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, MpenApplication.currentActivity.get());
+    }
+
+    @Test
+    public void readingDatabaseReadsBackWhatItStored() {
+        ReadingDatabase db = ReadingDatabase.getInstance();
+        db.insertReadingRecord("u1", "book1", 3, 1000L);
+        db.insertReadingRecord("u1", "book1", 4, 5000L);
+        db.insertReadingRecord("u2", "book1", 5, 1500L);
+        assertEquals(1, db.query("u1", "book1", 500L, 2000L));
+        db.deleteOldRecord(2000L);
+        assertEquals(1, db.query("u1", "book1", 0L, 10000L));
     }
 }
