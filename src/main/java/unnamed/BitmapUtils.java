@@ -103,4 +103,35 @@ public final class BitmapUtils {
             return null;
         }
     }
+
+    /**
+     * The picture file decoded to fit inside maxWidth x maxHeight, keeping its aspect ratio; null
+     * when it cannot be decoded.
+     */
+    public static Bitmap convertBitmap(File file, int maxWidth, int maxHeight) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0 || maxWidth <= 0 || maxHeight <= 0) {
+            return null;
+        }
+        // Decoded at the largest power-of-two reduction that still covers the target size.
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (bounds.outWidth / (options.inSampleSize * 2) >= maxWidth
+                && bounds.outHeight / (options.inSampleSize * 2) >= maxHeight) {
+            options.inSampleSize *= 2;
+        }
+        Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        if (decoded == null) {
+            return null;
+        }
+        float scale = Math.min((float) maxWidth / decoded.getWidth(), (float) maxHeight / decoded.getHeight());
+        int width = Math.max(1, Math.round(decoded.getWidth() * scale));
+        int height = Math.max(1, Math.round(decoded.getHeight() * scale));
+        if (width == decoded.getWidth() && height == decoded.getHeight()) {
+            return decoded;
+        }
+        return Bitmap.createScaledBitmap(decoded, width, height, true);
+    }
 }

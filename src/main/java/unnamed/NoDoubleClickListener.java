@@ -13,11 +13,15 @@ public abstract class NoDoubleClickListener implements View.OnClickListener {
 
     private long lastClickTime = -MIN_CLICK_DELAY_TIME;
 
+    /** Id of the view of the click being passed on, for listeners shared by several views. */
+    protected int id;
+
     @Override
     public void onClick(View v) {
         long now = SystemClock.elapsedRealtime();
         if (now - lastClickTime >= MIN_CLICK_DELAY_TIME) {
             lastClickTime = now;
+            id = v.getId();
             onNoDoubleClick(v);
         }
     }

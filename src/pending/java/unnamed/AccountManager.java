@@ -428,7 +428,7 @@ public class AccountManager {
                     KLog.e("");
                     AccountManager.hasBindPen.set(true);
                     if (PenModelValueOf.INSTANCE.valueOf(penHistoryInfo.getModel()).getSupportMQTT() && getMqttPass() != null) {
-                        MqttManager.INSTANCE.init(getLoginId(), penHistoryInfo.getIdentifiaction(), getMqttPass());
+                        MQTTManager.INSTANCE.init(getLoginId(), penHistoryInfo.getIdentifiaction(), getMqttPass());
                     }
 
                     return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -53,6 +54,19 @@ public class ClickBindingAdapter {
                 if (clickCommand != null) {
                     clickCommand.execute();
                 }
+            }
+        });
+    }
+
+    /**
+     * Hands every touch of the view to the function; its answer tells whether the touch was used.
+     */
+    @BindingAdapter(value = {"onTouchCommand"}, requireAll = false)
+    public static void onTouchCommand(View view, final TouchEventFunction<MotionEvent, View, Object, Boolean> touchFunction) {
+        view.setOnTouchListener(touchFunction == null ? null : new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return Boolean.TRUE.equals(touchFunction.apply(event, v, null));
             }
         });
     }

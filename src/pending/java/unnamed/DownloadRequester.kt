@@ -6,6 +6,8 @@ import com.mp.sharedandroid.bluetooth.common.PageData
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import io.reactivex.Observable
 
 /**
  * 下载, 删除 相关 请求
@@ -44,8 +46,8 @@ object DownloadRequester {
                 MqttProto.MsgContent.newBuilder().setType(9)
                     .setData(MqttProto.Payload.newBuilder().addIds(ids))
                     .build()
-            MqttManager.run {
-                publishMessage(pickPublishTopic(9), MqttPayload(data.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(9), MqttMessage(data.toByteArray()), {
                     // Disposing on publish success stops both the resends and the timeout. The
                     // failure callback does nothing, so sending goes on until success or timeout.
                     disposable?.dispose()
@@ -69,8 +71,8 @@ object DownloadRequester {
                 MqttProto.MsgContent.newBuilder().setType(10)
                     .setData(MqttProto.Payload.newBuilder().addIds(ids))
                     .build()
-            MqttManager.run {
-                publishMessage(pickPublishTopic(10), MqttPayload(data.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(10), MqttMessage(data.toByteArray()), {
                     disposable?.dispose()
                 }, {
 
@@ -96,8 +98,8 @@ object DownloadRequester {
                         .setIsLoop(isLoop)
                         .setPosition(position)
                 ).build()
-            MqttManager.run {
-                publishMessage(pickPublishTopic(opeType), MqttPayload(data.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(opeType), MqttMessage(data.toByteArray()), {
                     disposable?.dispose()
                 }, {
 
@@ -135,8 +137,8 @@ object DownloadRequester {
                 .setData(data)
                 .build()
 
-            MqttManager.run {
-                publishMessage(pickPublishTopic(type), MqttPayload(data2.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(type), MqttMessage(data2.toByteArray()), {
                     disposable?.dispose()
                 }, {})
             }
@@ -156,8 +158,8 @@ object DownloadRequester {
                 MqttProto.MsgContent.newBuilder().setType(54)
                     .setData(MqttProto.Payload.newBuilder().setNeedProgress(needProgress))
                     .build()
-            MqttManager.run {
-                publishMessage(pickPublishTopic(54), MqttPayload(data.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(54), MqttMessage(data.toByteArray()), {
                     disposable?.dispose()
                 }, {
 
@@ -182,8 +184,8 @@ object DownloadRequester {
                 MqttProto.MsgContent.newBuilder().setType(4)
                     .setData(MqttProto.Payload.newBuilder().addIds(ids))
                     .build()
-            MqttManager.run {
-                publishMessage(pickPublishTopic(4), MqttPayload(downloadReq.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(4), MqttMessage(downloadReq.toByteArray()), {
                     // This does not dispose, so sending repeats until data arrives or time runs
                     // out. publishSuccess may fire once per attempt.
                     callback.publishSuccess()
@@ -230,8 +232,8 @@ object DownloadRequester {
                     .setData(MqttProto.Payload.newBuilder())
                     .build()
 
-            MqttManager.run {
-                publishMessage(pickPublishTopic(2), MqttPayload(downloadReq.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(2), MqttMessage(downloadReq.toByteArray()), {
                     callback.publishSuccess()
                 }, {
                     callback.publishFailed()
@@ -267,8 +269,8 @@ object DownloadRequester {
                 MqttProto.MsgContent.newBuilder().setType(3)
                     .setData(MqttProto.Payload.newBuilder().addIds(ids))
                     .build()
-            MqttManager.run {
-                publishMessage(pickPublishTopic(3), MqttPayload(data.toByteArray()), {
+            MQTTManager.run {
+                publishMessage(pickPublishTopic(3), MqttMessage(data.toByteArray()), {
                     disposable?.dispose()
                 }, {
 
@@ -319,7 +321,7 @@ object DownloadRequester {
                     timeoutOperation.invoke()
                     // Only the timeout path disconnects. The error handler below only calls
                     // timeoutOperation.
-                    MqttManager.disconnect()
+                    MQTTManager.disconnect()
                 }
             }, {
                 /** 失败回调, 按超时处理 */

@@ -44,6 +44,9 @@ object MQTTManager {
     private const val SERVER_URI = "ssl://mq.vendor.example:18883"
     private const val USER_CONTENT = "PenContext"
 
+    /** The broker address: the "mpen.mqtt.server" system property when set, else SERVER_URI. */
+    private fun serverUri(): String = System.getProperty("mpen.mqtt.server") ?: SERVER_URI
+
 
     private var mqttClient: MqttAndroidClient? = null
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
@@ -129,7 +132,7 @@ object MQTTManager {
 
 
     private fun connectMQTT() {
-        mqttClient = MqttAndroidClient(Utils.getActivity().applicationContext, SERVER_URI, mLoginId)
+        mqttClient = MqttAndroidClient(Utils.getActivity().applicationContext, serverUri(), mLoginId)
         mqttClient?.setCallback(object : MqttCallbackExtended {
             override fun messageArrived(topic: String, message: MqttMessage) {
                 //接收消息
@@ -153,7 +156,7 @@ object MQTTManager {
             }
 
             override fun deliveryComplete(token: IMqttDeliveryToken) {
-                KLog.d(TAG, "deliveryComplete ${token.a().c()}")
+                KLog.d(TAG, "deliveryComplete ${token.message}")
             }
 
             override fun connectComplete(reconnect: Boolean, serverURI: String?) {
@@ -171,7 +174,7 @@ object MQTTManager {
         mqttConnectOptions.socketFactory = getSSLSocketFactory()
         mqttClient?.connect(mqttConnectOptions, null, object : IMqttActionListener {
             override fun onSuccess(asyncActionToken: IMqttToken?) {
-                KLog.d(TAG, "connect onSuccess ${asyncActionToken?.d()}")
+                KLog.d(TAG, "connect onSuccess ${asyncActionToken?.isComplete}")
             }
 
             override fun onFailure(
@@ -310,7 +313,7 @@ object MQTTManager {
             USER_CONTENT,
             object : IMqttActionListener {
                 override fun onSuccess(asyncActionToken: IMqttToken) {
-                    KLog.d(TAG, "publish onSuccess $topic ：${message.c()}")
+                    KLog.d(TAG, "publish onSuccess $topic ：${message}")
                     successOperation.invoke()
                 }
 
@@ -318,7 +321,7 @@ object MQTTManager {
                     onAsyncActionToken: IMqttToken?,
                     exception: Throwable?
                 ) {
-                    KLog.d(TAG, "publish onFailure $topic ：${message.c()}" + "" +
+                    KLog.d(TAG, "publish onFailure $topic ：${message}" + "" +
                             " e：${exception?.message}")
                     failedOperation.invoke()
                 }

@@ -5,6 +5,7 @@ import com.mp.ebook.utils.KLog
 import com.mp.sharedandroid.bluetooth.common.OperationType
 import com.mp.sharedandroid.bluetooth.common.PageData
 import com.mp.sharedandroid.bluetooth.common.PenOnDemandProgress
+import org.eclipse.paho.client.mqttv3.MqttMessage
 import unnamed.MqttProto.MsgContent
 import unnamed.MqttProto.ProcessData
 
@@ -30,10 +31,10 @@ object MqttMessageManager {
      * A protobuf parse failure throws before any listener is called.
      */
     @Throws(InvalidProtocolBufferException::class)
-    fun onReceiveData(operationType: OperationType, message: b36) {
+    fun onReceiveData(operationType: OperationType, message: MqttMessage) {
         when (operationType) {
             OperationType.RETURN_DOWNLOAD_INFO_WITH_PAGE -> {
-                val msg = MsgContent.parseFrom(message.d())
+                val msg = MsgContent.parseFrom(message.payload)
                 val data = PageData.create(msg.data)
                 KLog.d(TAG, "${operationType.ordinal} == ${data.totalCount}")
                 for (penMessageListener in m43MessageListenerList) {
@@ -42,7 +43,7 @@ object MqttMessageManager {
             }
 
             OperationType.RETURN_ON_DEMAND_PROGRESS -> {
-                val msg = ProcessData.parseFrom(message.d())
+                val msg = ProcessData.parseFrom(message.payload)
                 val progress = PenOnDemandProgress.create(msg.data)
 
                 KLog.d(TAG, "${operationType.ordinal} == ${JsonUtils.toJson(progress)}")

@@ -94,7 +94,7 @@ public class WordCollectionPageViewModel extends ItemViewModel<WordLearningViewM
         public void call() {
             viewModel.actionRecordEvent.setValue("study-word-pass");
             // The breakthrough page opens only once the receiver of this event calls onFinish.
-            viewModel.breakOrderEvent.setValue(new BreakOrderCallback() {
+            viewModel.breakOrderEvent.setValue(new OnFinishListener() {
                 @Override
                 public void onFinish() {
                     enterBreakthrough();

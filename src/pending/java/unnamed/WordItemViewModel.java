@@ -96,7 +96,7 @@ public class WordItemViewModel extends ItemViewModel<WordLearningViewModel> {
      * clips, then two word clips. With no word audio, it clears the highlight, shows a toast and
      * returns null.
      */
-    private ArrayList<String> initPlayList(PlayConfig config) {
+    private ArrayList<String> initPlayList(RepeatSetting config) {
         if (wordInfo.get() == null || wordInfo.get().getWordAudio() == null) {
             itemSelectStatus.set(false);
             ToastUtils.showLong("当前单词无音频!");
@@ -124,7 +124,7 @@ public class WordItemViewModel extends ItemViewModel<WordLearningViewModel> {
         return audioList;
     }
 
-    private void singlePlayAudio(List<String> list, FinishCallback callback) {
+    private void singlePlayAudio(List<String> list, OnFinishListener callback) {
         // The player is shared, so setting this list replaces whatever another row had queued.
         MusicPlayer.get().setMusicList(list);
         MusicPlayer.get().play(0);
@@ -167,7 +167,7 @@ public class WordItemViewModel extends ItemViewModel<WordLearningViewModel> {
      * Plays the word queue, then the spoken explanation if the config asks for it. The callback
      * still runs when there is no audio to play.
      */
-    public void playAudio(final PlayConfig config, final FinishCallback callback) {
+    public void playAudio(final RepeatSetting config, final OnFinishListener callback) {
         itemSelectStatus.set(true);
         playList = initPlayList(config);
         if (playList == null) {
@@ -177,7 +177,7 @@ public class WordItemViewModel extends ItemViewModel<WordLearningViewModel> {
             itemSelectStatus.set(false);
             return;
         }
-        singlePlayAudio(playList, new FinishCallback() {
+        singlePlayAudio(playList, new OnFinishListener() {
             @Override
             public void onFinish() {
                 // The explanation is chained after the word audio, so the two never overlap.
@@ -196,7 +196,7 @@ public class WordItemViewModel extends ItemViewModel<WordLearningViewModel> {
     /**
      * Speaks the explanation through TTS and clears the highlight once speech completes.
      */
-    public void playChinese(final FinishCallback callback) {
+    public void playChinese(final OnFinishListener callback) {
         if (TextUtils.isEmpty(wordInfo.get().getExplanation())){
             if (callback!=null){
                 callback.onFinish();

@@ -94,7 +94,7 @@ public class WordLearningItemViewModel extends ItemViewModel<WordLearningViewMod
      * @param options 播放配置
      * @return 音频播放列表
      */
-    private ArrayList<String> initPlayList(PlayOptions options) {
+    private ArrayList<String> initPlayList(RepeatSetting options) {
         // A missing word, audio object or audio path deselects the item, shows a toast and returns
         // null. playAudio treats null as already finished.
         if (wordInfo.get() == null || wordInfo.get().getWordAudio() == null || TextUtils.isEmpty(wordInfo.get().getWordAudio().getWordAudio())) {
@@ -130,7 +130,7 @@ public class WordLearningItemViewModel extends ItemViewModel<WordLearningViewMod
      *
      * @param listenerCallback 播放结束回调
      */
-    private void singlePlayAudio(List<String> playList, final FinishCallback listenerCallback) {
+    private void singlePlayAudio(List<String> playList, final OnFinishListener listenerCallback) {
         // This replaces the player's list and starts at index 0 before the listener below is
         // attached.
         MusicPlayer.get().setMusicList(playList);
@@ -180,7 +180,7 @@ public class WordLearningItemViewModel extends ItemViewModel<WordLearningViewMod
      * @param options          播放配置参数
      * @param listenerCallback 播放结束回调
      */
-    public void playAudio(final PlayOptions options, final FinishCallback listenerCallback) {
+    public void playAudio(final RepeatSetting options, final OnFinishListener listenerCallback) {
         // The item is marked selected before the list is built. initPlayList may clear the mark
         // again.
         itemSelectStatus.set(true);
@@ -194,7 +194,7 @@ public class WordLearningItemViewModel extends ItemViewModel<WordLearningViewMod
             itemSelectStatus.set(false);
             return;
         }
-        singlePlayAudio(playList, new FinishCallback() {
+        singlePlayAudio(playList, new OnFinishListener() {
             @Override
             public void onFinish() {
                 // When the explanation is spoken, the item stays selected until speech completes,
@@ -216,7 +216,7 @@ public class WordLearningItemViewModel extends ItemViewModel<WordLearningViewMod
      *
      * @param listenerCallback 播放结束监听回调
      */
-    public void playChinese(final FinishCallback listenerCallback) {
+    public void playChinese(final OnFinishListener listenerCallback) {
         if (TextUtils.isEmpty(wordInfo.get().getExplanation())) {
             if (listenerCallback != null) {
                 listenerCallback.onFinish();

@@ -182,6 +182,18 @@ public class BaseBindingActivity<DB extends ViewDataBinding> extends AppCompatAc
         }
     }
 
+    /**
+     * Whether the permission is held; when it is not, it is asked for and false is returned, so the
+     * user repeats the action once it is granted.
+     */
+    public boolean checkPermission(String permission) {
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(this, new String[]{permission}, 0);
+        return false;
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

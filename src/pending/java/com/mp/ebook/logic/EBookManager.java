@@ -59,7 +59,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AudioMediaPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import unnamed.MpStorage;
 import unnamed.BookFileUtils;
 import unnamed.NetworkUtils;
@@ -67,7 +67,7 @@ import unnamed.FileUtils2;
 import unnamed.TokenManager;
 import unnamed.RsaUtils;
 import unnamed.Md5Utils;
-import unnamed.DownStatusDbHelper;
+import unnamed.DownStatusManager;
 
 /**
  * Description：在进入应用后，只需要初始化并持有一个实例，后面所有相关操作全部通过该类方法进行。
@@ -303,7 +303,7 @@ public class EBookManager {
             public void onBookDownloadFinish() {
                 MultiDownloadManager.getInstance().removeAllMultiRequest();
                 DownStatus down = new DownStatus(bookId, 4);
-                DownStatusDbHelper.getInstance(Utils.getActivity()).insertOrReplace(down);
+                DownStatusManager.getInstance(Utils.getActivity()).insertOrReplace(down);
                 // Progress keys are suffixed with the book id, so "b1" uses
                 // "already_download_sizeb1" and "total_sizeb1".
                 SPUtils.getInstance().put("already_download_size" + bookId, 0);
@@ -341,7 +341,7 @@ public class EBookManager {
                 // The database row is written before the event is queued, so subscribers that read
                 // DownStatusDbHelper on the event already see the new status.
                 DownStatus down = new DownStatus(bookId, 2);
-                DownStatusDbHelper.getInstance(Utils.getActivity()).insertOrReplace(down);
+                DownStatusManager.getInstance(Utils.getActivity()).insertOrReplace(down);
                 new Handler(Utils.getActivity().getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
@@ -365,7 +365,7 @@ public class EBookManager {
             @Override
             public void onBookDownloadStop() {
                 DownStatus down = new DownStatus(bookId, 3);
-                DownStatusDbHelper.getInstance(Utils.getActivity()).insertOrReplace(down);
+                DownStatusManager.getInstance(Utils.getActivity()).insertOrReplace(down);
                 if (callback != null) {
                     callback.onEBookDownloadStop();
                 }
@@ -626,7 +626,7 @@ public class EBookManager {
         AudioPlaybackManager.instance.playAudio(voice, new AudioPlaybackManager.OnSimplePlayingListener() {
 
             @Override
-            public void onPrepared(AudioMediaPlayer mp) {
+            public void onPrepared(SimpleExoPlayer mp) {
                 super.onPrepared(mp);
                 if (null != playingListener) {
                     playingListener.onPrepared(mp);

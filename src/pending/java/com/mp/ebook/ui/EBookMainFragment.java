@@ -31,7 +31,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.Map;
 
 import unnamed.BR;
-import unnamed.CancelCallback;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 import unnamed.ConfirmCallback;
 import unnamed.DialogBuilder;
 
@@ -92,7 +92,7 @@ public class EBookMainFragment extends BaseFragment<FragmentEbookMainBinding, EB
                             public void onConfirm(String content) {
                                 createPayTypePopup();
                             }
-                        }, new CancelCallback() {
+                        }, new OnCancelListener() {
                             @Override
                             public void onCancel() {
 

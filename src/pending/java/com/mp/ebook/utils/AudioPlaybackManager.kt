@@ -3,14 +3,15 @@ package com.mp.ebook.utils
 import android.net.Uri
 import kotlinx.coroutines.delay
 import unnamed.AsyncTasks
-import unnamed.ContextExtractorsFactory
+import com.google.android.exoplayer2.upstream.AssetDataSource
+import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.ExtractorsFactory
-import unnamed.FileUtils
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import unnamed.MediaUtils
-import unnamed.Player
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 
 class AudioPlaybackManager private constructor() {
@@ -136,7 +137,7 @@ class AudioPlaybackManager private constructor() {
 
     private fun startPlaying() {
         // Audio from the other manager is paused first so the two never play at the same time.
-        if (AudioPlayerListenManager.instance.isPlay()) {
+        if (AudioPlayerListenManager.instance.isPlay) {
             AudioPlayerListenManager.instance.pausePlay()
         }
         val mediaPath = currentMediaPath
@@ -144,7 +145,7 @@ class AudioPlaybackManager private constructor() {
             // The player is built only once and reused across tracks until releasePlayer drops it.
             // onCompletion releases it, so each list track after the first gets a new player.
             if (mPlayer == null) {
-                val ca = SimpleExoPlayer.Builder(Utils.context).build()
+                val ca = SimpleExoPlayer.Builder(Utils.getContext()).build()
                 ca.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         when (playbackState) {
@@ -177,28 +178,28 @@ class AudioPlaybackManager private constructor() {
                     DefaultHttpDataSource.Factory()
                         .setAllowCrossProtocolRedirects(true)
                 ProgressiveMediaSource.Factory(httpSourceFactory).createMediaSource(
-                    MediaUtils.fromUri(
+                    MediaItem.fromUri(
                         Uri.encode(
                             mediaPath, " -![.:/,%?&=]#"
                         )
                     )
                 )
             } else if (mediaPath.startsWith("asset:///")) {
-                val factory = ExtractorsFactory {
-                    ContextExtractorsFactory(
-                        Utils.context
+                val factory = DataSource.Factory {
+                    AssetDataSource(
+                        Utils.getContext()
                     )
                 }
                 ProgressiveMediaSource.Factory(factory)
-                    .createMediaSource(MediaUtils.fromUri(mediaPath))
+                    .createMediaSource(MediaItem.fromUri(mediaPath))
             } else {
                 val dataSourceFactory = DefaultDataSourceFactory(
-                    Utils.context, FileUtils.getDiskCacheDir(
-                        Utils.context, "Music"
+                    Utils.getContext(), Util.getUserAgent(
+                        Utils.getContext(), "Music"
                     )
                 )
                 ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
-                    MediaUtils.fromUri(
+                    MediaItem.fromUri(
                         mediaPath
                     )
                 )
@@ -375,34 +376,34 @@ class AudioPlaybackManager private constructor() {
             KLog.d("getDuration == ${Thread.currentThread().name} == $path")
             // A separate player is used only to read the duration. It never starts playback and is
             // released on its first STATE_READY.
-            val ca = SimpleExoPlayer.Builder(Utils.context).build()
+            val ca = SimpleExoPlayer.Builder(Utils.getContext()).build()
 
             val mediaSource: ProgressiveMediaSource = if (path.startsWith("http")) {
                 val httpSourceFactory =
                     DefaultHttpDataSource.Factory()
                         .setAllowCrossProtocolRedirects(true)
                 ProgressiveMediaSource.Factory(httpSourceFactory).createMediaSource(
-                    MediaUtils.fromUri(
+                    MediaItem.fromUri(
                         Uri.encode(
                             path, " -![.:/,%?&=]#"
                         )
                     )
                 )
             } else if (path.startsWith("asset:///")) {
-                val factory = ExtractorsFactory {
-                    ContextExtractorsFactory(
-                        Utils.context
+                val factory = DataSource.Factory {
+                    AssetDataSource(
+                        Utils.getContext()
                     )
                 }
-                ProgressiveMediaSource.Factory(factory).createMediaSource(MediaUtils.fromUri(path))
+                ProgressiveMediaSource.Factory(factory).createMediaSource(MediaItem.fromUri(path))
             } else {
                 val dataSourceFactory = DefaultDataSourceFactory(
-                    Utils.context, FileUtils.getDiskCacheDir(
-                        Utils.context, "Music"
+                    Utils.getContext(), Util.getUserAgent(
+                        Utils.getContext(), "Music"
                     )
                 )
                 ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
-                    MediaUtils.fromUri(
+                    MediaItem.fromUri(
                         path
                     )
                 )

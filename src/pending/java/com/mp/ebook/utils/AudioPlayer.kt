@@ -2,13 +2,14 @@ package com.mp.ebook.utils
 
 import android.content.Context
 import android.net.Uri
-import unnamed.ContextExtractorsFactory
+import com.google.android.exoplayer2.upstream.AssetDataSource
+import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
-import unnamed.FileUtils
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import unnamed.MediaUtils
-import unnamed.Player
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 
 /**
@@ -102,16 +103,16 @@ class AudioPlayer private constructor() {
                 .setAllowCrossProtocolRedirects(true)
             ProgressiveMediaSource
                     .Factory(dataSourceFactory)
-                    .createMediaSource(MediaUtils.fromUri(Uri.encode(path, " -![.:/,%?&=]#")))
+                    .createMediaSource(MediaItem.fromUri(Uri.encode(path, " -![.:/,%?&=]#")))
         }else if(path.startsWith("asset:///")){
             ProgressiveMediaSource
-                    .Factory{ ContextExtractorsFactory(context) }
-                    .createMediaSource(MediaUtils.fromUri(path))
+                    .Factory{ AssetDataSource(context) }
+                    .createMediaSource(MediaItem.fromUri(path))
         }else{
-            val dataSourceFactory = DefaultDataSourceFactory(Utils.getContext(),FileUtils.getUserAgent(Utils.getContext(), "Music"))
+            val dataSourceFactory = DefaultDataSourceFactory(Utils.getContext(),Util.getUserAgent(Utils.getContext(), "Music"))
             ProgressiveMediaSource
                     .Factory(dataSourceFactory)
-                    .createMediaSource(MediaUtils.fromUri(path))
+                    .createMediaSource(MediaItem.fromUri(path))
         }
 
         exoPlayer.setMediaSource(source)

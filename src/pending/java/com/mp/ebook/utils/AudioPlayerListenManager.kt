@@ -4,14 +4,15 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import unnamed.ContextExtractorsFactory
+import com.google.android.exoplayer2.upstream.AssetDataSource
+import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
-import unnamed.FileUtils
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import unnamed.MediaUtils
-import com.google.android.exoplayer2.PlaybackException
-import unnamed.Player
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 
 /**
@@ -98,7 +99,7 @@ class AudioPlayerListenManager private constructor() {
                 }
             }
 
-            override fun onPlayerError(error: PlaybackException) {
+            override fun onPlayerError(error: ExoPlaybackException) {
                 KLog.e(error.message)
             }
         })
@@ -130,16 +131,16 @@ class AudioPlayerListenManager private constructor() {
                 .setAllowCrossProtocolRedirects(true)
             ProgressiveMediaSource
                     .Factory(dataSourceFactory)
-                    .createMediaSource(MediaUtils.fromUri(Uri.encode(url, " -![.:/,%?&=]#")))
+                    .createMediaSource(MediaItem.fromUri(Uri.encode(url, " -![.:/,%?&=]#")))
         }else if(url.startsWith("asset:///")){
             ProgressiveMediaSource
-                    .Factory{ ContextExtractorsFactory(Utils.getContext()) }
-                    .createMediaSource(MediaUtils.fromUri(url))
+                    .Factory{ AssetDataSource(Utils.getContext()) }
+                    .createMediaSource(MediaItem.fromUri(url))
         }else{
-            val dataSourceFactory = DefaultDataSourceFactory(Utils.getContext(),FileUtils.getUserAgent(Utils.getContext(), "Music"))
+            val dataSourceFactory = DefaultDataSourceFactory(Utils.getContext(),Util.getUserAgent(Utils.getContext(), "Music"))
             ProgressiveMediaSource
                     .Factory(dataSourceFactory)
-                    .createMediaSource(MediaUtils.fromUri(url))
+                    .createMediaSource(MediaItem.fromUri(url))
         }
         if (exoPlayer != null) {
             exoPlayer!!.setMediaSource(source)

@@ -12,7 +12,7 @@ import com.mp.phone.module.logic.dubbing.square.SquareViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.ClickBindingAdapter;
-import unnamed.ItemLayoutBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ListItem;
 import unnamed.PageInfo2;
 import unnamed.LayoutManagers;
@@ -252,7 +252,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         PageInfo2 viewModelPageInfoObservableGet = null;
         java.lang.String viewModelSortTypeGet = null;
         java.lang.String viewModelDateIntervalGet = null;
-        ItemLayoutBinder itemBinding = null;
+        ItemBinding itemBinding = null;
         BindingCommand<Void> viewModelOnRefreshCommand = null;
         RefreshLayoutState viewModelRefreshLayoutStateGet = null;
         int viewModelHasDataViewGONEViewVISIBLE = 0;

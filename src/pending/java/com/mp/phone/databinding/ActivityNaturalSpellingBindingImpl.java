@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
 import unnamed.SegmentTabBindingAdapter;
 import unnamed.ViewPagerBindingAdapter;
@@ -179,7 +179,7 @@ public class ActivityNaturalSpellingBindingImpl extends ActivityNaturalSpellingB
         BindingCommand viewModelOnPageSelectedCommand = null;
         java.lang.String[] string_Array = null;
         BindingCommand viewModelShareOnClick = null;
-        ItemBinder viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelCourseIntroductionOnClick = null;
         BindingCommand viewModelBackOnClick = null;
         androidx.databinding.ObservableList viewModelItems = null;

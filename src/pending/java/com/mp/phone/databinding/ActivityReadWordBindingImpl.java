@@ -15,7 +15,7 @@ import com.mp.phone.R;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 import unnamed.ClickBindingAdapter;
-import unnamed.PagerItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BindingCommand;
 import unnamed.ViewPagerBindingAdapter;
 
@@ -180,7 +180,7 @@ public class ActivityReadWordBindingImpl extends ActivityReadWordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PagerItemBinding viewModelVpItemsItemBinding = null;
+        ItemBinding viewModelVpItemsItemBinding = null;
         com.mp.phone.module.logic.words.viewmodel.BreakThroughWordViewModel viewModel = mViewModel;
         int viewModelProgressVisibleGet = 0;
         int viewModelStarNumbsGet = 0;

@@ -41,7 +41,7 @@ import unnamed.ViewSizeBindingAdapter;
 import unnamed.ImageBindingAdapter;
 import unnamed.TextViewStyleAdapter;
 import unnamed.BindingCommand;
-import unnamed.ListItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the layout's views to a DianduViewModel. Each pending change is one bit in mDirtyFlags.
@@ -535,7 +535,7 @@ public class ActivityS10DianduBindingImpl extends ActivityS10DianduBinding {
         DianduViewModel viewModel = mViewModel;
         float tvMachineTextSize = 0.0f;
         double viewModelRecordingProgressValue = 0.0;
-        ListItemBinding viewModelDictItemBinding;
+        ItemBinding viewModelDictItemBinding;
         boolean viewModelHasRecordValue;
         int viewModelPenModeInt0;
         int viewModelIsEditingViewVISIBLEViewGONE;

@@ -15,7 +15,7 @@ import com.mp.phone.module.dialog.NewBookRegionDialog;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.RegionDialogItem;
@@ -122,7 +122,7 @@ public class DialogNewBookRegionBindingImpl extends DialogNewBookRegionBinding {
     }
     NewBookRegionDialog dialog = mDialog;
     ObservableList<RegionDialogItem> dialogItems = null;
-    ItemBinder dialogItemBinding = null;
+    ItemBinding dialogItemBinding = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (dialog != null) {

@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import unnamed.ClickBindingAdapter;
 import unnamed.ViewPagerBindingAdapter;
 import unnamed.BindingCommand;
-import unnamed.PagerItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.PictureLarDoubleSentenceViewModel;
 
 /**
@@ -169,7 +169,7 @@ public class DialogReadControllerBindingImpl extends DialogReadControllerBinding
         int viewModelPlayStatusIvPlayAndroidViewViewGONEViewVISIBLE = 0;
         int viewModelPlayStatusFlPlayAreaAndroidViewViewGONEViewVISIBLE = 0;
         BindingCommand<java.lang.Void> playOnClick = null;
-        PagerItemBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         BindingCommand<java.lang.Integer> onPageSelectedCommand = null;
         androidx.databinding.ObservableBoolean viewModelPlayStatus = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCurrentItemGet = 0;

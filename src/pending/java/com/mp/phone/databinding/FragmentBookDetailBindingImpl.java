@@ -11,7 +11,7 @@ import com.mp.phone.module.logic.book.BookDetailViewModel;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
@@ -359,7 +359,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
             mDirtyFlags = 0;
         }
         BookDetailViewModel viewModel = mViewModel;
-        ItemBinder viewModelItemFunctionsBinding = null;
+        ItemBinding viewModelItemFunctionsBinding = null;
         java.lang.String viewModelTitleTextGet = null;
         androidx.databinding.ObservableInt viewModelExpandReadPackVisibility = null;
         androidx.databinding.ObservableList<ItemViewModel> viewModelItems = null;
@@ -383,7 +383,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         androidx.databinding.ObservableList<ItemViewModel> viewModelItemFunctions = null;
         java.lang.String viewModelBookInfoModelBookName = null;
         BindingCommand backOnClickViewModel = null;
-        ItemBinder viewModelItemsBinding = null;
+        ItemBinding viewModelItemsBinding = null;
         BindingCommand openDsVipOnClickViewModel = null;
         BindingCommand<Void> ebookOnClickViewModel = null;
         BindingCommand expendIntroOnClickViewModel = null;

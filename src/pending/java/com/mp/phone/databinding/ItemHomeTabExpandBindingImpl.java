@@ -17,7 +17,7 @@ import com.mp.phone.module.logic.study.StudyViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.ExpandTabViewModel;
-import unnamed.ItemLayoutBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
 import unnamed.NestedScrollBindingAdapters;
 import unnamed.RecyclerViewBindingAdapter;
@@ -146,7 +146,7 @@ public class ItemHomeTabExpandBindingImpl extends ItemHomeTabExpandBinding {
     public void executeBindings() {
         BindingCommand viewModelOnNestedScrollCommand;
         ObservableList viewModelItems;
-        ItemLayoutBinder viewModelItemBinding;
+        ItemBinding viewModelItemBinding;
         long dirtyFlags;
         ObservableField<Integer> observableField;
         // The flags are read and cleared in one locked step. A change that arrives during binding

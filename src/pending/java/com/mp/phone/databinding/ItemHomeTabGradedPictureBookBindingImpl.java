@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.GradedPictureBookViewModel;
-import unnamed.ItemLayoutBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
 import unnamed.NestedScrollBindingAdapters;
 import unnamed.RecyclerViewBindingAdapter;
@@ -120,7 +120,7 @@ public class ItemHomeTabGradedPictureBookBindingImpl extends ItemHomeTabGradedPi
     public void executeBindings() {
         BindingCommand viewModelOnNestedScrollCommand;
         ObservableList viewModelItems;
-        ItemLayoutBinder viewModelItemBinding;
+        ItemBinding viewModelItemBinding;
         long dirtyFlags;
         // Reading and clearing the flags together keeps changes made during binding for the next
         // pass.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.ItemLayoutBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
 import unnamed.NestedScrollBindingAdapters;
 import unnamed.RecyclerViewBindingAdapter;
@@ -118,7 +118,7 @@ public class ItemHomeTabNaturallySpellingBindingImpl extends ItemHomeTabNaturall
     public void executeBindings() {
         BindingCommand viewModelOnNestedScrollCommand;
         ObservableList viewModelItems;
-        ItemLayoutBinder viewModelItemBinding;
+        ItemBinding viewModelItemBinding;
         long dirtyFlags;
         // Reading and clearing the flags under one lock keeps changes made during binding for the
         // following pass.

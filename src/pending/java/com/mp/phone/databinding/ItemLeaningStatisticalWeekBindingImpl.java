@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagerProvider;
 import unnamed.LearningStatisticalItemViewModel;
 import unnamed.RecyclerViewBindingAdapter;
@@ -206,7 +206,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
         }
         LearningStatisticalItemViewModel viewModel = mViewModel;
         BindingCommand viewModelOnClickGoLearn = null;
-        ItemBinder viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableList viewModelItemViewModels = null;
         Drawable learnBthTxtBackground = null;
         int learnBthTxtTextColor = 0;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.phone.R;
 
-import unnamed.ItemQualityCourseSpellReadViewModel;
+import unnamed.SpellReadViewModel;
 
 /**
  * Binding for R.layout.item_quality_course_spell_read; it exposes no child views, only the view
@@ -19,7 +19,7 @@ import unnamed.ItemQualityCourseSpellReadViewModel;
  */
 public abstract class ItemQualityCourseSpellReadBinding extends ViewDataBinding {
   @Bindable
-  protected ItemQualityCourseSpellReadViewModel mViewModel;
+  protected SpellReadViewModel mViewModel;
 
   public ItemQualityCourseSpellReadBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -30,10 +30,10 @@ public abstract class ItemQualityCourseSpellReadBinding extends ViewDataBinding 
    * Setting a view model schedules a rebind; null is accepted and leaves the bound click command
    * null.
    */
-  public abstract void setViewModel(@Nullable ItemQualityCourseSpellReadViewModel viewModel);
+  public abstract void setViewModel(@Nullable SpellReadViewModel viewModel);
 
   @Nullable
-  public ItemQualityCourseSpellReadViewModel getViewModel() {
+  public SpellReadViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
-import unnamed.ItemQualityCourseSpellReadViewModel;
+import unnamed.SpellReadViewModel;
 
 public class ItemQualityCourseSpellReadBindingImpl extends ItemQualityCourseSpellReadBinding {
 
@@ -60,7 +60,7 @@ public class ItemQualityCourseSpellReadBindingImpl extends ItemQualityCourseSpel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (31 == variableId) {
-            setViewModel((ItemQualityCourseSpellReadViewModel) variable);
+            setViewModel((SpellReadViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ItemQualityCourseSpellReadBindingImpl extends ItemQualityCourseSpel
     }
 
     @Override
-    public void setViewModel(@Nullable ItemQualityCourseSpellReadViewModel ViewModel) {
+    public void setViewModel(@Nullable SpellReadViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks flag 0x1 before notifying, so the rebind requested next sees the new view
@@ -94,7 +94,7 @@ public class ItemQualityCourseSpellReadBindingImpl extends ItemQualityCourseSpel
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemQualityCourseSpellReadViewModel viewModel = mViewModel;
+        SpellReadViewModel viewModel = mViewModel;
         BindingCommand itemOnClick = null;
         if ((dirtyFlags & 0x3L) != 0) {
 

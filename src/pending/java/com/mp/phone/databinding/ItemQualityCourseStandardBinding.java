@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.phone.R;
 
-import unnamed.ItemQualityCourseStandardViewModel;
+import unnamed.StandardViewModel;
 
 /**
  * Binding for item_quality_course_standard; tvName is the only view exposed publicly, the rest
@@ -23,7 +23,7 @@ public abstract class ItemQualityCourseStandardBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  protected ItemQualityCourseStandardViewModel mViewModel;
+  protected StandardViewModel mViewModel;
 
   public ItemQualityCourseStandardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvName) {
@@ -34,10 +34,10 @@ public abstract class ItemQualityCourseStandardBinding extends ViewDataBinding {
   /**
    * Setting a view model schedules a rebind of every view; null is accepted and clears all texts.
    */
-  public abstract void setViewModel(@Nullable ItemQualityCourseStandardViewModel viewModel);
+  public abstract void setViewModel(@Nullable StandardViewModel viewModel);
 
   @Nullable
-  public ItemQualityCourseStandardViewModel getViewModel() {
+  public StandardViewModel getViewModel() {
     return mViewModel;
   }
 

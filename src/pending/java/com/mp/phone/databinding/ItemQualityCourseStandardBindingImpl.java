@@ -10,7 +10,7 @@ import com.mp.phone.R;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
-import unnamed.ItemQualityCourseStandardViewModel;
+import unnamed.StandardViewModel;
 
 public class ItemQualityCourseStandardBindingImpl extends ItemQualityCourseStandardBinding {
 
@@ -73,7 +73,7 @@ public class ItemQualityCourseStandardBindingImpl extends ItemQualityCourseStand
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (31 == variableId) {
-            setViewModel((ItemQualityCourseStandardViewModel) variable);
+            setViewModel((StandardViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemQualityCourseStandardBindingImpl extends ItemQualityCourseStand
     }
 
     @Override
-    public void setViewModel(@Nullable ItemQualityCourseStandardViewModel ViewModel) {
+    public void setViewModel(@Nullable StandardViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 lies inside 0x6 and 0x7, so replacing the view model rebinds all views.
@@ -124,7 +124,7 @@ public class ItemQualityCourseStandardBindingImpl extends ItemQualityCourseStand
         com.mp.ebook.shared.common.CourseInfoBean viewModelCourseInfoBeanGetValue = null;
         java.lang.String viewModelCourseInfoBeanIntroduction = null;
         java.lang.String viewModelCourseInfoBeanName = null;
-        ItemQualityCourseStandardViewModel viewModel = mViewModel;
+        StandardViewModel viewModel = mViewModel;
         boolean viewModelCourseInfoBeanHasStudyRecord = false;
         java.lang.String viewModelCourseInfoBeanHasStudyRecordStudyText = null;
         BindingCommand itemOnClick = null;

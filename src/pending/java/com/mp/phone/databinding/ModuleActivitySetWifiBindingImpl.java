@@ -71,6 +71,11 @@ public class ModuleActivitySetWifiBindingImpl extends ModuleActivitySetWifiBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to evaluate, so clearing the flag is the whole rebind.

@@ -20,7 +20,7 @@ import com.mp.wytebook.R;
 import unnamed.BR;
 import unnamed.CatalogChildViewModel2;
 import unnamed.ClickBindingAdapter;
-import unnamed.td2;
+import unnamed.BindingCommand;
 
 /**
  * Binds one child catalog row to a CatalogChildViewModel2. Dirty bits are 0x1 for vipShow changed,
@@ -160,7 +160,7 @@ public class ItemWytebookReadCatalogChildBindingImpl extends ItemWytebookReadCat
         boolean viewModelVipShowIsVip = false;
         ObservableBoolean viewModelVipShow = null;
         ObservableField<InternetCatalog.UnitsBean> viewModelDetail = null;
-        td2 viewModelItemClick = null;
+        BindingCommand viewModelItemClick = null;
         CatalogChildViewModel2 viewModel = mViewModel;
         InternetCatalog.UnitsBean viewModelDetailGet = null;
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mp.ebook.shared.common.InternetCatalog;
 import com.mp.wytebook.R;
 
-import unnamed.ae2;
+import unnamed.LayoutManagers;
 import unnamed.BR;
 import unnamed.CatalogGroupItem;
 import unnamed.CatalogItem;
@@ -27,7 +27,7 @@ import unnamed.ClickBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.RecyclerBindingAdapter;
 import unnamed.RecyclerViewBindingAdapter;
-import unnamed.td2;
+import unnamed.BindingCommand;
 
 /**
  * Binds one catalog group row, including its nested RecyclerView, to a CatalogGroupItem. Dirty
@@ -176,7 +176,7 @@ public class ItemWytebookReadCatalogGroupBindingImpl extends ItemWytebookReadCat
         ObservableField<InternetCatalog> viewModelDetail = null;
         String viewModelDetailUnitName = null;
         ObservableList<CatalogItem> viewModelObservableList = null;
-        td2 viewModelItemClick = null;
+        BindingCommand viewModelItemClick = null;
         CatalogGroupItem viewModel = mViewModel;
         InternetCatalog viewModelDetailGet = null;
 
@@ -269,7 +269,7 @@ public class ItemWytebookReadCatalogGroupBindingImpl extends ItemWytebookReadCat
         // not run it.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.rvDubbingPatternCatalog, ae2.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.rvDubbingPatternCatalog, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -12,7 +12,7 @@ import com.mp.wytebook.databinding.FragmentWytebookBuyHistoryBinding;
 import com.mp.wytebook.ui.viewmodel.WytEbookBuyHistoryViewModel;
 
 import unnamed.BR;
-import unnamed.ImmersionBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 功能介绍：购买记录页面
@@ -38,13 +38,13 @@ public class WytEbookBuyHistoryFragment extends BaseFragment<FragmentWytebookBuy
     @Override
     public void initData() {
         super.initData();
-        ImmersionBarHelper.with(this)
+        ImmersionBar.with(this)
                 .statusBarColor(R.color.wytebook_white)
                 .statusBarDarkFont(false)
                 .fitsSystemWindows(true)
                 .fullScreen(true)
                 .init();
-        ImmersionBarHelper.setToolbar(this, binding.include.toolbar);
+        ImmersionBar.setTitleBar(this, binding.include.toolbar);
 
         // The title comes from a string resource, unlike the fixed literals used by the other
         // screens.

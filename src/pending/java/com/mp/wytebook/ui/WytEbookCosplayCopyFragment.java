@@ -25,7 +25,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.VideoCallbackAdapter;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 
 /**
@@ -187,7 +187,7 @@ public class WytEbookCosplayCopyFragment extends BaseFragment<FragmentWytebookCo
         binding.videoView.setShowPauseCover(true);
         // productionInfo must have been passed in the arguments, since its URLs are read here.
         binding.videoView.setCosplayUrl(productionInfo.getCosplayUrl(), productionInfo.getVideoUrl(), productionInfo.getCosplayAudioUrl(), true, videoTitle, false, null, null);
-        binding.videoView.setVideoAllCallBack(new VideoCallbackAdapter() {
+        binding.videoView.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onPrepared(String url, Object... objects) {
                 super.onPrepared(url, objects);

@@ -13,7 +13,7 @@ import com.mp.wytebook.databinding.FragmentWytebookLeadBinding;
 import com.mp.wytebook.ui.viewmodel.WytEbookLeadViewModel;
 
 import unnamed.BR;
-import unnamed.ImmersionBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 功能介绍：课本导读
@@ -34,13 +34,13 @@ public class WytEbookLeadFragment extends BaseFragment<FragmentWytebookLeadBindi
     @Override
     public void initData() {
         super.initData();
-        ImmersionBarHelper.with(this)
+        ImmersionBar.with(this)
                 .statusBarColor(R.color.ebook_white)
                 .statusBarDarkFont(false)
                 .fitsSystemWindows(true)
                 .fullScreen(true)
                 .init();
-        ImmersionBarHelper.setToolbar(this, binding.include.toolbar);
+        ImmersionBar.setTitleBar(this, binding.include.toolbar);
 
         // The divider is hidden on this screen only. The title is a fixed literal, not read from
         // arguments.

@@ -64,10 +64,10 @@ import unnamed.AppPaths;
 import unnamed.AppSessionParams;
 import unnamed.BitmapUtils;
 import unnamed.BusEvent;
-import unnamed.CancelListener;
-import unnamed.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import unnamed.EbookNavigator;
-import unnamed.HomeworkBusEvent;
+import unnamed.BusEvent2;
 import unnamed.ListenAudioManager;
 import unnamed.ListenBookGroupViewModel;
 import unnamed.MathUtils;
@@ -75,7 +75,7 @@ import unnamed.NetworkUtils;
 import unnamed.PageId;
 import unnamed.RecordManager;
 import com.umeng.socialize.UMShareListener;
-import unnamed.ShareSelectListener;
+import unnamed.OnShareSelectListener;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import com.lxj.xpopup.XPopup;
@@ -278,7 +278,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .asCustom(new CenterImageDialog(mActivity, info.getDialogImageUrl())
-                        .setOnConfirmListener(new ConfirmListener() {
+                        .setOnConfirmListener(new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 // Confirm forwards the jump info on the bus and reports "jump".
@@ -287,7 +287,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                                 viewModel.completeDialog(info, "jump");
                             }
                         })
-                        .setOnCancelListener(new CancelListener() {
+                        .setOnCancelListener(new OnCancelListener() {
                             @Override
                             public void onCancel() {
                                 viewModel.completeDialog(info, "close");
@@ -703,7 +703,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
             // are present.
             if (viewModel.homework != null) {
                 //作业
-                RxBus.getDefault().post(new HomeworkBusEvent(1051, viewModel.bookId, viewModel.homework));
+                RxBus.getDefault().post(new BusEvent2(1051, viewModel.bookId, viewModel.homework));
             }
             resetPlayStatus();
             if (bookData != null && group != -1 && child != -1) {
@@ -723,7 +723,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
             binding.ivPlay.setImageResource(R.drawable.ic_wytebook_change_listen_play_nor);
             if (viewModel.homework != null) {
                 //作业
-                RxBus.getDefault().post(new HomeworkBusEvent(1051, viewModel.bookId, viewModel.homework));
+                RxBus.getDefault().post(new BusEvent2(1051, viewModel.bookId, viewModel.homework));
             }
         }
 
@@ -764,7 +764,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
             playStatus();
             if (viewModel.homework != null) {
                 //作业
-                RxBus.getDefault().post(new HomeworkBusEvent(1050));
+                RxBus.getDefault().post(new BusEvent2(1050));
             }
         }
     };
@@ -964,7 +964,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
             AudioPlayerListenManager.instance.stopPlay();
         if (viewModel.homework != null) {
             //作业
-            RxBus.getDefault().post(new HomeworkBusEvent(1051, viewModel.bookId, viewModel.homework));
+            RxBus.getDefault().post(new BusEvent2(1051, viewModel.bookId, viewModel.homework));
         }
     }
 
@@ -1015,7 +1015,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                         .setFirst(type)
                         .setSubTitle(true)
                         .setPoster(true, bitmap)
-                        .setShareSelectOnClick(new ShareSelectListener() {
+                        .setShareSelectOnClick(new OnShareSelectListener() {
                             @Override
                             public void onShareSelect(SHARE_MEDIA shareMedia) {
                                 switch (shareMedia) {
@@ -1058,7 +1058,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                         .setFirst(type)
                         .setActivity(this.mActivity)
                         .setPoster(bitmap)
-                        .setShareSelectOnClick(new ShareSelectListener() {
+                        .setShareSelectOnClick(new OnShareSelectListener() {
                             @Override
                             public void onShareSelect(SHARE_MEDIA shareMedia) {
                                 switch (shareMedia) {
@@ -1120,7 +1120,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                 .dismissOnTouchOutside(false)
                 .asCustom(new ListenAchieveDialog(mActivity)
                         .setMessage(viewModel.todayShowTime.get(), viewModel.todayShowTimeUnit.get(), viewModel.totalShowTime.get(), viewModel.totalShowTimeUnit.get(), viewModel.getAchieveSentence())
-                        .setOnConfirmListener(new ConfirmListener() {
+                        .setOnConfirmListener(new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 //展示更多
@@ -1128,7 +1128,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                                 showPosterDialog(type);
                             }
                         })
-                        .setOnCancelListener(new CancelListener() {
+                        .setOnCancelListener(new OnCancelListener() {
                             @Override
                             public void onCancel() {
                                 if (viewModel.isBack) {

@@ -14,7 +14,7 @@ import com.mp.wytebook.ui.viewmodel.WytEbookOralTestViewModel;
 
 import unnamed.BR;
 import unnamed.AppSessionParams;
-import unnamed.VipDialogManager;
+import com.mp.wytebook.ui.dialog.DialogManager;
 
 /**
  * 功能介绍：口语评测
@@ -47,7 +47,7 @@ public class WytEbookOralTestFragment extends BaseFragment<FragmentWytebookOralT
             public void onChanged(@Nullable Void result) {
                 // Which purchase dialog is shown depends on whether the session reports a single
                 // purchase.
-                VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             }
         });
     }
@@ -79,6 +79,6 @@ public class WytEbookOralTestFragment extends BaseFragment<FragmentWytebookOralT
     public void onDestroy() {
         super.onDestroy();
         // Closes the shared dialog so it does not stay up after this fragment is gone.
-        VipDialogManager.getInstance().dissmissBuyVipDialog();
+        DialogManager.getInstance().dissmissBuyVipDialog();
     }
 }

@@ -33,7 +33,7 @@ import java.io.IOException;
 import unnamed.BR;
 import com.bumptech.glide.request.target.CustomTarget;
 import unnamed.BitmapUtils;
-import unnamed.ImageRequestHelper;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import unnamed.MpStorage;
 import unnamed.MoveViewEvent;
@@ -165,7 +165,7 @@ public class WytEbookPadPointFragment extends BaseFragment<FragmentWytebookPadPo
                 e.printStackTrace();
             }
         } else {
-            ImageRequestHelper.getRequestManager(mActivity).pauseRequests();
+            Glide.with(mActivity).pauseRequests();
             if (right != null && right.uri != null) {
                 getBitmapData();
             } else {
@@ -267,7 +267,7 @@ public class WytEbookPadPointFragment extends BaseFragment<FragmentWytebookPadPo
     private void getBitmapData() {
         // Both loads run independently and may finish in either order. setImageData handles both
         // orders.
-        ImageRequestHelper.with(mActivity).asBitmap().load(left.uri).into(new CustomTarget<Bitmap>() {
+        Glide.with(mActivity).asBitmap().load(left.uri).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 leftBitmap = resource;
@@ -279,7 +279,7 @@ public class WytEbookPadPointFragment extends BaseFragment<FragmentWytebookPadPo
 
             }
         });
-        ImageRequestHelper.with(mActivity).asBitmap().load(right.uri).into(new CustomTarget<Bitmap>() {
+        Glide.with(mActivity).asBitmap().load(right.uri).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 rightBitmap = resource;

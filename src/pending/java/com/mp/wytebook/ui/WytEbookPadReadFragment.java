@@ -71,18 +71,18 @@ import unnamed.BR;
 import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.DialogHelper;
 import unnamed.DownDialogManager;
-import unnamed.DubbingPaths;
-import unnamed.ImmersionHelper;
+import unnamed.MpStorage;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.MPResourceManager;
 import unnamed.MoveViewEvent;
 import unnamed.BindDialog;
-import unnamed.OnConfirmListener;
-import unnamed.OnItemSelectListener;
-import unnamed.PermissionHelper;
-import unnamed.PopupDialogBuilder;
+import unnamed.ConfirmCallback;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import unnamed.PopupDialog;
 import unnamed.AppSessionParams;
 import io.reactivex.functions.Consumer;
-import unnamed.BuyVipDialogManager;
+import com.mp.wytebook.ui.dialog.DialogManager;
 import unnamed.SlideAnimations;
 
 /**
@@ -149,14 +149,14 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
     public void initData() {
         super.initData();
 
-        ImmersionHelper.with(this)
+        ImmersionBar.with(this)
                 .statusBarColor(R.color.ebook_white)
                 .fitsSystemWindows(false)
                 .statusBarDarkFont(true)
                 .navigationBarEnable(true)
                 .init();
 
-        ImmersionHelper.titleBar(this, binding.include);
+        ImmersionBar.setTitleBar(this, binding.include);
 
         mIse = SpeechEvaluator.createEvaluator(mActivity, null);
         viewModel.mIse = mIse;
@@ -189,10 +189,10 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
             binding.thirdViewLine.setVisibility(View.GONE);
         }
 
-        PermissionHelper helper = new PermissionHelper(this);
+        RxPermissions helper = new RxPermissions(this);
         // Repeated taps within one second are dropped. Permissions are requested on every accepted
         // tap, and the consumer gets whether all were granted.
-        RxView.clicks(binding.ivRecord).throttleFirst(1000, TimeUnit.MILLISECONDS).compose(helper.request(Manifest.permission.INTERNET,
+        RxView.clicks(binding.ivRecord).throttleFirst(1000, TimeUnit.MILLISECONDS).compose(helper.ensure(Manifest.permission.INTERNET,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO))
                 .subscribe(new Consumer<Boolean>() {
                     @Override
@@ -228,7 +228,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                             }
                             // Every recording goes to the same file name in the current book's
                             // dubbing directory.
-                            final String saveFile = DubbingPaths.getDubbingDir(AppSessionParams.getInstance().getParams().getBookId()) + "/upload.wav";
+                            final String saveFile = MpStorage.getDubbingDir(AppSessionParams.getInstance().getParams().getBookId()) + "/upload.wav";
 
                             String origin = "";
 
@@ -410,7 +410,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                     if (binding.vpMain.getCurrentItem() >= pageCount - 1) {
                         if (state == ViewPager.SCROLL_STATE_IDLE) {
                             binding.vpMain.setCurrentItem(binding.vpMain.getCurrentItem() - 1);
-                            BuyVipDialogManager.getInstance().showLandBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                            DialogManager.getInstance().showLandBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                             MobclickAgent.onEvent(mActivity, "ebook-auth");
                         }
                     }
@@ -653,7 +653,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                                 downLoadDialog.setMppLink(viewModel.bookInfoModel.get().getMppLink());
                                 downLoadDialog.setBookId(AppSessionParams.getInstance().getParams().getBookId());
                                 downLoadDialog.setBookName(AppSessionParams.getInstance().getParams().getBookName());
-                                new PopupDialogBuilder.Builder(getActivity()).cancelable(true).customView(downLoadDialog).show();
+                                new PopupDialog.Builder(getActivity()).cancelable(true).customView(downLoadDialog).show();
                                 viewModel.downPointStatus.set(View.GONE);
                             } else {
                                 String bookName = SPUtils.getInstance().getString("down_book_name");
@@ -673,7 +673,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                             downLoadDialog.setMpLink(viewModel.bookInfoModel.get().getMpLink());
                             downLoadDialog.setMppLink(viewModel.bookInfoModel.get().getMppLink());
                             downLoadDialog.setBookId(AppSessionParams.getInstance().getParams().getBookId());
-                            new PopupDialogBuilder.Builder(getActivity()).cancelable(true).customView(downLoadDialog).show();
+                            new PopupDialog.Builder(getActivity()).cancelable(true).customView(downLoadDialog).show();
                             viewModel.downPointStatus.set(View.GONE);
                         }
                     }
@@ -712,7 +712,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                 popup.setTitle("删除图书");
                 popup.setContent("删除后数据无法恢复，是否确认删除次版本");
                 popup.setCancelColor(getResources().getColor(R.color.black));
-                popup.setListener(new OnConfirmListener() {
+                popup.setListener(new ConfirmCallback() {
                     @Override
                     public void onConfirm(String value) {
                         // The resource record is deleted along with the book data, so a later
@@ -727,14 +727,14 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                         manager.delete(AppSessionParams.getInstance().getParams().getBookId());
                     }
                 }, null);
-                new PopupDialogBuilder.Builder(mActivity).cancelable(true).customView(popup).show();
+                new PopupDialog.Builder(mActivity).cancelable(true).customView(popup).show();
             }
         });
 
         viewModel.dialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                BuyVipDialogManager.getInstance().showLandBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                DialogManager.getInstance().showLandBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             }
         });
 
@@ -760,7 +760,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                     bundle.putString("videoTitle", titles.get(0));
                     viewModel.startContainerActivity(WytEbookVideoFragment.class.getCanonicalName(), bundle);
                 } else {
-                    new PopupDialogBuilder.Builder(getActivity()).cancelable(true).items("", titles.toArray(new String[0]), new OnItemSelectListener() {
+                    new PopupDialog.Builder(getActivity()).cancelable(true).items("", titles.toArray(new String[0]), new OnSelectListener() {
                         @Override
                         public void onSelect(int index, String content) {
                             AudioPlaybackManager.getInstance().stopAudio();
@@ -1261,7 +1261,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
         super.onDestroy();
         // The buy dialog is dismissed here because it is shown on mActivity, not owned by this
         // fragment.
-        BuyVipDialogManager.getInstance().dissmissBuyVipDialog();
+        DialogManager.getInstance().dissmissBuyVipDialog();
         recoding = false;
         // The evaluator is stopped and destroyed, and the field is nulled, so later calls that
         // check for null skip it.

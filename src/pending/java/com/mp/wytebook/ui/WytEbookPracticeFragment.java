@@ -27,10 +27,10 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.BR;
 import unnamed.ExpandableAdapter;
-import unnamed.FloatUtils;
+import unnamed.MathUtils;
 import unnamed.PracticeHelper;
 import unnamed.AppSessionParams;
-import unnamed.VipDialogManager;
+import com.mp.wytebook.ui.dialog.DialogManager;
 import io.reactivex.functions.Consumer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -159,7 +159,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                                 // outside the free half, so the buy dialog is shown before the
                                 // wrap.
                                 if (limitIndex == (bookData.getModuleDetails().size() / 2)) {
-                                    VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                                    DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                                     return;
                                 }
                             }
@@ -168,7 +168,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                                 // Same wrap rule for activities: going back from child 0 of group
                                 // 0 would land on the last activity of the last group.
                                 if (limitIndex == (bookData.getModuleDetails().size() / 2) && child == 0) {
-                                    VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                                    DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                                     return;
                                 }
                             }
@@ -246,7 +246,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                                 // the next group is at or past the limit; from the last group it
                                 // wraps to group 0, which is not checked here.
                                 if ((group + 1) >= limitIndex) {
-                                    VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                                    DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                                     return;
                                 }
                             }
@@ -256,14 +256,14 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                                     // With limitIndex 1 any forward step from a child is refused,
                                     // since playChildAudio only allows child 0 in that case.
                                     if (limitIndex == 1) {
-                                        VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                                        DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                                         return;
                                     } else {
                                         // Otherwise stepping within the current group is allowed;
                                         // only leaving its last child for the next, locked group
                                         // shows the dialog.
                                         if ((child + 1) >= bookData.getModuleDetails().get(group).getActvityDetails().size()) {
-                                            VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                                            DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                                             return;
                                         }
                                     }
@@ -328,7 +328,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
         viewModel.unitItemOnClick.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void unused) {
-                VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             }
         });
     }
@@ -352,7 +352,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                 // both branches consumes the click, so the list's own expand and collapse never
                 // happen.
                 if (iv_lock.getVisibility() == View.VISIBLE) {
-                    VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                    DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                     return true;
                 }
                 handler.removeCallbacks(null);
@@ -408,7 +408,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                         adapter.flashData(listenBookData);
                         return true;
                     }
-                    VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+                    DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                     return true;
                 }
                 handler.removeCallbacks(null);
@@ -425,7 +425,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
         // A group at or beyond limitIndex is locked; the dialog replaces playback and the current
         // selection stays unchanged.
         if (groupPosition >= limitIndex) {
-            VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+            DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             return;
         }
         // Clear the playing mark of the previous selection, whether it was a group or a child,
@@ -463,7 +463,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                 if (isFirstPlay[0]) {
                     int currentTime = progress * 1000;
                     if (currentTime > 0 && AudioPlaybackManager.getInstance().getDuring() > 0) {
-                        if (FloatUtils.txFloat(currentTime, (int) AudioPlaybackManager.getInstance().getDuring()) > 0.6) {
+                        if (MathUtils.txFloat(currentTime, (int) AudioPlaybackManager.getInstance().getDuring()) > 0.6) {
                             isFirstPlay[0] = false;
                         }
                     }
@@ -513,11 +513,11 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
         // When only one group is open, only its first activity may be played; later children need
         // VIP even inside group 0.
         if (limitIndex == 1 && childPosition > 0){
-            VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+            DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             return;
         }
         if (groupPosition >= limitIndex) {
-            VipDialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
+            DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             return;
         }
         if (group != -1) {
@@ -595,7 +595,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VipDialogManager.getInstance().dissmissBuyVipDialog();
+        DialogManager.getInstance().dissmissBuyVipDialog();
         // The shared manager outlives this fragment, so playback is stopped and its list cleared
         // to keep it from calling back into a destroyed view.
         AudioPlaybackManager.getInstance().stopAudio();

@@ -82,30 +82,30 @@ import java.util.concurrent.TimeUnit;
 import unnamed.BusEvent;
 import unnamed.BR;
 import unnamed.CacheManager;
-import unnamed.ClickObservables;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.BindDialog;
 import unnamed.ContainerNavigator;
 import unnamed.DensityUtils;
 import unnamed.DialogHelper;
 import unnamed.DownDialogManager;
 import unnamed.DownStatusManager;
-import unnamed.DubbingFileUtils;
-import unnamed.LoginStorageProvider;
+import unnamed.MpStorage;
+import com.mp.ebook.utils.MMKVUtils;
 import unnamed.MPResourceManager;
 import unnamed.NoDoubleClickListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import unnamed.PageUtils;
-import unnamed.PermissionHelper;
-import unnamed.PopupConfirmListener;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import unnamed.ConfirmCallback;
 import unnamed.PopupDialog;
 import unnamed.AppSessionParams;
 import unnamed.BookParams;
 import unnamed.RecordManager;
 import io.reactivex.functions.Consumer;
 import unnamed.StatisticsUtils;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.TestResultFormatter;
-import unnamed.VipDialogManager;
+import com.mp.wytebook.ui.dialog.DialogManager;
 
 /**
  * Portrait reader for one book. It pages through the book with limits for VIP, ranges and
@@ -217,7 +217,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
     @Override
     public void initData() {
         super.initData();
-        StatusBarHelper.with(this).titleBar(binding.toolbar).statusBarDarkFont(true).init();
+        ImmersionBar.with(this).titleBar(binding.toolbar).statusBarDarkFont(true).init();
         binding.readView.setCallBack(new ReadView.ReadCallback() {
             @Override
             public boolean canNext() {
@@ -259,7 +259,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
 
                     if (!viewModel.vipStatus) {
                         if (binding.readView.getCurrentPosition() >= maxPage - 1) {
-                            VipDialogManager.getInstance().showBuyVipDialog(mActivity, isSinglePurchased);
+                            DialogManager.getInstance().showBuyVipDialog(mActivity, isSinglePurchased);
                             MobclickAgent.onEvent(mActivity, "ebook-auth");
                             viewModel.actionRecordEvent.setValue("c_app_viaton_page_point_openPop");
                             return false;
@@ -353,7 +353,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                     .asCustom(new CenterConfirmPopup(mActivity)
                             .setContent("长按图片可进入缩放模式，放大状态下不可翻页。双击或双指拖拽可调整缩放倍数。\n\n调整至正常倍数即可退出缩放模式。")
                             .setOneButtonTxt("我知道了")
-                            .setListener(new PopupConfirmListener() {
+                            .setListener(new ConfirmCallback() {
                                 @Override
                                 public void onConfirm(String content) {
                                     SPUtils.getInstance().put("learnZoom", true);
@@ -372,7 +372,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
         viewModel.buyVipEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                VipDialogManager.getInstance().showBuyVipDialog(mActivity, isSinglePurchased, true);
+                DialogManager.getInstance().showBuyVipDialog(mActivity, isSinglePurchased, true);
                 viewModel.actionRecordEvent.setValue("c_app_viaton_page_point_openPop");
             }
         });
@@ -717,7 +717,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                 popup.setTitle("删除图书");
                 popup.setContent("删除后数据无法恢复，是否确认删除次版本");
                 popup.setCancelColor(WytEbookReadFragment.this.getResources().getColor(R.color.black));
-                popup.setListener(new PopupConfirmListener() {
+                popup.setListener(new ConfirmCallback() {
                     @Override
                     public void onConfirm(String content) {
                         // Files are removed first, then the UI is reset, then the stored links.
@@ -741,7 +741,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
         viewModel.dialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                VipDialogManager.getInstance().showBuyVipDialog(mActivity, isSinglePurchased);
+                DialogManager.getInstance().showBuyVipDialog(mActivity, isSinglePurchased);
                 viewModel.actionRecordEvent.setValue("c_app_viaton_page_point_openPop");
             }
         });
@@ -908,7 +908,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
         viewModel.onlyRead.set(AppSessionParams.getInstance().getParams().isOnlyRead());
         if (viewModel.onlyRead.get()) {
             // The guide-video flag is read only in only-read mode; otherwise it stays false.
-            isNotGuideVideo = LoginStorageProvider.decodeBoolean("is_show_guide_video");
+            isNotGuideVideo = MMKVUtils.decodeBoolean("is_show_guide_video");
         }
         initView();
         viewModel.getEnableVipInfo();
@@ -938,12 +938,12 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
             binding.thirdViewLine.setVisibility(View.GONE);
         }
 
-        PermissionHelper permissionsHelper = new PermissionHelper(this);
+        RxPermissions permissionsHelper = new RxPermissions(this);
         // throttleFirst drops taps within one second of an accepted one. The Boolean passed on is
         // the permission grant result.
-        ClickObservables.clicks(binding.ivRecord)
+        RxView.clicks(binding.ivRecord)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .compose(permissionsHelper.permissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO))
+                .compose(permissionsHelper.ensure(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO))
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -991,7 +991,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                                         if (mIse == null) {
                                             mIse = SpeechEvaluator.createEvaluator(mActivity, null);
                                         }
-                                        String subPath = DubbingFileUtils.getDubbingDir(bookId) + "/" + "upload.wav";
+                                        String subPath = MpStorage.getDubbingDir(bookId) + "/" + "upload.wav";
                                         String newText = SpeechEvaluatorUtils.formatOralStr(text);
                                         // 设置ISE参数
                                         SpeechEvaluatorUtils.setEnglishParams(mIse, subPath, String.valueOf(20 * 1000), newText);
@@ -1048,7 +1048,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                     }
                 });
 
-        ClickObservables.clicks(binding.ivOriginal)
+        RxView.clicks(binding.ivOriginal)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -1081,7 +1081,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                     }
                 });
 
-        ClickObservables.clicks(binding.ivLanguage)
+        RxView.clicks(binding.ivLanguage)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -1114,7 +1114,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                 });
 
 
-        ClickObservables.clicks(binding.tvScore)
+        RxView.clicks(binding.tvScore)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -1135,7 +1135,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                     }
                 });
 
-        ClickObservables.clicks(binding.ivFunctionNor)
+        RxView.clicks(binding.ivFunctionNor)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -1144,7 +1144,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                     }
                 });
 
-        ClickObservables.clicks(binding.ivFunctionPre)
+        RxView.clicks(binding.ivFunctionPre)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -1152,7 +1152,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
 
                     }
                 });
-        ClickObservables.clicks(binding.ivCurrentAudio)
+        RxView.clicks(binding.ivCurrentAudio)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -1162,7 +1162,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                         MobclickAgent.onEvent(mActivity, "ebook-currentScore");
                     }
                 });
-        ClickObservables.clicks(binding.ivHistoryAudio)
+        RxView.clicks(binding.ivHistoryAudio)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -1172,7 +1172,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                         MobclickAgent.onEvent(mActivity, "ebook-maxScore");
                     }
                 });
-        ClickObservables.clicks(binding.ivSelfAudio)
+        RxView.clicks(binding.ivSelfAudio)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -1433,7 +1433,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
         super.onDestroy();
         binding.readView.onDestroy();
         CacheManager.INSTANCE.clearAllCache();
-        VipDialogManager.getInstance().dissmissBuyVipDialog();
+        DialogManager.getInstance().dissmissBuyVipDialog();
         AudioPlaybackManager.getInstance().stopAudio();
         // The evaluator is stopped before it is destroyed, then nulled so later code sees it as
         // absent.

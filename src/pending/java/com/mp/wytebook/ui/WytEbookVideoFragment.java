@@ -27,8 +27,8 @@ import com.gyf.immersionbar.BarHide;
 import unnamed.MathUtils;
 import unnamed.RecordManager;
 import unnamed.StringUtils2;
-import unnamed.VideoProgressCallback;
-import unnamed.VideoStateCallback;
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * Plays one video in full screen. It saves a reading record once playback passes a threshold and
@@ -91,7 +91,7 @@ public class WytEbookVideoFragment extends BaseFragment<FragmentWytebookVideoBin
 
         //返回
         videoPlayer.getBackButton().setOnClickListener(v -> viewModel.finish());
-        videoPlayer.setGSYVideoProgressListener(new VideoProgressCallback() {
+        videoPlayer.setGSYVideoProgressListener(new GSYVideoProgressListener() {
             @Override
             public void onProgress(int progress, int secProgress, int currentPosition, int duration) {
                 // Fires the first time MathUtils.txFloat(progress, 1000) exceeds 0.6.
@@ -105,7 +105,7 @@ public class WytEbookVideoFragment extends BaseFragment<FragmentWytebookVideoBin
             }
         });
 
-        videoPlayer.setVideoAllCallBack(new VideoStateCallback() {
+        videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onAutoComplete(String url, Object... objects) {
                 super.onAutoComplete(url, objects);

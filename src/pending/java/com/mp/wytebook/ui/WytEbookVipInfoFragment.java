@@ -35,9 +35,9 @@ import java.util.Map;
 
 import unnamed.BR;
 import unnamed.BindDialog;
-import unnamed.DialogManager;
-import unnamed.NetworkUtil;
-import unnamed.StatusBarHelper;
+import com.mp.wytebook.ui.dialog.DialogManager;
+import unnamed.NetworkUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen for buying the dubbing VIP membership. It starts an Alipay or WeChat payment for the
@@ -87,13 +87,13 @@ public class WytEbookVipInfoFragment extends BaseFragment<FragmentWytebookVipInf
     @Override
     public void initData() {
         super.initData();
-        StatusBarHelper.with(this).
+        ImmersionBar.with(this).
                 statusBarColor(R.color.wytebook_white)
                 .fitsSystemWindows(false)
                 .statusBarDarkFont(true)
                 .keyboardEnable(true)
                 .init();
-        StatusBarHelper.setTitleBar(this, binding.include);
+        ImmersionBar.setTitleBar(this, binding.include);
         viewModel.title.set(getString(R.string.wytebook_dub_vip));
     }
 
@@ -123,7 +123,7 @@ public class WytEbookVipInfoFragment extends BaseFragment<FragmentWytebookVipInf
     public void loadData() {
         super.loadData();
         // Without a network the screen closes instead of loading.
-        if (NetworkUtil.isNetworkAvailable(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             viewModel.saveDubbingShowH5TempInfo();
         } else {
             ToastUtils.show("网络异常,请检查后重试!");

@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.mp.phone.R
-import unnamed.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 class ConfirmWordBookDialog: CenterPopupView, View.OnClickListener {
     constructor(context: Context): super(context)
-        var confirmListener: ConfirmListener? = null
+        var confirmListener: OnConfirmListener? = null
         var bookSeries: String = ""
         var bookName: String = ""
 
@@ -32,7 +32,7 @@ class ConfirmWordBookDialog: CenterPopupView, View.OnClickListener {
         findViewById<View>(R.id.word_book_confirm_yes).setOnClickListener(this)
     }
 
-    fun setConfirmBookListener(listener: ConfirmListener): ConfirmWordBookDialog {
+    fun setConfirmBookListener(listener: OnConfirmListener): ConfirmWordBookDialog {
             this.confirmListener = listener
             return this
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import unnamed.clickNoRepeat
 import unnamed.toPlainString
 
@@ -28,7 +28,7 @@ class CouponDialog : CenterPopupView {
      */
     private val mCoroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
     private val dialogInfo: ActivityDialogInfo
-    private var mConfirmListener: ConfirmListener? = null
+    private var mConfirmListener: OnConfirmListener? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_coupon
@@ -72,7 +72,7 @@ class CouponDialog : CenterPopupView {
         mCoroutineScope.cancel()
     }
 
-    fun setConfirmListener(confirmListener: ConfirmListener): CouponDialog {
+    fun setConfirmListener(confirmListener: OnConfirmListener): CouponDialog {
         mConfirmListener = confirmListener
         return this
     }

@@ -17,7 +17,7 @@ import com.mp.shared.common.bean.BookInfoModel;
 import java.util.List;
 
 import unnamed.ItemViewModel;
-import unnamed.OnItemClickListener;
+import unnamed.ItemClickListener;
 
 /**
  * Centered book picker. Tapping a book reports it and dismisses. Close dismisses without
@@ -49,7 +49,7 @@ public class SelectBookDialog extends CenterPopupView {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         BookListAdapter adapter = new BookListAdapter(getContext());
         adapter.setSelectBook(true);
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void OnItemClickListener(int position) {
                 // The position indexes data directly. This holds because the adapter was filled

@@ -69,8 +69,29 @@ public class DialogManager {
      * 购买
      */
     public void showBuyVipDialog(final Context context, final boolean isSingleBook) {
+        showBuyVipDialog(context, isSingleBook, true);
+    }
 
-        HashMap<String, String> eventParam = new HashMap<>();
+    /**
+     * 横屏购买
+     */
+    public void showLandBuyVipDialog(final Context context, final boolean isSingleBook) {
+        showBuyVipDialog(context, isSingleBook, false);
+    }
+
+    /**
+     * Shows a centred dialog with the given layout; the caller fills and shows it.
+     */
+    public BindDialog showNormalDialog(Context context, int layoutId) {
+        return DialogHelper.getInstance().showNormalDialog(context, layoutId);
+    }
+
+    /**
+     * The popup is the portrait one when isVertical, the landscape one otherwise.
+     */
+    public void showBuyVipDialog(final Context context, final boolean isSingleBook, final boolean isVertical) {
+
+        HashMap<String, Object> eventParam = new HashMap<>();
         eventParam.put("fkBookId", AppSessionParams.getInstance().getParams().getBookId());
         eventParam.put("bookCoverPic", AppSessionParams.getInstance().getParams().getBookCover());
 
@@ -144,7 +165,7 @@ public class DialogManager {
                         isSingleBook ? VipDialog.VipType.SINGLE_BOOK_VIP : VipDialog.VipType.EBOOK_VIP,
                         isSingleBook ? price : 1000.0F,
                         eventParam,
-                        true,
+                        isVertical,
                         context,
                         listener);
 

@@ -16,8 +16,8 @@ import com.mp.phone.R;
 import java.util.Date;
 
 import unnamed.AccountManager;
-import unnamed.CancelListener;
-import unnamed.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * 听力成就弹窗
@@ -38,8 +38,8 @@ public class ListenAchieveDialog extends CenterPopupView {
     private String totalTimeUnit;
     private String shareDescribe;
 
-    private CancelListener onCancelListener;
-    private ConfirmListener onConfirmListener;
+    private OnCancelListener onCancelListener;
+    private OnConfirmListener onConfirmListener;
 
     @Override
     public int getImplLayoutId() {
@@ -140,12 +140,12 @@ public class ListenAchieveDialog extends CenterPopupView {
         return this;
     }
 
-    public ListenAchieveDialog setOnCancelListener(CancelListener onCancelListener) {
+    public ListenAchieveDialog setOnCancelListener(OnCancelListener onCancelListener) {
         this.onCancelListener = onCancelListener;
         return this;
     }
 
-    public ListenAchieveDialog setOnConfirmListener(ConfirmListener onConfirmListener) {
+    public ListenAchieveDialog setOnConfirmListener(OnConfirmListener onConfirmListener) {
         this.onConfirmListener = onConfirmListener;
         return this;
     }

@@ -69,7 +69,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.RequestManager;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
-import unnamed.LoginStorageProvider;
+import com.mp.ebook.utils.MMKVUtils;
 import unnamed.RequestCallback;
 import unnamed.NetworkRequest;
 import unnamed.AccountManager;
@@ -87,7 +87,7 @@ import unnamed.CatalogItem;
 import unnamed.CloseEvent;
 import unnamed.Action;
 import unnamed.BindingCommand;
-import unnamed.SingleArgAction;
+import unnamed.BindingConsumer;
 import unnamed.RecordManager;
 import unnamed.ApiClient;
 import unnamed.BR;
@@ -181,7 +181,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     public boolean isCancleDialog;
     public SingleLiveEvent<WordClickInfo> wordClickEvent = new SingleLiveEvent();
     public SingleLiveEvent<WordCheckExplain> wordExplainEvent = new SingleLiveEvent();
-    public BindingCommand<WordClickInfo> wordSelectOnClick = new BindingCommand(new SingleArgAction<WordClickInfo>() {
+    public BindingCommand<WordClickInfo> wordSelectOnClick = new BindingCommand(new BindingConsumer<WordClickInfo>() {
         @Override
         public void call(WordClickInfo wordClickInfo) {
             WytEbookReadViewModel.this.wordClickEvent.setValue(wordClickInfo);
@@ -209,12 +209,12 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
             WytEbookReadViewModel.this.actionRecordEvent.setValue("c_app_viaton_page_point_back");
             // The stored date is compared with today's date formatted the same way, so the dialog
             // can appear again from the next calendar day.
-            String time = LoginStorageProvider.getLoginMv().decodeString("dialog_date");
+            String time = MMKVUtils.getLoginMv().decodeString("dialog_date");
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日");
             Date date = new Date(System.currentTimeMillis());
             // The buy-VIP dialog is offered at most once a day to users without VIP.
             if (!WytEbookReadViewModel.this.vipStatus && !WytEbookReadViewModel.getCancleDialog(WytEbookReadViewModel.this) && !WytEbookReadViewModel.this.isSvip && !formatter.format(date).equals(time)) {
-                LoginStorageProvider.getLoginMv().encode("dialog_date", formatter.format(date));
+                MMKVUtils.getLoginMv().encode("dialog_date", formatter.format(date));
                 // When the dialog is shown the screen stays open. It finishes only on the other
                 // branch.
                 WytEbookReadViewModel.this.buyVipEvent.call();

@@ -49,7 +49,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.NavigateEvent;
-import unnamed.PenManager;
+import unnamed.PenDataManager;
 import unnamed.AppSessionParams;
 import unnamed.BookParams;
 import io.reactivex.disposables.Disposable;
@@ -314,7 +314,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
      */
     public WytEbookVipInfoViewModel(@NonNull Application application) {
         super(application);
-        List<PenHistoryInfo> list=PenManager.getInstance().getMyPenList();
+        List<PenHistoryInfo> list=PenDataManager.getInstance().getMyPenList();
         if(list.isEmpty()){
             penType.set("none");
         }else{

@@ -28,7 +28,7 @@ import unnamed.DialogBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 import io.reactivex.disposables.Disposable;
 import unnamed.CodeAnalyzer;
-import unnamed.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class BindBoxFragment extends BaseFragment<ModuleFragmentBindBoxBinding, BindBoxViewModel> {
 
@@ -120,7 +120,7 @@ public class BindBoxFragment extends BaseFragment<ModuleFragmentBindBoxBinding, 
                     }
                 })
                 .asCustom(new UnbindBoxDialog(mActivity)
-                        .setOnConfirmListener(new ConfirmListener() {
+                        .setOnConfirmListener(new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 // This has to be set before the dialog dismisses, because

@@ -44,7 +44,7 @@ import unnamed.AccountManager;
 import unnamed.GsonResponseParser;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
-import unnamed.MqttManager;
+import unnamed.MQTTManager;
 import unnamed.NetCallPen;
 import unnamed.NetworkRequest;
 import unnamed.PenDataManager;
@@ -182,7 +182,7 @@ public class BookDetailViewModel extends ToolbarViewModel {
 
         // MQTT is used only while the broker is connected. Otherwise the NET channel is tried if
         // the model supports it.
-        if (bindPenModel.getSupportMQTT() && MqttManager.INSTANCE.isConnected()) {
+        if (bindPenModel.getSupportMQTT() && MQTTManager.INSTANCE.isConnected()) {
             MqttPenCommands.INSTANCE.addBookDownload(qbook.getBookId(),
                     new MqttPenCommands.ResponseCallback<PageData>() {
 

@@ -35,14 +35,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 import unnamed.AccountManager;
 import unnamed.TokenManager;
 import unnamed.DialogHelper;
 import unnamed.DownloadListDao;
 import unnamed.DubbingEntryManager;
 import unnamed.NoDoubleClickListener;
-import unnamed.PenManager;
+import unnamed.PenDataManager;
 import unnamed.PenProgressHelper;
 import unnamed.BookParams;
 import com.mp.ebook.utils.ToastUtils;
@@ -52,7 +52,7 @@ import com.mp.ebook.utils.ToastUtils;
  * list. It also listens for pen broadcasts to spin the on-demand icon while the pen is playing.
  */
 public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivityBookIntroductionBinding>
-        implements BackListener, DialogHelper.ConfirmClickListener {
+        implements LoadDataListener, DialogHelper.ConfirmClickListener {
     public BookInfoModel book;
     public BookIntroductionViewModel viewModel;
     public BookOrderPlayAdapter adapter;
@@ -86,7 +86,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
             requestData();
         }
         registerReceiver();
-        List<PenHistoryInfo> infoList = PenManager.getInstance().getMyPenList();
+        List<PenHistoryInfo> infoList = PenDataManager.getInstance().getMyPenList();
         // Only the first pen in the list is checked. A bound VTS30 hides the cache entry no matter
         // which branch initView took.
         if (!infoList.isEmpty() && infoList.get(0).isBind()) {
@@ -153,14 +153,14 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
         // The icon shows for bound models V10, RJ100A and VT11. Progress is only asked for when a
         // pen is connected and the current pen is also one of these. The answer comes back through
         // the progress broadcast, not a return value.
-        if ("V10".equals(PenManager.getInstance().getBindPenModel()) ||
-                "RJ100A".equals(PenManager.getInstance().getBindPenModel()) ||
-                "VT11".equals(PenManager.getInstance().getBindPenModel())) {
+        if ("V10".equals(PenDataManager.getInstance().getBindPenModel()) ||
+                "RJ100A".equals(PenDataManager.getInstance().getBindPenModel()) ||
+                "VT11".equals(PenDataManager.getInstance().getBindPenModel())) {
             bindingView.ivOnDemand.setVisibility(View.VISIBLE);
-            if (PenManager.isConnenct) {
-                if ("V10".equals(PenManager.getInstance().getCurPenModel()) ||
-                        "VT11".equals(PenManager.getInstance().getCurPenModel()) ||
-                        "RJ100A".equals(PenManager.getInstance().getCurPenModel())) {
+            if (PenDataManager.isConnenct) {
+                if ("V10".equals(PenDataManager.getInstance().getCurPenModel()) ||
+                        "VT11".equals(PenDataManager.getInstance().getCurPenModel()) ||
+                        "RJ100A".equals(PenDataManager.getInstance().getCurPenModel())) {
                     PenProgressHelper.getOnDemandProgress();
                 }
             }
@@ -222,7 +222,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
     private void setOrderPlay(List<BookOnDemand> data) {
         // An empty list hides the list and its divider but leaves tvAudio as it was.
         if (!data.isEmpty()) {
-            List<PenHistoryInfo> infoList = PenManager.getInstance().getMyPenList();
+            List<PenHistoryInfo> infoList = PenDataManager.getInstance().getMyPenList();
             if (!infoList.isEmpty() && infoList.get(0).isBind()) {
                 // A bound VTS30 hides the whole audio section and returns before the header or
                 // items are touched.
@@ -249,14 +249,14 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                         // Play-all needs a bound V10, VT11 or RJ150A that is also the connected
                         // pen. The other listed models are told the feature is unsupported, and
                         // anything else, including no bound pen, is asked to bind one.
-                        switch (PenManager.getInstance().getBindPenModel()) {
+                        switch (PenDataManager.getInstance().getBindPenModel()) {
                             case "V10":
                             case "VT11":
                             case "RJ150A":{
-                                if (PenManager.isConnenct) {
-                                    if ("VT11".equals(PenManager.getInstance().getCurPenModel()) ||
-                                            "V10".equals(PenManager.getInstance().getCurPenModel())||
-                                            "RJ150A".equals(PenManager.getInstance().getCurPenModel())) {
+                                if (PenDataManager.isConnenct) {
+                                    if ("VT11".equals(PenDataManager.getInstance().getCurPenModel()) ||
+                                            "V10".equals(PenDataManager.getInstance().getCurPenModel())||
+                                            "RJ150A".equals(PenDataManager.getInstance().getCurPenModel())) {
                                         DialogHelper.getInstance().showNoTitleDialog(BookIntroductionActivity.this,
                                                 0, "", 0, "", 0, "是否在VT-10上播放？", new DialogHelper.ClickActionListener() {
                                                     @Override
@@ -316,7 +316,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                     // position indexes the data list, while the adapter row is one further down
                     // because of the header.
                     BookOnDemand demand = adapter.getItems().get(position);
-                    switch (PenManager.getInstance().getBindPenModel()) {
+                    switch (PenDataManager.getInstance().getBindPenModel()) {
                         case "V10":
                         case "VT11":
                         case "RJ150A":{
@@ -324,10 +324,10 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                             // and a confirmation, and it reloads the list afterwards. A plain add
                             // goes straight to the request and only updates the row locally.
                             if (isDub) {
-                                if (PenManager.isConnenct) {
-                                    if ("VT11".equals(PenManager.getInstance().getCurPenModel()) ||
-                                            "V10".equals(PenManager.getInstance().getCurPenModel())||
-                                            "RJ150A".equals(PenManager.getInstance().getCurPenModel())) {
+                                if (PenDataManager.isConnenct) {
+                                    if ("VT11".equals(PenDataManager.getInstance().getCurPenModel()) ||
+                                            "V10".equals(PenDataManager.getInstance().getCurPenModel())||
+                                            "RJ150A".equals(PenDataManager.getInstance().getCurPenModel())) {
                                         DialogHelper.getInstance().showNoTitleDialog(BookIntroductionActivity.this,
                                                 0, "", 0, "", 0, "是否在VT-10上播放？", new DialogHelper.ClickActionListener() {
                                                     @Override
@@ -432,7 +432,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                 case R.id.tv_cache: {
                     // Caching requires a connected pen. The server call is made only with a
                     // non-empty bookId, but the local list and the label are updated either way.
-                    if (PenManager.isConnenct) {
+                    if (PenDataManager.isConnenct) {
                         if (book != null) {
                             if (!TextUtils.isEmpty(book.getBookId())) {
                                 viewModel.addCacheList(book.getBookId());

@@ -38,19 +38,19 @@ import unnamed.DubbingEntryManager;
 import unnamed.EbookNavigator;
 import unnamed.NoDoubleClickListener;
 import unnamed.AccountManager;
-import unnamed.PenManager;
+import unnamed.PenDataManager;
 import unnamed.DownloadListDao;
 import com.mp.ebook.utils.ToastUtils;
 import unnamed.TokenManager;
 import unnamed.BookParams;
 import unnamed.PenProgressHelper;
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 
 /**
  * Book detail screen: shows one book's details, its reading list, a cache action and the dubbing
  * entry, and animates the on-demand icon while the pen reports playback.
  */
-public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActivityBookNewIntroductionBinding> implements BackListener {
+public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActivityBookNewIntroductionBinding> implements LoadDataListener {
     public BookNewIntroductionViewModel viewModel;
     public BookInfoModel book;
     public BookNewIntroductionGroupAdapter adapter;
@@ -84,7 +84,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
         // matching registration.
         registerReceiver();
 
-        List<PenHistoryInfo> deviceList = PenManager.getInstance().getMyPenList();
+        List<PenHistoryInfo> deviceList = PenDataManager.getInstance().getMyPenList();
         // Only the first pen in the list is checked. A bound VTS30 hides both the cache and the
         // audio entries.
         if (!deviceList.isEmpty() && deviceList.get(0).isBind()) {
@@ -168,13 +168,13 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
         // The icon is shown only when the bound pen is V10, VT11 or RJ100A. Progress is requested
         // only if the connected pen is also one of these, and the reply arrives through the
         // receiver below.
-        if ("V10".equals(PenManager.getInstance().getBindPenModel()) ||
-                "VT11".equals(PenManager.getInstance().getBindPenModel()) ||
-                "RJ100A".equals(PenManager.getInstance().getBindPenModel())) {
+        if ("V10".equals(PenDataManager.getInstance().getBindPenModel()) ||
+                "VT11".equals(PenDataManager.getInstance().getBindPenModel()) ||
+                "RJ100A".equals(PenDataManager.getInstance().getBindPenModel())) {
             bindingView.ivOnDemand.setVisibility(View.VISIBLE);
-            if (PenManager.isConnenct && ("V10".equals(PenManager.getInstance().getCurPenModel()) ||
-                    "VT11".equals(PenManager.getInstance().getCurPenModel()) ||
-                    "RJ100A".equals(PenManager.getInstance().getCurPenModel()))) {
+            if (PenDataManager.isConnenct && ("V10".equals(PenDataManager.getInstance().getCurPenModel()) ||
+                    "VT11".equals(PenDataManager.getInstance().getCurPenModel()) ||
+                    "RJ100A".equals(PenDataManager.getInstance().getCurPenModel()))) {
                 PenProgressHelper.getOnDemandProgress();
             }
         } else {
@@ -216,7 +216,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
             } else if (viewId == R.id.tv_cache) {
                 // Needs a connected pen and a book. The server call is skipped when the book id is
                 // empty, but the local insert, the UI change and the result still happen.
-                if (PenManager.isConnenct) {
+                if (PenDataManager.isConnenct) {
                     if (book != null) {
                         if (!TextUtils.isEmpty(book.getBookId())) {
                             viewModel.addCacheList(book.getBookId());

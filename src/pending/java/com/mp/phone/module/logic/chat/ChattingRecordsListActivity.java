@@ -12,7 +12,7 @@ import com.mp.phone.module.logic.chat.adapter.ChattingRecordListAdapter;
 import com.mp.shared.common.bean.ChatGroupInfo;
 
 import unnamed.LoadDataListener;
-import unnamed.RecyclerItemClickListener;
+import unnamed.ItemClickListener;
 import com.mp.ebook.utils.ToastUtils;
 
 //聊天记录
@@ -26,7 +26,7 @@ public class ChattingRecordsListActivity extends BaseBindingActivity<ModuleActiv
      * Opens the group chat for the tapped row. The groupId and title extras come from the
      * adapter's current items at that position.
      */
-    private final RecyclerItemClickListener itemClickListener = new RecyclerItemClickListener() {
+    private final ItemClickListener itemClickListener = new ItemClickListener() {
         @Override
         public void OnItemClickListener(int postion) {
             Intent intent = new Intent(ChattingRecordsListActivity.this, GroupChatActivity.class);

@@ -88,7 +88,7 @@ public class GroupChatActivity extends BaseBindingActivity<ModuleActivityGroupCh
     private final NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            switch (id) {
+            switch (v.getId()) {
                 case R.id.iv_right:
                 case R.id.rl_top_note:
                     Intent intent = new Intent(GroupChatActivity.this, GroupChatSettingActivity.class);

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AccountManager;
-import unnamed.DialogUtil;
+import unnamed.DialogHelper;
 import unnamed.ItemClickListener;
 import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
@@ -98,18 +98,18 @@ public class GroupChatSettingActivity extends BaseBindingActivity<ModuleActivity
     private NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            if (id == R.id.itv_group_name) {
+            if (v.getId() == R.id.itv_group_name) {
                 selectPosition = 1;
-                DialogUtil.getInstance().createInputCancelDialog(GroupChatSettingActivity.this, getString(R.string.change_chat_name), getResources().getColor(R.color.group_title_color), getString(R.string.chat_with_together), 15, 1,clickButtonListener).show();
-            } else if (id == R.id.itv_mine_name) {
+                DialogHelper.getInstance().createInputCancelDialog(GroupChatSettingActivity.this, getString(R.string.change_chat_name), getResources().getColor(R.color.group_title_color), getString(R.string.chat_with_together), 15, 1,clickButtonListener).show();
+            } else if (v.getId() == R.id.itv_mine_name) {
                 selectPosition = 2;
-                DialogUtil.getInstance().createInputCancelDialog(GroupChatSettingActivity.this, getString(R.string.chat_change_my_name), getResources().getColor(R.color.group_title_color), getString(R.string.change_chat_name), 11,1, clickButtonListener).show();
-            } else if (id == R.id.itv_invite_family) {
+                DialogHelper.getInstance().createInputCancelDialog(GroupChatSettingActivity.this, getString(R.string.chat_change_my_name), getResources().getColor(R.color.group_title_color), getString(R.string.change_chat_name), 11,1, clickButtonListener).show();
+            } else if (v.getId() == R.id.itv_invite_family) {
                 share();
             }
         }
     };
-    private DialogUtil.InputCallback clickButtonListener = new DialogUtil.InputCallback() {
+    private DialogHelper.ConfirmListener clickButtonListener = new DialogHelper.ConfirmListener() {
         @Override
         public void onConfirm(String content) {
             changeName = content;

@@ -14,7 +14,7 @@ import com.mp.phone.databinding.ModuleActivityPerfectClassInfoBinding;
 import unnamed.AccountManager;
 import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
-import unnamed.PageListener;
+import unnamed.RefreshPageListener;
 import unnamed.StringFilter;
 import com.mp.ebook.utils.ToastUtils;
 
@@ -22,7 +22,7 @@ import com.mp.ebook.utils.ToastUtils;
  * Screen where the user enters an invitation code and a real name. A successful class lookup opens
  * JoinClassActivity, and a successful join closes this screen.
  */
-public class PerfectClassInfoActivity extends BaseBindingActivity<ModuleActivityPerfectClassInfoBinding> implements PageListener, LoadDataListener {
+public class PerfectClassInfoActivity extends BaseBindingActivity<ModuleActivityPerfectClassInfoBinding> implements RefreshPageListener, LoadDataListener {
 
     private static final int JUMP_CLASS = 200;
     private PerfectClassInfoViewModel viewModel;

@@ -25,11 +25,11 @@ import com.umeng.socialize.media.UMWeb;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.CancelListener;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 import unnamed.DialogBuilder;
 import unnamed.PageId;
 import com.umeng.socialize.UMShareListener;
-import unnamed.ShareSelectListener;
+import unnamed.OnShareSelectListener;
 import unnamed.AccountManager;
 import unnamed.BusEvent2;
 import unnamed.RecordManager;
@@ -154,7 +154,7 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding, 
                                 }
                             }
                         })
-                        .setOnCancleListenser(new CancelListener() {
+                        .setOnCancleListenser(new OnCancelListener() {
                             @Override
                             public void onCancel() {
                                 viewModel.actionRecordEvent.setValue("c_app_viaton_page_naturalCourseDetail_cancel");
@@ -170,7 +170,7 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding, 
         new DialogBuilder.PopupBuilder(mActivity)
                 .dismissOnTouchOutside(true)
                 .asCustom(new ShareDialog(mActivity)
-                        .setShareSelectOnClick(new ShareSelectListener() {
+                        .setShareSelectOnClick(new OnShareSelectListener() {
                             @Override
                             public void onShareSelect(@NonNull SHARE_MEDIA share_media) {
                                 share(share_media, umWeb);

@@ -153,20 +153,20 @@ public class DictionaryViewModel extends ToolbarViewModel {
 
         WordDetail wordDetail1 = new WordDetail();
         wordDetail1.setWord("阿斗");
-        wordDetail1.setId(69431L);
+        wordDetail1.setId(69431);
         wordDetail1.setExplain("1. the infant name of Liu Shan (刘禅, 207-271), last emperor of Shu Han (蜀汉, 221-263), known for his lack of ability and weakness of character 2. a weak-minded and ne'er-do-well person; a failure(or fool) 扶不起的阿斗 a disappointing person; a hopeless case");
         chineseGuide.add(wordDetail1);
 
 
         WordDetail wordDetail2 = new WordDetail();
         wordDetail2.setWord("阿尔巴尼亚人");
-        wordDetail2.setId(69433L);
+        wordDetail2.setId(69433);
         wordDetail2.setExplain("Albanian");
         chineseGuide.add(wordDetail2);
 
         WordDetail wordDetail3 = new WordDetail();
         wordDetail3.setWord("爱");
-        wordDetail3.setId(68661L);
+        wordDetail3.setId(68661);
         wordDetail3.setExplain("〔动〕 1. love 他们俩相爱已经多年。 They have been in love for a number of years. 他爱上她了。 He has fallen in love with her. 2. like; be fond of; be keen on 爱游泳 be fond of swimming 爱干净 like cleanliness 只爱听恭维话, 不爱听批评话 be fond of flattery but deaf to criticism 3. cherish; treasure; ");
 
         chineseGuide.add(wordDetail3);
@@ -174,20 +174,20 @@ public class DictionaryViewModel extends ToolbarViewModel {
         englishGuide = new ArrayList<>();
         WordDetail wordDetail1EN = new WordDetail();
         wordDetail1EN.setWord("apple");
-        wordDetail1EN.setId(1271L);
+        wordDetail1EN.setId(1271);
         wordDetail1EN.setExplain("n.[C, U]苹果; 苹果树 peel an apple 削苹果皮 An apple a day keeps the doctor away. [谚]一日一苹果, 健康又长寿。 the apple of one's (或the) eye 掌上明珠 His daughter is the apple of his eye. 女儿是他的掌上明珠。");
         englishGuide.add(wordDetail1EN);
 
         WordDetail wordDetail2EN = new WordDetail();
         wordDetail2EN.setWord("across");
-        wordDetail2EN.setId(274L);
+        wordDetail2EN.setId(274);
         wordDetail2EN.setExplain("prep. 1. 从一边到另一边, 横越 spread across the floor 从地板这边摊到那边 a bridge across the road 过街桥 across the years 多年以来 2. 在…另一边 He walked across the room. 他走到房间那边。 The house is across the river.");
 
         englishGuide.add(wordDetail2EN);
 
         WordDetail wordDetail3EN = new WordDetail();
         wordDetail3EN.setWord("Afghan");
-        wordDetail3EN.setId(515L);
+        wordDetail3EN.setId(515);
         wordDetail3EN.setExplain("n.[C, U] 1. 阿富汗人, 阿富汗语 2. 阿富汗毛毯; 阿富汗披肩 3. (亦作～ hound)阿富汗猎犬 adj.,hyph: Af·ghan,");
 
         englishGuide.add(wordDetail3EN);

@@ -27,7 +27,7 @@ import java.io.File;
 
 import unnamed.AccountManager;
 import unnamed.HeadPortraitLoader;
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -38,7 +38,7 @@ import unnamed.UriPathUtil;
  * Shows the dynamic list for the current user or, when a "loginId" extra names someone else, for
  * that friend. A header holds the cover, avatar and medal; only the owner can change the cover.
  */
-public class MyDynamicActivity extends BaseBindingActivity<ActivityMyDynamicBinding> implements BackListener<Object>, OnRefreshLoadMoreListener {
+public class MyDynamicActivity extends BaseBindingActivity<ActivityMyDynamicBinding> implements LoadDataListener<Object>, OnRefreshLoadMoreListener {
     public MyDynamicViewModel viewModel;
     public String loginId;
     public int pageNo = 1;
@@ -56,7 +56,7 @@ public class MyDynamicActivity extends BaseBindingActivity<ActivityMyDynamicBind
     public NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            switch (viewId) {
+            switch (v.getId()) {
                 case R.id.my_dynamic_cover:
                 case R.id.my_dynamic_changecover:
                     // Only the owner may pick a new cover; a null loginId means the page is the

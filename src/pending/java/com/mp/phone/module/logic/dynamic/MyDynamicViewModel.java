@@ -18,7 +18,7 @@ import unnamed.NetworkRequest;
 import unnamed.RequestManager;
 import unnamed.RequestCallback;
 import unnamed.GsonResponseParser;
-import unnamed.StringUtil;
+import unnamed.ResourceUtils;
 
 /**
  * Runs the dynamic-list and cover requests. Every result goes to the inherited loadDataListener,
@@ -51,7 +51,7 @@ public class MyDynamicViewModel extends BaseViewModel {
                     // is reported as the no-network string.
                     @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
                         if (loadDataListener != null) {
-                            loadDataListener.loadFailed(StringUtil.getString(R.string.no_network));
+                            loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
@@ -63,7 +63,7 @@ public class MyDynamicViewModel extends BaseViewModel {
                             if (loadDataListener != null) {
                                 // A null response reports the result_null string. A non-good
                                 // result passes the server's own error message through.
-                                String error = result == null ? StringUtil.getString(R.string.result_null) : result.getErrorMsg();
+                                String error = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
                                 loadDataListener.loadFailed(error);
                             }
                         }
@@ -92,7 +92,7 @@ public class MyDynamicViewModel extends BaseViewModel {
 
                     @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
                         if (loadDataListener != null) {
-                            loadDataListener.loadFailed(StringUtil.getString(R.string.no_network));
+                            loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
@@ -102,7 +102,7 @@ public class MyDynamicViewModel extends BaseViewModel {
                             if (loadDataListener != null) loadDataListener.loadSuccess(result.getData());
                         } else {
                             if (loadDataListener != null) {
-                                String error = result == null ? StringUtil.getString(R.string.result_null) : result.getErrorMsg();
+                                String error = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
                                 loadDataListener.loadFailed(error);
                             }
                         }
@@ -128,7 +128,7 @@ public class MyDynamicViewModel extends BaseViewModel {
 
                     @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
                         if (loadDataListener != null) {
-                            loadDataListener.loadFailed(StringUtil.getString(R.string.no_network));
+                            loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
@@ -138,7 +138,7 @@ public class MyDynamicViewModel extends BaseViewModel {
                             if (loadDataListener != null) loadDataListener.loadSuccess(result.getData());
                         } else {
                             if (loadDataListener != null) {
-                                String error = result == null ? StringUtil.getString(R.string.result_null) : result.getErrorMsg();
+                                String error = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
                                 loadDataListener.loadFailed(error);
                             }
                         }
@@ -166,7 +166,7 @@ public class MyDynamicViewModel extends BaseViewModel {
 
                     @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
                         if (loadDataListener != null) {
-                            loadDataListener.loadFailed(StringUtil.getString(R.string.no_network));
+                            loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
@@ -176,7 +176,7 @@ public class MyDynamicViewModel extends BaseViewModel {
                             if (loadDataListener != null) loadDataListener.loadSuccess(result.getData());
                         } else {
                             if (loadDataListener != null) {
-                                String error = result == null ? StringUtil.getString(R.string.result_null) : result.getErrorMsg();
+                                String error = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
                                 loadDataListener.loadFailed(error);
                             }
                         }

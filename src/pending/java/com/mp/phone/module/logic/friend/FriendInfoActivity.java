@@ -22,14 +22,14 @@ import java.util.Map;
 
 import unnamed.NoDoubleClickListener;
 import unnamed.PassCallback;
-import unnamed.SearchCallback;
+import unnamed.SearchResultCallback;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
  * Shows one friend's profile. From here the user can set a remark name or delete the friend; both
  * end by finishing with RESULT_OK.
  */
-public class FriendInfoActivity extends BaseBindingActivity<ModuleActivityFriendInfoBinding> implements SearchCallback {
+public class FriendInfoActivity extends BaseBindingActivity<ModuleActivityFriendInfoBinding> implements SearchResultCallback {
     private String loginId;
     private String name;
     private String myId;
@@ -143,12 +143,12 @@ public class FriendInfoActivity extends BaseBindingActivity<ModuleActivityFriend
     private NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View view) {
-            if (id == R.id.tv_set_name) {
+            if (view.getId() == R.id.tv_set_name) {
                 Intent intent = new Intent(FriendInfoActivity.this, SetInfoActivity.class);
                 intent.putExtra("id",myId);
                 // Request code 200 is the one onActivityResult checks.
                 startActivityForResult(intent, 200);
-            } else if (id == R.id.iv_right) {
+            } else if (view.getId() == R.id.iv_right) {
                 // The popup's buttons reuse this listener, so their clicks come back through the
                 // branches below.
                 View view1 = View.inflate(FriendInfoActivity.this, R.layout.header_friendinfo, null);
@@ -173,11 +173,11 @@ public class FriendInfoActivity extends BaseBindingActivity<ModuleActivityFriend
                     }
                 });
 
-            } else if (id == R.id.tv_cancle) {
+            } else if (view.getId() == R.id.tv_cancle) {
                 if (popupWindow.isShowing()) {
                     popupWindow.dismiss();
                 }
-            } else if (id == R.id.tv_confirm_friend) {
+            } else if (view.getId() == R.id.tv_confirm_friend) {
                 // Sends action "deleteFriend" with the friend's "id". On success this screen
                 // finishes with RESULT_OK so the list reloads.
                 NewFriendsViewModel viewModel = new NewFriendsViewModel();

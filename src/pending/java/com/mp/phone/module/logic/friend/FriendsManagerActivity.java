@@ -15,7 +15,7 @@ import com.mp.phone.base.BaseBindingActivity;
 import com.mp.phone.databinding.ModuleActivityFriendManagerBinding;
 import com.mp.phone.module.logic.friend.adapter.FriendsListAdapter;
 import com.mp.phone.module.logic.global.SearchActivity;
-import com.mp.phone.module.utils.RecyclerViewLinearLayoutManager;
+import com.mp.phone.base.view.StrongLinearLayoutManager;
 import com.mp.shared.common.bean.FriendsManagerList;
 
 import unnamed.AccountManager;
@@ -46,7 +46,7 @@ public class FriendsManagerActivity extends BaseBindingActivity<ModuleActivityFr
         bindingView.include.refreshLayout.setOnRefreshLoadMoreListener(this);
         bindingView.include.refreshLayout.setEnableLoadMore(false);
 
-        bindingView.include.rvRefreshList.setLayoutManager(new RecyclerViewLinearLayoutManager(this));
+        bindingView.include.rvRefreshList.setLayoutManager(new StrongLinearLayoutManager(this));
         adapter = new FriendsListAdapter(this);
         View header = View.inflate(this, R.layout.header_new_friend, null);
         header.findViewById(R.id.rl_new_friend).setOnClickListener(clickListener);
@@ -142,10 +142,10 @@ public class FriendsManagerActivity extends BaseBindingActivity<ModuleActivityFr
     public NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View view) {
-            if (id == R.id.rl_new_friend) {
+            if (view.getId() == R.id.rl_new_friend) {
                 Intent intent = new Intent(FriendsManagerActivity.this, NewFriendActivity.class);
                 startActivity(intent);
-            } else if (id == R.id.iv_right) {
+            } else if (view.getId() == R.id.iv_right) {
                 Intent intent = new Intent(FriendsManagerActivity.this, SearchActivity.class);
                 startActivity(intent);
             }

@@ -27,7 +27,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BackListener;
 import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
 import com.mp.ebook.utils.ToastUtils;
@@ -36,7 +35,7 @@ import com.mp.ebook.utils.ToastUtils;
  * Login screen with quick-login and password-login pages, plus QQ, WeChat and registration.
  * refreshPage opens MainActivity and finishes this screen.
  */
-public class LoginActivity extends BaseBindingActivity<ModuleActivityLoginBinding> implements BackListener, LoadDataListener, LoginViewModel.BindPhoneListener {
+public class LoginActivity extends BaseBindingActivity<ModuleActivityLoginBinding> implements LoadDataListener, LoginViewModel.BindPhoneListener {
 
     public final int REGISTER_CODE = 100;
     public final int BIND_PHONE_CODE = 200;

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import unnamed.AccountManager;
 import com.mp.ebook.utils.DeviceUtils;
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 import unnamed.DataSyncManager;
 import unnamed.EncryptUtil;
 import unnamed.NetworkRequest;
@@ -141,10 +141,10 @@ public class LoginViewModel extends BaseViewModel {
     /**
      * 设置加载回调监听器
      *
-     * @param listener BackListener
+     * @param listener LoadDataListener
      */
     @Override
-    public void addLoadDataListener(BackListener listener) {
+    public void addLoadDataListener(LoadDataListener listener) {
         super.addLoadDataListener(listener);
         ucViewModel.addLoadDataListener(listener);
     }

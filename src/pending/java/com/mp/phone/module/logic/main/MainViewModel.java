@@ -38,7 +38,7 @@ import unnamed.FileUtils;
 import unnamed.GsonResponseParser;
 import unnamed.LoadDataListener;
 import unnamed.LogManager;
-import unnamed.MqttManager;
+import unnamed.MQTTManager;
 import unnamed.MqttSender;
 import unnamed.NetCallPen;
 import unnamed.NetworkRequest;
@@ -608,7 +608,7 @@ public class MainViewModel extends BaseViewModel {
      * The outcome is not reported to any listener in either case.
      */
     public void saveTemporaryData(String data) {
-        if (MqttManager.INSTANCE.isConnected()) {
+        if (MQTTManager.INSTANCE.isConnected()) {
             MqttSender.INSTANCE.onDemand(data);
         } else {
             PenSender.INSTANCE.onDemand(data, new NetCallPen.MessageCallback() {

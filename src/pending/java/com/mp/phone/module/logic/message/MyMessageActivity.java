@@ -12,17 +12,17 @@ import com.mp.phone.databinding.ModuleActivityMyMessageBinding;
 import com.mp.phone.module.logic.message.adapter.MyMessageAdapter;
 import com.mp.shared.common.bean.MyMessage;
 
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 import unnamed.CloseListener;
 import com.mp.ebook.utils.ToastUtils;
-import unnamed.de3;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 描述  我的消息模块
  */
 public class MyMessageActivity extends BaseBindingActivity<ModuleActivityMyMessageBinding>
-        implements de3, CloseListener, BackListener {
+        implements OnRefreshLoadMoreListener, CloseListener, LoadDataListener {
 
     /**
      * 消息列表数据的适配器

@@ -33,7 +33,7 @@ import unnamed.NoDoubleClickListener;
 import unnamed.RequestCallback;
 import unnamed.ResourceUtils;
 import unnamed.GsonResponseParser;
-import unnamed.StringUtil;
+import unnamed.StudyHelper;
 
 /**
  * Builds the list, read and delete requests for messages, and shows a single message in a dialog.
@@ -238,7 +238,7 @@ public class MyMessageViewModel extends BaseViewModel {
         getType(context,bean.getTypeDetail());
         tv_to_see.setOnClickListener(homeClickListener);
         tv_title.setText(bean.getType());
-        tv_content.setText(Html.fromHtml(StringUtil.formatNormalString(bean.getContent())));
+        tv_content.setText(Html.fromHtml(StudyHelper.formatNormalString(bean.getContent())));
         dialog.setView(view);
         dialog.show();
         dialog.setLocation(Gravity.CENTER);

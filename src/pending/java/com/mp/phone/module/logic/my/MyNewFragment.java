@@ -31,7 +31,7 @@ import com.mp.phone.module.logic.webview.WebLauncher;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AccountManager;
-import unnamed.CancelCallback;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 import unnamed.ConfirmCallback;
 import unnamed.DialogBuilder;
 import unnamed.JumpRouter;
@@ -185,7 +185,7 @@ public class MyNewFragment extends BaseFragment<ModuleFragmentMyNewBinding, MyNe
                         // with no bundle, so isOnline is simply absent.
                         startContainerActivity(FingerReadFragment.class.getCanonicalName(), bundle);
                     }
-                }, new CancelCallback() {
+                }, new OnCancelListener() {
                     @Override
                     public void onCancel() {
                         startContainerActivity(FingerReadFragment.class.getCanonicalName());

@@ -33,7 +33,7 @@ import unnamed.DialogBuilder;
 import unnamed.DialogHelper;
 import unnamed.HeadPortraitLoader;
 import unnamed.LoadDataListener;
-import unnamed.MqttManager;
+import unnamed.MQTTManager;
 import unnamed.MqttMessageManager;
 import unnamed.NoDoubleClickListener;
 import unnamed.PenDataManager;
@@ -241,7 +241,7 @@ public class OnDemandActivity extends BaseBindingActivity<ModuleActivityOnDemand
         viewModel.getOnDemandList();
         PenModel model = PenModelValueOf.INSTANCE.valueOf(PenDataManager.getInstance().getBindPenModel());
         //没有蓝牙、MQTT不可用或未连接，但支持NET时轮询获取
-        if (!model.getSupportBT() && (!model.getSupportMQTT() || !MqttManager.INSTANCE.isConnected()) && model.getSupportNET()) {
+        if (!model.getSupportBT() && (!model.getSupportMQTT() || !MQTTManager.INSTANCE.isConnected()) && model.getSupportNET()) {
             viewModel.loopGetTemporaryData();
         }
     }

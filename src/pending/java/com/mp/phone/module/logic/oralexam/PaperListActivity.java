@@ -14,7 +14,7 @@ import com.mp.shared.common.bean.OralExamList;
 
 import java.util.List;
 
-import unnamed.OnItemClickCallback;
+import unnamed.ItemClickListener;
 import com.mp.ebook.utils.ToastUtils;
 import unnamed.NoDoubleClickListener;
 import unnamed.LoadDataListener;
@@ -31,7 +31,7 @@ public class PaperListActivity
         @Override
         public void onNoDoubleClick(View v) {
             // The title is also wired to this listener, but only the back icon does anything.
-            if (id == R.id.iv_back) {
+            if (v.getId() == R.id.iv_back) {
                 finish();
             }
         }
@@ -61,7 +61,7 @@ public class PaperListActivity
             adapter.getItems().addAll(papers);
             adapter.notifyDataSetChanged();
 
-            adapter.setOnItemClickListener(new OnItemClickCallback() {
+            adapter.setOnItemClickListener(new ItemClickListener() {
                 @Override
                 public void OnItemClickListener(int position) {
                     // The position is used directly as an index into this response's papers list.

@@ -47,18 +47,18 @@ import java.util.UUID;
 
 import com.mp.ebook.utils.DeviceUtils;
 import unnamed.AudioPlayerHelper;
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 import unnamed.SignInTimeUtils;
 import unnamed.DialogHelper;
 import unnamed.FileUtil;
 import unnamed.RecordFinishListener;
 import unnamed.NoDoubleClickListener;
 import unnamed.BusEvent2;
-import unnamed.TextFormatUtil;
+import unnamed.StudyHelper;
 import com.mp.ebook.utils.ToastUtils;
 import unnamed.UriPathUtil;
 
-public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityPreclassPreviewBinding> implements BackListener, DialogHelper.ItemSelectListener, RecordFinishListener {
+public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityPreclassPreviewBinding> implements LoadDataListener, DialogHelper.ItemSelectListener, RecordFinishListener {
     public static final int MY_PERMISSION_REQUEST_CODE = 100;
 
     public PreClassPreviewViewModel viewModel;
@@ -89,7 +89,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             String data = bindingView.etText.getText().toString();
             if (!TextUtils.isEmpty(data)) {
-                String str = TextFormatUtil.formatString(data);
+                String str = StudyHelper.formatString(data);
                 if (!data.equals(str)) {
                     bindingView.etText.setText(str);
                     bindingView.etText.setSelection(str.length());

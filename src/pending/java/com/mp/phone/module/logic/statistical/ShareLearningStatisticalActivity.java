@@ -41,8 +41,8 @@ import java.util.List;
 import unnamed.AccountManager;
 import unnamed.AppPaths;
 import unnamed.BitmapUtils;
-import unnamed.CircleTransform;
-import unnamed.ImageFileUtils;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import unnamed.BitmapUtils;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import unnamed.PermissionRequester;
@@ -295,7 +295,7 @@ public class ShareLearningStatisticalActivity extends BaseActivity<ActivityShare
             setDefaultPhoto();
             return;
         }
-        final RequestOptions options = new RequestOptions().transform(new CircleTransform());
+        final RequestOptions options = new RequestOptions().transform(new CircleCrop());
         Glide.with(getApplication()).asBitmap().load(AccountManager.photo.get())
                 .apply(options).into(new CustomTarget<Bitmap>() {
                     @Override
@@ -350,7 +350,7 @@ public class ShareLearningStatisticalActivity extends BaseActivity<ActivityShare
         // The millisecond timestamp name makes each save a new file rather than overwriting an
         // earlier one.
         String saveName = System.currentTimeMillis() + ".jpg";
-        ImageFileUtils.saveBitmapToFile(bitmap, savePath, saveName);
+        BitmapUtils.saveBitmapToFile(bitmap, savePath, saveName);
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + savePath));
         sendBroadcast(intent);
     }

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.OnItemClickListener;
+import unnamed.ItemClickListener;
 import com.mp.ebook.utils.ToastUtils;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -45,7 +45,7 @@ import unnamed.NoDoubleClickListener;
 import unnamed.LoadDataListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.haibin.calendarview.Calendar;
-import unnamed.OnDismissListener;
+import com.bigkoo.pickerview.listener.OnDismissListener;
 import unnamed.RecordManager;
 
 /**
@@ -82,7 +82,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
     private NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            switch (id) {
+            switch (v.getId()) {
                 case R.id.tv_book:
                 case R.id.iv_book:
                     MobclickAgent.onEvent(StudyStatisticalActivity.this, "study-learning-point");
@@ -619,7 +619,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                 rootAdapter.getItems().addAll(alrReadOralBook);
                 ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.setAdapter(rootAdapter);
                 ((ModuleActivityStudyStatisticalBinding)bindingView).tvDuration.setText("智能笔学情");
-                rootAdapter.setOnItemClickListener(new OnItemClickListener() {
+                rootAdapter.setOnItemClickListener(new ItemClickListener() {
                     @Override
                     public void OnItemClickListener(int position) {
                         // This uses the same toggle rules as the new-adapter lists, driven by
@@ -665,7 +665,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                 dubbingRootAdapter.getItems().addAll(dubbingShow);
                 ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.setAdapter(dubbingRootAdapter);
                 ((ModuleActivityStudyStatisticalBinding)bindingView).tvDubbing.setText("电子点读书学情");
-                dubbingRootAdapter.setOnItemClickListener(new OnItemClickListener() {
+                dubbingRootAdapter.setOnItemClickListener(new ItemClickListener() {
                     @Override
                     public void OnItemClickListener(int position) {
                         if (dubSelectItem == position) {
@@ -711,7 +711,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                 ((ModuleActivityStudyStatisticalBinding)bindingView).tvDuration.setText(String.format(getString(R.string.oral_English_testing_time), time > 0 ? time : 0.1));
 
             }
-            newRootAdapter.setOnItemClickListener(new OnItemClickListener() {
+            newRootAdapter.setOnItemClickListener(new ItemClickListener() {
                 @Override
                 public void OnItemClickListener(int position) {
                     // A test-paper row opens the paper list and also toggles the row.
@@ -783,7 +783,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                     ((ModuleActivityStudyStatisticalBinding)bindingView).tvDubbing.setText(String.format(getString(R.string.dubbing_oral_English_testing_time), dubTime > 0 ? dubTime : 0.1));
                 }
 
-                dubbingNewRootAdapter.setOnItemClickListener(new OnItemClickListener() {
+                dubbingNewRootAdapter.setOnItemClickListener(new ItemClickListener() {
                     @Override
                     public void OnItemClickListener(int position) {
 

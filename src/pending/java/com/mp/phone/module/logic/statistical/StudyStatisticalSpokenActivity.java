@@ -13,15 +13,15 @@ import com.mp.phone.module.logic.statistical.adapter.StudyStatisticalOralAdapter
 import com.mp.shared.common.bean.StudyStatisiticalOral;
 
 import unnamed.LoadDataListener;
-import unnamed.RefreshContainer;
-import unnamed.RefreshLoadMoreHandler;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
  * 作用：口语列表
  */
 public class StudyStatisticalSpokenActivity extends BaseBindingActivity<ModuleActivityStudyStatisticalSpokenBinding>
-        implements LoadDataListener<StudyStatisiticalOral>, RefreshLoadMoreHandler {
+        implements LoadDataListener<StudyStatisiticalOral>, OnRefreshLoadMoreListener {
 
     private StudyStatisticalSpokenViewModel viewModel;
     private String oralType;
@@ -98,13 +98,13 @@ public class StudyStatisticalSpokenActivity extends BaseBindingActivity<ModuleAc
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNo = 1;
         requestData();
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageNo++;
         requestData();
     }

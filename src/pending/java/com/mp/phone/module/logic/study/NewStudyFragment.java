@@ -57,7 +57,7 @@ import unnamed.BusEvent;
 import unnamed.AccountManager;
 import unnamed.AudioPlayManager;
 import unnamed.TokenManager;
-import unnamed.ConfirmListener;
+import unnamed.ConfirmCallback;
 import unnamed.DialogHelper;
 import unnamed.DubbingEntryManager;
 import unnamed.HomeTab;
@@ -86,7 +86,7 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
                 .setCanceledOnTouchOutside(canceled)
                 .setDimBehind(canceled)
                 .setFullScreen(canceled)
-                .setContent(new WeeklyTargetSetDialog(mActivity, viewModel.targetDays).setConfirmListener(new ConfirmListener() {
+                .setContent(new WeeklyTargetSetDialog(mActivity, viewModel.targetDays).setConfirmListener(new ConfirmCallback() {
                     @Override
                     public void onConfirm(String number) {
                         viewModel.saveClockTargetDays(number);

@@ -20,14 +20,14 @@ import com.umeng.analytics.MobclickAgent;
 import unnamed.ItemClickListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
  * 预习
  */
 public class PreClassPreviewFragment extends BaseFragment<ModuleFragmentPreClassPreviewBinding> implements
-        BackListener, OnRefreshLoadMoreListener {
+        LoadDataListener, OnRefreshLoadMoreListener {
     public PreClassPreviewViewModel viewModel;
     public PreClassPreviewListAdapter adapter;
 

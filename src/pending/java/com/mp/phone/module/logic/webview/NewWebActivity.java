@@ -111,7 +111,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import unnamed.EbookNavigator;
 import unnamed.NoDoubleClickListener;
 import unnamed.WebViewUtils;
-import unnamed.AliPayResult;
+import unnamed.PayResult;
 import unnamed.AccountManager;
 import unnamed.Base64ImageUtils;
 import unnamed.BusEvent2;
@@ -976,7 +976,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
                 public void subscribe(ObservableEmitter<String> e) throws Exception {
                     PayTask alipay = new PayTask(NewWebActivity.this);
                     Map<String, String> result = alipay.payV2(orderInfo.getPayContent(), true);
-                    AliPayResult payResult = new AliPayResult(result);
+                    PayResult payResult = new PayResult(result);
                     String resultStatus = payResult.getResultStatus();
                     e.onNext(resultStatus);
                 }

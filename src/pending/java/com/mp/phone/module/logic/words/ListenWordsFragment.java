@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import unnamed.BreakSetting;
 import unnamed.DialogBuilder;
-import unnamed.FinishCallback;
+import unnamed.OnFinishListener;
 import unnamed.MusicPlayer;
 import unnamed.RepeatSetting;
 
@@ -73,9 +73,9 @@ public class ListenWordsFragment extends BaseFragment<ModuleFragmentListenWordsB
         });
 
 
-        viewModel.breakOrderEvent.observe(this, new Observer<FinishCallback>() {
+        viewModel.breakOrderEvent.observe(this, new Observer<OnFinishListener>() {
             @Override
-            public void onChanged(@Nullable FinishCallback b) {
+            public void onChanged(@Nullable OnFinishListener b) {
                 showBreakDialog(b);
             }
         });
@@ -85,11 +85,11 @@ public class ListenWordsFragment extends BaseFragment<ModuleFragmentListenWordsB
     /**
      * 显示突破顺序弹窗
      */
-    private void showBreakDialog(FinishCallback b) {
+    private void showBreakDialog(OnFinishListener b) {
         // The popup is sized to the number of currently loaded words.
         BreakthroughPopup popup = new BreakthroughPopup(getActivity());
         popup.setCount(viewModel.words.size());
-        popup.setDismissListener(new BreakthroughPopup.OnDismissListener() {
+        popup.setDismissListener(new BreakthroughPopup.BreakthroughDismissListener() {
             @Override
             public void onDismiss(BreakSetting setting) {
                 // The setting is stored before the callback runs, so the callback sees the new
@@ -116,7 +116,7 @@ public class ListenWordsFragment extends BaseFragment<ModuleFragmentListenWordsB
      */
     private void showRepeatDialog() {
         RepeatBottomPopup repeatBottomPopup = new RepeatBottomPopup(getActivity());
-        repeatBottomPopup.setDismissListener(new RepeatBottomPopup.OnDismissListener() {
+        repeatBottomPopup.setDismissListener(new RepeatBottomPopup.RepeatDismissListener() {
             @Override
             public void onDismiss(RepeatSetting setting) {
                 // Setting and repeat status are stored before playItem so playback starts with

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.BreakthroughResult;
+import unnamed.BreakSetting;
 import unnamed.ConfirmCallback;
 import io.reactivex.functions.Consumer;
 import unnamed.DialogBuilder;
@@ -234,7 +234,7 @@ public class WordIntroduceFragment extends BaseFragment<ModuleFragmentWordIntrod
     breakthroughBottomPopup.setCount(viewModel.words.size());
     breakthroughBottomPopup.setDismissListener(new BreakthroughPopup.BreakthroughDismissListener() {
       @Override
-      public void onDismiss(BreakthroughResult result) {
+      public void onDismiss(BreakSetting result) {
         List<WordInfo> wordInfos = new ArrayList<>();
         // A play count from 1 up to one less than the list size takes the first playCount words;
         // 0, a negative value or a count that covers the whole list sends every word. For example,

@@ -22,13 +22,13 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
 
-import unnamed.BreakOrderCallback;
-import unnamed.BreakthroughResult;
+import unnamed.OnFinishListener;
+import unnamed.BreakSetting;
 import unnamed.DialogBuilder;
 import unnamed.MusicPlayer;
 import unnamed.NetworkUtils;
 import unnamed.RepeatSetting;
-import unnamed.RxBusEvent;
+import unnamed.BusEvent;
 import com.mp.ebook.utils.sp.SPUtils;
 
 /**
@@ -119,9 +119,9 @@ public class WordLearningFragment extends BaseFragment<FragmentWordLearningBindi
       }
     });
 
-    viewModel.breakOrderEvent.observe(this, new Observer<BreakOrderCallback>() {
+    viewModel.breakOrderEvent.observe(this, new Observer<OnFinishListener>() {
       @Override
-      public void onChanged(@Nullable BreakOrderCallback callback) {
+      public void onChanged(@Nullable OnFinishListener callback) {
         showBreakDialog(callback);
       }
     });
@@ -138,7 +138,7 @@ public class WordLearningFragment extends BaseFragment<FragmentWordLearningBindi
   }
 
   /*显示闯关弹窗*/
-  private void showBreakDialog(final BreakOrderCallback callback) {
+  private void showBreakDialog(final OnFinishListener callback) {
     BreakthroughPopup breakthroughBottomPopup = new BreakthroughPopup(getActivity());
     // Child page 0 counts the current collection; any other child page counts the last collection.
     if (viewModel.childPageIndex.get() == 0) {
@@ -148,7 +148,7 @@ public class WordLearningFragment extends BaseFragment<FragmentWordLearningBindi
     }
     breakthroughBottomPopup.setDismissListener(new BreakthroughPopup.BreakthroughDismissListener() {
       @Override
-      public void onDismiss(BreakthroughResult result) {
+      public void onDismiss(BreakSetting result) {
         // The result is stored before the callback runs, so the callback sees the chosen setting.
         viewModel.breakSetting.set(result);
         if (callback != null) {
@@ -174,7 +174,7 @@ public class WordLearningFragment extends BaseFragment<FragmentWordLearningBindi
         // event reads the new values.
         viewModel.userSetting.set(result);
         viewModel.repeatStatus.set(true);
-        RxBus.getDefault().post(new RxBusEvent(1003));
+        RxBus.getDefault().post(new BusEvent(1003));
       }
     });
     new DialogBuilder.PopupBuilder(getActivity())

@@ -12,7 +12,7 @@ import com.mp.phone.module.logic.book.BookNewIntroductionViewModel;
 
 import unnamed.AccountManager;
 import unnamed.TokenManager;
-import unnamed.BackListener;
+import unnamed.LoadDataListener;
 import unnamed.DubbingEntryManager;
 import unnamed.NoDoubleClickListener;
 import unnamed.BookParams;
@@ -46,7 +46,7 @@ public class BookNewIntroductionChildAdapter extends BaseBindingAdapter<PictureB
                 // A new view model is made per tap, so this listener only ever receives the detail
                 // requested by this tap.
                 BookNewIntroductionViewModel bookNewIntroductionViewModel = new BookNewIntroductionViewModel();
-                bookNewIntroductionViewModel.addLoadDataListener(new BackListener() {
+                bookNewIntroductionViewModel.addLoadDataListener(new LoadDataListener() {
                     @Override
                     public void loadSuccess(Object resultData) {
                         // The cast assumes getShopDetail reports a ShopModel; any other result

@@ -43,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.ItemLayoutBinding;
 import unnamed.ListItemViewModel;
 import unnamed.NetworkRequest;
-import unnamed.OnFinishCallback;
+import unnamed.OnFinishListener;
 import unnamed.PageId;
 import unnamed.PhonicsInfoMoreViewModel;
 import unnamed.PhonicsInfoPictureViewModel;
@@ -79,7 +79,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
     public SingleLiveEvent<LessonDetail> dataEvent = new SingleLiveEvent<>();
     //需完成提示弹框
     public SingleLiveEvent<String> dialogEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<OnFinishCallback> netWorkEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OnFinishListener> netWorkEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<String> enterEbook = new SingleLiveEvent<>();
 
     public SingleLiveEvent<UMWeb> shareEvent = new SingleLiveEvent<>();
@@ -124,7 +124,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
         public void call() {
             // The navigation is handed to the view as a callback, so nothing opens until the
             // observer calls onFinish.
-            netWorkEvent.setValue(new OnFinishCallback() {
+            netWorkEvent.setValue(new OnFinishListener() {
                 @Override
                 public void onFinish() {
                     saveUseModelRecord("MSJJ");
@@ -152,7 +152,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
     public BindingCommand personOnClick = new BindingCommand(new ClickAction() {
         @Override
         public void call() {
-            netWorkEvent.setValue(new OnFinishCallback() {
+            netWorkEvent.setValue(new OnFinishListener() {
                 @Override
                 public void onFinish() {
                     saveUseModelRecord("ZRSF");

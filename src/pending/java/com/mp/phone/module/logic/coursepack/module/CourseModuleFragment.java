@@ -34,7 +34,7 @@ import unnamed.ActivityConfig;
 import unnamed.DialogBuilder;
 import unnamed.PageId;
 import unnamed.OnShareSelectListener;
-import unnamed.ShareResultCallback;
+import unnamed.ShareResultListener;
 import unnamed.RecordManager;
 import unnamed.UrlHelper;
 
@@ -232,7 +232,7 @@ public class CourseModuleFragment extends BaseFragment<FragmentCourseModuleBindi
     private void share(SHARE_MEDIA platform, UMWeb umWeb) {
         new ShareAction(mActivity).withMedia(umWeb)
                 .setPlatform(platform)
-                .setCallback(new ShareResultCallback())
+                .setCallback(new ShareResultListener())
                 .share();
     }
 }

@@ -27,7 +27,7 @@ import unnamed.ApiClient;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
-import unnamed.WordDetailManager;
+import unnamed.WordHistoryManager;
 import unnamed.AccountManager;
 import io.reactivex.Observer;
 
@@ -53,12 +53,12 @@ public class ChineseWordViewModel extends ToolbarViewModel {
             }
         }
     });
-    public WordDetailManager manager;
+    public WordHistoryManager manager;
     public String currentWord;
 
     public ChineseWordViewModel(@NonNull Application application) {
         super(application);
-        this.manager = WordDetailManager.getInstance(getApplication());
+        this.manager = WordHistoryManager.getInstance(getApplication());
     }
 
     /**

@@ -57,7 +57,7 @@ import unnamed.RecordManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.RequestManager;
 import unnamed.WordExplanationItem;
-import unnamed.WordDbManager;
+import unnamed.WordHistoryManager;
 
 public class EnglishWordViewModel extends WordViewModel {
 
@@ -105,7 +105,7 @@ public class EnglishWordViewModel extends WordViewModel {
     public SingleLiveEvent<BooleanAcceptListener> permissionsEvent = new SingleLiveEvent<>();
     private boolean isCleared = false;
     private boolean recoding = false;
-    public WordDbManager manager;
+    public WordHistoryManager manager;
 
     public BindingCommand britishOnClick = new BindingCommand(new BindingAction() {
         @Override
@@ -175,7 +175,7 @@ public class EnglishWordViewModel extends WordViewModel {
 
     public EnglishWordViewModel(@NonNull Application application) {
         super(application);
-        manager = WordDbManager.getInstance(application);
+        manager = WordHistoryManager.getInstance(application);
     }
 
     /**

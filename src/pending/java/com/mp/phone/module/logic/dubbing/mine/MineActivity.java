@@ -24,7 +24,7 @@ import unnamed.PageCode;
 import unnamed.PageId;
 import unnamed.RecordManager;
 import unnamed.ShareResultListener;
-import unnamed.ShareSelectListener;
+import unnamed.OnShareSelectListener;
 import unnamed.VideoEventCallback;
 
 /**
@@ -114,7 +114,7 @@ public class MineActivity extends BaseActivity<ActivityDubbingMineBinding, MineV
     private void showShareTypeDialog(UMWeb umWeb) {
         new DialogBuilder.PopupBuilder(this)
                 .isDestroyOnDismiss(true)
-                .asCustom(new ShareDialog(this).setShareSelectOnClick(new ShareSelectListener() {
+                .asCustom(new ShareDialog(this).setShareSelectOnClick(new OnShareSelectListener() {
                     @Override
                     public void onShareSelect(SHARE_MEDIA share_media) {
                         share(share_media, umWeb);

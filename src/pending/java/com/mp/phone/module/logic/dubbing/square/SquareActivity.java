@@ -27,7 +27,7 @@ import java.util.List;
 
 import unnamed.DialogBuilder;
 import unnamed.VipSelectListener;
-import unnamed.ShareSelectListener;
+import unnamed.OnShareSelectListener;
 import unnamed.PageId;
 import unnamed.VideoPlayCallback;
 import unnamed.PageKey;
@@ -210,7 +210,7 @@ public class SquareActivity extends BaseActivity<ActivityDubbingSquareBinding, S
     private void showShareTypeDialog(UMWeb web) {
         new DialogBuilder.PopupBuilder(this)
                 .dismissOnTouchOutside(true)
-                .asCustom(new ShareDialog(this).setShareSelectOnClick(new ShareSelectListener() {
+                .asCustom(new ShareDialog(this).setShareSelectOnClick(new OnShareSelectListener() {
                     @Override
                     public void onShareSelect(SHARE_MEDIA share_media) {
                         share(share_media, web);

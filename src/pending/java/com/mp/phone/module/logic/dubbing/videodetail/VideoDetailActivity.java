@@ -26,7 +26,7 @@ import java.util.Map;
 import unnamed.DialogBuilder;
 import unnamed.PageId;
 import unnamed.RecordManager;
-import unnamed.ShareResultCallback;
+import unnamed.ShareResultListener;
 import unnamed.ShareSelectCallback;
 
 /**
@@ -123,7 +123,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityDubbingVideoDetail
         RecordManager.getInstance().saveShareRecord(PageId.dub_video_share.name(), shareMedia);
         new ShareAction(this).withMedia(web)
                 .setPlatform(shareMedia)
-                .setCallback(new ShareResultCallback() {
+                .setCallback(new ShareResultListener() {
                     @Override
                     public void onResult(SHARE_MEDIA share_media) {
 

@@ -19,8 +19,8 @@ import unnamed.DataLoadCallback;
 import unnamed.SignInTimeUtils;
 import unnamed.DateUtils;
 import unnamed.NoDoubleClickListener;
-import unnamed.StringUtil;
-import unnamed.TextFormatUtil;
+import unnamed.ResourceUtils;
+import unnamed.StudyHelper;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
@@ -51,7 +51,7 @@ public class MyDynamicAdapter extends BaseBindingAdapter<MyDynamic.ItemsBean, Mo
         binding.myDynamicDay.setText(SignInTimeUtils.formatDate(item.getTime(),"dd"));//日
         binding.myDynamicMonth.setText(SignInTimeUtils.formatDate(item.getTime(),"MM月"));//月
         binding.myDynamicGetheartnum.setText(String.valueOf(item.getNum()));//点赞数
-        binding.myDynamicInfo.setText(Html.fromHtml(TextFormatUtil.formatString(item.getDynamicContent())));
+        binding.myDynamicInfo.setText(Html.fromHtml(StudyHelper.formatString(item.getDynamicContent())));
         binding.myDynamicGethearticon.setImageResource(
                 item.getIsPraise()==0?R.drawable.fabulous_nor:R.drawable.fabulous_pre);
         // 8 columns. The orientation is already set by the constructor.
@@ -74,7 +74,7 @@ public class MyDynamicAdapter extends BaseBindingAdapter<MyDynamic.ItemsBean, Mo
                     dynamicListViewModel.setParamsAndGetData(item.getId(), new DataLoadCallback<DynamicLike>() {
                         @Override
                         public void onLoadDataFailed() {
-                            ToastUtils.show(StringUtil.getString(R.string.like_failed));
+                            ToastUtils.show(ResourceUtils.getString(R.string.like_failed));
                         }
 
                         @Override
@@ -95,7 +95,7 @@ public class MyDynamicAdapter extends BaseBindingAdapter<MyDynamic.ItemsBean, Mo
                     });
                 } else {
                     // When both apply, the own-entry message takes priority over already-liked.
-                    ToastUtils.show(StringUtil.getString(AccountManager.currentAccount().userInfo.getLoginId().equals(item.getLoginId())?
+                    ToastUtils.show(ResourceUtils.getString(AccountManager.currentAccount().userInfo.getLoginId().equals(item.getLoginId())?
                        R.string.no_like_yourself:R.string.already_like));
                 }
             }

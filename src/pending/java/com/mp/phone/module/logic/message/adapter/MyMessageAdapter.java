@@ -16,7 +16,7 @@ import java.util.HashMap;
 import unnamed.CloseListener;
 import unnamed.SignInTimeUtils;
 import unnamed.NoDoubleClickListener;
-import unnamed.StringUtil;
+import unnamed.StudyHelper;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
@@ -102,7 +102,7 @@ public class MyMessageAdapter extends BaseBindingAdapter<MyMessage.ItemsBean, Mo
 
             }
         });
-        binding.tvContent.setText(Html.fromHtml(StringUtil.formatString(item.getContent())));
+        binding.tvContent.setText(Html.fromHtml(StudyHelper.formatString(item.getContent())));
         // Applies setItem now rather than on the next frame, so the row is complete before it is
         // laid out.
         binding.executePendingBindings();

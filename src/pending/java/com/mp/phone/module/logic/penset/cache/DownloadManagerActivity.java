@@ -33,7 +33,7 @@ import java.util.List;
 import unnamed.DialogHelper;
 import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
-import unnamed.OnItemClickListener;
+import unnamed.ItemClickListener;
 import unnamed.PenModelValueOf;
 import unnamed.PenDataManager;
 import unnamed.PenUpdateHelper;
@@ -42,7 +42,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class DownloadManagerActivity extends BaseBindingActivity<ModuleActivityDownloadManagerBinding>
-        implements LoadDataListener<List<BookInfoModel>>, OnItemClickListener, DialogHelper.ConfirmClickListener, OnRefreshLoadMoreListener {
+        implements LoadDataListener<List<BookInfoModel>>, ItemClickListener, DialogHelper.ConfirmClickListener, OnRefreshLoadMoreListener {
 
     private BookListAdapter adapter;
     private DownloadManagerViewModel viewModel;

@@ -21,7 +21,7 @@ import com.mp.sharedandroid.bluetooth.common.PageData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BookItemClickListener;
+import unnamed.ItemClickListener;
 import unnamed.DialogBuilder;
 import unnamed.DialogHelper;
 import unnamed.DownloadProgressController;
@@ -34,7 +34,7 @@ import com.mp.ebook.utils.ToastUtils;
 /**
  * 描述：下载列表
  */
-public class NetDownloadManagerActivity extends BaseActivity<ActivityNetDownloadManagerBinding, NetDownloadManagerViewModel> implements BookItemClickListener, DialogHelper.ConfirmClickListener {
+public class NetDownloadManagerActivity extends BaseActivity<ActivityNetDownloadManagerBinding, NetDownloadManagerViewModel> implements ItemClickListener, DialogHelper.ConfirmClickListener {
     private int deleteCount = 0;//删除数量
     private final ArrayList<CacheBookModel> deleteList = new ArrayList<>();
     private BookListAdapter adapter;

@@ -38,7 +38,7 @@ import unnamed.BusEvent2;
 import unnamed.CacheBookDao;
 import unnamed.GsonResponseParser;
 import unnamed.MqttDownloadManager;
-import unnamed.MqttManager;
+import unnamed.MQTTManager;
 import unnamed.NetCallPen;
 import unnamed.NetworkRequest;
 import unnamed.PenUpdateHelper;
@@ -101,9 +101,9 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
     public BindingCommand refreshOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            boolean mqttIsConnected = MqttManager.INSTANCE.isConnected();
+            boolean mqttIsConnected = MQTTManager.INSTANCE.isConnected();
             KLog.e("mqtt===cacheStatus=" + cacheStatus + ",mqttIsConnected=" + mqttIsConnected);
-            if (MqttManager.INSTANCE.isConnected()) {
+            if (MQTTManager.INSTANCE.isConnected()) {
                 //mqtt
             } else {
                 //蓝牙
@@ -121,7 +121,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
     });
 
     public void beginBook(String bookId) {
-        if (MqttManager.INSTANCE.isConnected()) {
+        if (MQTTManager.INSTANCE.isConnected()) {
             MqttDownloadManager.INSTANCE.startDownload(bookId);
         } else {
             BluetoothDownloadManager.INSTANCE.startDownload(bookId, new NetCallPen.MessageCallback() {
@@ -147,7 +147,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
     }
 
     public void pauseBook(String bookId) {
-        if (MqttManager.INSTANCE.isConnected()) {
+        if (MQTTManager.INSTANCE.isConnected()) {
             MqttDownloadManager.INSTANCE.stopDownload(bookId);
         } else {
             BluetoothDownloadManager.INSTANCE.stopDownload(bookId, new NetCallPen.MessageCallback() {
@@ -179,7 +179,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
     public void deleteBookList(ArrayList<CacheBookModel> datas, boolean isAll) {
         String ids = isAll ? "all" : PenUpdateHelper.listToIds(datas);
         //批量删除
-        if (MqttManager.INSTANCE.isConnected()) {
+        if (MQTTManager.INSTANCE.isConnected()) {
             MqttDownloadManager.INSTANCE.deleteBook(ids);
         } else {
             BluetoothDownloadManager.INSTANCE.deleteBook(ids, new NetCallPen.MessageCallback() {
@@ -223,7 +223,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
      */
     public void getAllDownload(boolean showLoadingHint) {
         if (showLoadingHint) showLoading(getString(R.string.cache_load_hint));
-        boolean mqttIsConnected = MqttManager.INSTANCE.isConnected();
+        boolean mqttIsConnected = MQTTManager.INSTANCE.isConnected();
         if (mqttIsConnected) {
             KLog.e("mqtt=1====isConnected=" + mqttIsConnected);
             MqttDownloadManager.INSTANCE.getAllDownloads(new MqttDownloadManager.Callback<PageData>() {

@@ -33,7 +33,7 @@ import unnamed.PageId;
 import unnamed.BusEvent2;
 import unnamed.RecordManager;
 import unnamed.ShareResultListener;
-import unnamed.ShareSelectListener;
+import unnamed.OnShareSelectListener;
 import com.gyf.immersionbar.BarHide;
 
 public class PtDetailActivity extends BaseActivity<ActivityPictureDetailBinding, PtDetailViewModel> {
@@ -173,7 +173,7 @@ public class PtDetailActivity extends BaseActivity<ActivityPictureDetailBinding,
                 .dismissOnTouchOutside(true)
                 .popupWidth(DeviceUtils.getWidthLandscape(this))
                 .asCustom(new LandscapeShareDialog(this)
-                        .setShareSelectOnClick(new ShareSelectListener() {
+                        .setShareSelectOnClick(new OnShareSelectListener() {
                             @Override
                             public void onShareSelect(@NonNull SHARE_MEDIA medium) {
                                 // Shares the same UMWeb that arrived with the share event to

@@ -11,7 +11,7 @@ import com.mp.phone.R;
 import com.mp.phone.base.view.MultiLineRadioGroup;
 import com.suke.widget.SwitchButton;
 
-import unnamed.BreakthroughSetting;
+import unnamed.BreakSetting;
 import unnamed.NoDoubleClickListener;
 
 /**
@@ -30,7 +30,7 @@ public class BreakthroughPopup extends BottomPopupView {
      * The builder setters fill this object, but the values reach the views only when onCreate
      * calls setDefault, so set them before the popup is shown.
      */
-    private BreakthroughSetting defaultSetting = new BreakthroughSetting();
+    private BreakSetting defaultSetting = new BreakSetting();
     /**
      * This is the number of words available. Count buttons above it are greyed and made
      * unclickable.
@@ -149,9 +149,9 @@ public class BreakthroughPopup extends BottomPopupView {
         super.onDismiss();
         if (listener != null) {
             // This is built fresh from the current view state. Any value not read below keeps what
-            // a new BreakthroughSetting holds. Shuffled play is not read, since it is kept
+            // a new BreakSetting holds. Shuffled play is not read, since it is kept
             // opposite to sbOrder.
-            BreakthroughSetting setting = new BreakthroughSetting();
+            BreakSetting setting = new BreakSetting();
             if (sbOrder != null) {
                 setting.setOrder(sbOrder.isChecked());
             }
@@ -180,6 +180,6 @@ public class BreakthroughPopup extends BottomPopupView {
     }
 
     public interface BreakthroughDismissListener {
-        void onDismiss(BreakthroughSetting setting);
+        void onDismiss(BreakSetting setting);
     }
 }

@@ -41,7 +41,7 @@ import unnamed.GsonResponseParser;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import unnamed.ApiUrls;
-import unnamed.UserSetting;
+import unnamed.RepeatSetting;
 import unnamed.WytListenWordsViewModel;
 import unnamed.MusicPlayer;
 
@@ -58,7 +58,7 @@ public class ListenWordsViewModel extends ToolbarViewModel {
 
     public ObservableBoolean changeDataStatus = new ObservableBoolean();
 
-    public ObservableField<UserSetting> userSetting = new ObservableField<>();
+    public ObservableField<RepeatSetting> userSetting = new ObservableField<>();
 
     public ObservableField<BreakSetting> breakSetting = new ObservableField<>();
 

@@ -30,7 +30,7 @@ import unnamed.AccountManager;
 import unnamed.ApiUrls;
 import unnamed.BindingCommand;
 import unnamed.BindingConsumer;
-import unnamed.BreakOrder;
+import unnamed.OnFinishListener;
 import unnamed.BreakSetting;
 import unnamed.BusEvent2;
 import unnamed.GradeTextConverter;
@@ -41,7 +41,7 @@ import unnamed.NetworkRequest;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import unnamed.TextbookPageViewModel;
-import unnamed.UserSetting;
+import unnamed.RepeatSetting;
 import unnamed.WordCollectionPageViewModel;
 import io.reactivex.functions.Consumer;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -60,13 +60,13 @@ public class WordLearningViewModel extends ToolbarViewModel {
     public ObservableArrayList<WordInfo> nowCollectionList = new ObservableArrayList<>();
     public ObservableArrayList<WordInfo> lastCollectionList = new ObservableArrayList<>();
     public ObservableBoolean repeatStatus = new ObservableBoolean();
-    public ObservableField<UserSetting> userSetting = new ObservableField<>();
+    public ObservableField<RepeatSetting> userSetting = new ObservableField<>();
     public ObservableField<BreakSetting> breakSetting = new ObservableField<>();
     public ObservableInt childPageIndex = new ObservableInt();
     public ObservableBoolean pauseStatus = new ObservableBoolean();
     public ObservableBoolean playTypeStatus = new ObservableBoolean();
     public SingleLiveEvent<Void> networkEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<BreakOrder> breakOrderEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OnFinishListener> breakOrderEvent = new SingleLiveEvent<>();
 
 
     public WordLearningViewModel(@NonNull Application application) {

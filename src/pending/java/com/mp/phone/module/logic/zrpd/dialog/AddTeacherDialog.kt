@@ -14,7 +14,7 @@ import com.mp.ebook.utils.ToastUtils
 import com.mp.phone.R
 import unnamed.AppPaths
 import unnamed.BitmapUtils
-import unnamed.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 import unnamed.clickNoRepeat
 
@@ -32,12 +32,12 @@ class AddTeacherDialog(
     /**
      * Returns this so the listener can be set in a chain before the dialog is shown.
      */
-    fun setOnConfirmListener(onConfirmListener: ConfirmListener?): AddTeacherDialog {
+    fun setOnConfirmListener(onConfirmListener: OnConfirmListener?): AddTeacherDialog {
         this.onConfirmListener = onConfirmListener
         return this
     }
 
-    var onConfirmListener: ConfirmListener? = null
+    var onConfirmListener: OnConfirmListener? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_add_teacher

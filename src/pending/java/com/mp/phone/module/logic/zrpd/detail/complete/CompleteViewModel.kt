@@ -43,8 +43,8 @@ class CompleteViewModel(app: Application) : BaseViewModel(app) {
      */
     fun registerRxBus() {
         val messageEventSubscription =
-            RxBus.getDefault().toObservable<BusEvent2<*>>(BusEvent2::class.java)
-                .compose<BusEvent2<*>>(RxUtils.schedulersTransformer<BusEvent2<*>>())
+            RxBus.getDefault().toObservable<BusEvent2>(BusEvent2::class.java)
+                .compose<BusEvent2>(RxUtils.schedulersTransformer<BusEvent2>())
                 .subscribe { event ->
                     val type = event.type
                     // Only type 1047 events update the tips, and their data must be a String or

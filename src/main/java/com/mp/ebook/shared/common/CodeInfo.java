@@ -1,0 +1,43 @@
+package com.mp.ebook.shared.common;
+
+import java.io.Serializable;
+
+/**
+ * What a point-read returns for a code: the hot area's codes and its content per language.
+ */
+public class CodeInfo implements Serializable {
+    public QuickCodeInfo quickCodeInfo;
+    public BookInfo bookInfo;
+    public HotArea hotAreaCodes;
+    public HotArea.LanguageInfo[] languageInfos;
+
+    /**
+     * The hot-area code that was read: the first SH code, or 0 when there is none.
+     */
+    public int getCode() {
+        if (hotAreaCodes != null && hotAreaCodes.shCodes != null && hotAreaCodes.shCodes.length > 0) {
+            return hotAreaCodes.shCodes[0].code;
+        }
+        return 0;
+    }
+
+    /**
+     * The sound of the first language, or null.
+     */
+    public String getVoice() {
+        HotArea.LanguageInfo info = firstLanguage();
+        return info != null ? info.getVoice() : null;
+    }
+
+    /**
+     * The text of the first language, or null.
+     */
+    public String getVoiceText() {
+        HotArea.LanguageInfo info = firstLanguage();
+        return info != null ? info.text : null;
+    }
+
+    private HotArea.LanguageInfo firstLanguage() {
+        return languageInfos != null && languageInfos.length > 0 ? languageInfos[0] : null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.mp.ebook.shared.common;
+
+import java.io.Serializable;
+
+public class WrongWordParam implements Serializable {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once when a step (playing an audio, a recording) has finished.
+ */
+public interface FinishListener {
+    void onFinish();
+}

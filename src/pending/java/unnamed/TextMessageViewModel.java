@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.mp.phone.module.logic.message.MessageViewModel;
+import com.mp.shared.common.bean.MessageBean;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * A plain message row of the message centre: its kind, text and date.
+ * A tap opens what the message leads to; delete removes the row and tells the server.
+ */
+public class TextMessageViewModel extends ItemViewModel<MessageViewModel> {
+
+    public ObservableField<MessageBean> messageBean = new ObservableField<>();
+    public ObservableField<String> dateText = new ObservableField<>();
+
+    public BindingCommand itemOnClick = new BindingCommand(() -> viewModel.enterMessage(messageBean.get()));
+
+    public BindingCommand deleteOnClick = new BindingCommand(() -> {
+        viewModel.deleteMessage(messageBean.get());
+        viewModel.items.remove(this);
+    });
+
+    public TextMessageViewModel(@NonNull MessageViewModel viewModel, MessageBean bean) {
+        super(viewModel);
+        messageBean.set(bean);
+        if (bean.getCreateTimeInMs() > 0) {
+            dateText.set(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(bean.getCreateTimeInMs())));
+        }
+    }
+}
