@@ -63,10 +63,10 @@ public class RecordClickListener extends NoDoubleClickListener {
                     progressBar.setProgress(progress);
                     // 0 has already been drawn, so the first timer tick starts at 100.
                     progress += 100;
-                    // The task is only stored here; PlaybackListener schedules it once playback
+                    // The task is only stored here; RecordPlaybackListener schedules it once playback
                     // actually starts.
                     DialogHelper.setTask(dialogHelper, new ProgressTask(this, duration, progressBar));
-                    AudioPlayer.instance.play(path, new PlaybackListener(this, actionView));
+                    AudioPlayer.instance.play(path, new RecordPlaybackListener(this, actionView));
                     cutRuleView.setVisibility(View.VISIBLE);
                     buttonLayout.setVisibility(View.VISIBLE);
                 }

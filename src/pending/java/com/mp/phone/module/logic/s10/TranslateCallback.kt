@@ -26,5 +26,7 @@ class TranslateCallback(
         // The translated text is read from trans_result.dst.
         val jsonObject = JSONObject(result).optJSONObject("trans_result")
         model.translateText.set(jsonObject.optString("dst"))
+        // Every new translation text clears translateVoice.
+        model.translateVoice.set(null)
     }
 }
