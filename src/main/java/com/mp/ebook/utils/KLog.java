@@ -33,6 +33,10 @@ public final class KLog {
         print(Log.INFO, tag, msg);
     }
 
+    public static void w(Object msg) {
+        print(Log.WARN, callerTag(), msg);
+    }
+
     public static void e() {
         print(Log.ERROR, callerTag(), "execute");
     }

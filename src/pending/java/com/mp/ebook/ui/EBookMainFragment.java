@@ -20,7 +20,7 @@ import com.mp.ebook.shared.common.drc.PaymentOrderInfo;
 import com.mp.ebook.ui.dialog.CenterConfirmPopup;
 import com.mp.ebook.ui.dialog.PayTypeDialog;
 import com.mp.ebook.ui.viewmodel.EBookMainViewModel;
-import com.mp.ebook.utils.AliPayPayResultUtils;
+import unnamed.PayResult;
 import com.mp.ebook.utils.AudioPlaybackManager;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.sp.SPUtils;
@@ -210,7 +210,7 @@ public class EBookMainFragment extends BaseFragment<FragmentEbookMainBinding, EB
                 Map<String, String> result = alipay.payV2(payInfo.getPayContent(), true);
                 // Only resultStatus "9000" counts as success. Every other status, whatever its
                 // cause, ends in the failure toast.
-                AliPayPayResultUtils payResultUtils = new AliPayPayResultUtils(result);
+                PayResult payResultUtils = new PayResult(result);
                 String resultStatus = payResultUtils.getResultStatus();
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {

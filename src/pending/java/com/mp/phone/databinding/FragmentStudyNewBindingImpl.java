@@ -13,7 +13,7 @@ import unnamed.SmartRefreshBindings;
 import unnamed.ClickBindingAdapter;
 import unnamed.AccountManager;
 import unnamed.ViewPagerBindingAdapter;
-import unnamed.ItemBindingAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.CatalogItem;
 import unnamed.BindingCommand;
@@ -1074,7 +1074,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         // setAdapter runs before setCurrentItem in the same pass, so a new item list is in place
         // before the position is applied to it. vpEbookRecord and vpResource keep the same order.
         if ((dirtyFlags & 0x3080000L) != 0) {
-            ItemBindingAdapter.setAdapter(this.banner1, viewModelItemBinding, viewModelItems, null, null);
+            BindingCollectionAdapters.setAdapter(this.banner1, viewModelItemBinding, viewModelItems, null, null);
         }
         if ((dirtyFlags & 0x3000020L) != 0) {
             // banner1 moves with smooth scrolling (true), while vpEbookRecord and vpResource jump
@@ -1178,13 +1178,13 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeekTargetStatus, viewModelOneWeekTargetGet);
         }
         if ((dirtyFlags & 0x3000200L) != 0) {
-            ItemBindingAdapter.setAdapter(this.vpEbookRecord, ebookItemBinding, viewModelEbookItems, null, null);
+            BindingCollectionAdapters.setAdapter(this.vpEbookRecord, ebookItemBinding, viewModelEbookItems, null, null);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
             ViewPagerBindingAdapter.setCurrentItem(this.vpEbookRecord, viewModelEbookCurrentItemGet, false);
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
-            ItemBindingAdapter.setAdapter(this.vpResource, vpResourceViewModelVpItemBinding, viewModelVpItems, null, null);
+            BindingCollectionAdapters.setAdapter(this.vpResource, vpResourceViewModelVpItemBinding, viewModelVpItems, null, null);
         }
         // vpResource and ypkTab follow the same vpCurrentItem value, so they stay on the same
         // index.

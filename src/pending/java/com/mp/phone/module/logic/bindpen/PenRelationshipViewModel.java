@@ -36,7 +36,6 @@ import unnamed.PenUpdateHelper;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import unnamed.ResourceUtils;
-import unnamed.VoicePlayer;
 
 public class PenRelationshipViewModel extends BaseViewModel {
     // 登录失败后的重试次数
@@ -139,7 +138,7 @@ public class PenRelationshipViewModel extends BaseViewModel {
             }
         });
         // 播放绑定声音
-        VoicePlayer.playVoice(true);
+        PenUpdateHelper.playVoice(true);
     }
 
     public void bindScanPen(String deviceId, String macAddress) {

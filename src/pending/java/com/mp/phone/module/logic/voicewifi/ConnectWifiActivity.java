@@ -34,7 +34,7 @@ import java.util.TimerTask;
 
 import com.mp.ebook.utils.sp.SPUtils;
 import unnamed.PenModelValueOf;
-import unnamed.WifiInfoUtils;
+import unnamed.WifiNetUtils;
 import com.mp.ebook.utils.ToastUtils;
 import unnamed.PenDataManager;
 import unnamed.DialogHelper;
@@ -209,14 +209,14 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
     }
 
     private EspProvisioningRequest getRequest() {
-        String ssid = WifiInfoUtils.getSsidString(wifiInfo);
+        String ssid = WifiNetUtils.getSsidString(wifiInfo);
         // Prefers the raw SSID bytes and falls back to the string's bytes in the platform default
         // charset.
-        byte[] ssidBytes = WifiInfoUtils.getRawSsidBytesOrElse(wifiInfo, ssid.getBytes());
+        byte[] ssidBytes = WifiNetUtils.getSsidBytes(wifiInfo, ssid.getBytes());
 
         EspProvisioningRequest request = new EspProvisioningRequest.Builder(this)
                 .f(ssidBytes)
-                .c(WifiInfoUtils.bssidToBytes(wifiInfo.getBSSID()))
+                .c(WifiNetUtils.bssidToBytes(wifiInfo.getBSSID()))
                 .d(psw == null ? null : psw.getBytes())
                 .e(md5.getBytes())
                 .build();

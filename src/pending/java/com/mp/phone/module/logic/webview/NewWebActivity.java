@@ -102,6 +102,7 @@ import com.lxj.xpopup.XPopup;
 import io.reactivex.disposables.Disposable;
 import unnamed.WebAlias;
 import unnamed.PageId;
+import unnamed.PenAccessPoint;
 import io.reactivex.ObservableOnSubscribe;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -228,7 +229,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         binding.webView.loadUrl(webConfig.getFromSourceUrl());
         binding.webView.clearCache(true);
         binding.webView.clearHistory();
-        if (!TextUtils.isEmpty(webConfig.getUrl()) && webConfig.getUrl().equals("http://192.168.1.1")) {
+        if (!TextUtils.isEmpty(webConfig.getUrl()) && webConfig.getUrl().equals(PenAccessPoint.url())) {
             binding.webView.setWebViewClient(new WebViewClient() {
                 @Nullable
                 @Override

@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 import unnamed.AccountManager;
 import unnamed.ApiUrls;
+import unnamed.PenAccessPoint;
 import unnamed.LearningAliases;
 
 /**
@@ -272,7 +273,7 @@ public class WebLauncher {
      * V6c 的wifi 设置
      */
     public static void startV6cWifiSet(Context context) {
-        WebConfig webConfig = new WebConfig.Builder("http://192.168.1.1", WebConfig.ScreenSize.small, true)
+        WebConfig webConfig = new WebConfig.Builder(PenAccessPoint.url(), WebConfig.ScreenSize.small, true)
                 .setTitle("设置网络")
                 .create();
         start(context, webConfig);

@@ -115,14 +115,14 @@ class V6cEspTouchActivity : BaseActivity<ActivityEsptouchBinding, EspTouchViewMo
      */
     private fun checkState(): Boolean {
         val permissionState = checkPermission()
-        viewModel.setStateResult(permissionState)
+        viewModel.stateResult = permissionState
         if (!permissionState.permissionGranted) {
             viewModel.message.set(permissionState.message.toString())
             return false
         }
         // 地址权限
         val locationState = checkLocation()
-        viewModel.setStateResult(locationState)
+        viewModel.stateResult = locationState
         if (locationState.locationRequirement) {
             viewModel.message.set(locationState.message.toString())
             return false
@@ -132,7 +132,7 @@ class V6cEspTouchActivity : BaseActivity<ActivityEsptouchBinding, EspTouchViewMo
         // When not connected these stay null, so the last known SSID bytes and BSSID are kept.
         wifiState.ssidBytes?.let { mSsidBytes = it }
         wifiState.bssid?.let { mBssid = it }
-        viewModel.setStateResult(wifiState)
+        viewModel.stateResult = wifiState
         viewModel.message.set(wifiState.message.toString())
         wifiState.ssid?.let { viewModel.ssid.set(it) }
 

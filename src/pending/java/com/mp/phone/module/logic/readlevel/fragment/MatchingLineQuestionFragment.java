@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import com.mp.ebook.utils.ToastUtils;
-import unnamed.SubjectAnswer;
+import unnamed.StudentAnswer;
 import unnamed.DoubleClickTouchListener;
 
 /**
@@ -51,7 +51,7 @@ public class MatchingLineQuestionFragment extends Fragment implements MatchingLa
      * page.
      */
     private static long lastClickTime;
-    private ArrayList<SubjectAnswer> answers;
+    private ArrayList<StudentAnswer> answers;
     private boolean end;
 
     public MatchingLineQuestionFragment() {
@@ -249,7 +249,7 @@ public class MatchingLineQuestionFragment extends Fragment implements MatchingLa
     private void initAnswers() {
         // One answer per sub-question, in the same order, so answer i matches left child i.
         for (int i = 0; i < subQuestions.size(); i++) {
-            SubjectAnswer subjectAnswer = new SubjectAnswer();
+            StudentAnswer subjectAnswer = new StudentAnswer();
             subjectAnswer.setQuestionType(SUBJECT_TYPE);
             subjectAnswer.setQuestionId(subQuestions.get(i).getId());
             answers.add(subjectAnswer);
@@ -269,7 +269,7 @@ public class MatchingLineQuestionFragment extends Fragment implements MatchingLa
             case R.id.tv_next:
 
                 // Every sub-question must be paired before anything is sent.
-                for (SubjectAnswer subjectAnswer : answers) {
+                for (StudentAnswer subjectAnswer : answers) {
                     if (subjectAnswer.getStudentAnswer() == null) {
                         ToastUtils.show("请先完成当前题目！");
                         return;

@@ -20,7 +20,7 @@ import java.util.TimeZone;
 
 import unnamed.AccountManager;
 import unnamed.ApiUrls;
-import unnamed.CommonUtils;
+import unnamed.SignUtils;
 import unnamed.GsonResponseParser;
 import unnamed.NetworkRequest;
 import unnamed.RequestCallback;
@@ -60,7 +60,7 @@ public class ReadScoreViewModel extends BaseViewModel {
         param.put("userId", userId);
         // The sign covers the same values that the URL below sends; changing a value in only one
         // of the two places makes them differ.
-        String sign = CommonUtils.getSign(param);
+        String sign = SignUtils.getSign(param);
         String url = ApiUrls.GET_REPORTS +
                 "?appKey=YOUR_APP_KEY" +
                 "&sign=" + sign +

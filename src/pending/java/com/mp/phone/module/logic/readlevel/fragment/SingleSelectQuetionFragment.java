@@ -172,7 +172,7 @@ public class SingleSelectQuetionFragment extends Fragment implements View.OnClic
     private void doubleShow(ImageView ivTopic, String url) {
         // Replaces any touch listener already on the view. A single tap does nothing, and a double
         // tap opens the preview with this url.
-        ivTopic.setOnTouchListener(new DoubleClickTouchListener(new DoubleClickTouchListener.OnClickCallback() {
+        ivTopic.setOnTouchListener(new DoubleClickTouchListener(new DoubleClickTouchListener.OnDoubleClickCallback() {
             @Override
             public void doubleClick() {
                 Intent intent = new Intent(getActivity(), PicturePreviewActivity.class);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.Point;
+import android.graphics.Point;
 
 /**
  * 连线题view

@@ -120,7 +120,7 @@ object LimitedParallelDownloader {
             val response = client.newCall(request).execute()
 
             if (!response.isSuccessful) {
-                KLog.e("Failed to download: $fileUrl, HTTP Code: ${response.code}")
+                KLog.e("Failed to download: $fileUrl, HTTP Code: ${response.code()}")
                 return false
             }
 
@@ -134,9 +134,9 @@ object LimitedParallelDownloader {
             }
 
             // 获取Content-Length获取文件总大小，未知时为 -1
-            val contentLength = response.body?.contentLength() ?: -1L
+            val contentLength = response.body()?.contentLength() ?: -1L
 
-            response.body?.byteStream()?.use { inputStream ->
+            response.body()?.byteStream()?.use { inputStream ->
                 FileOutputStream(outputFile).use { outputStream ->
                     copyStreamWithProgress(
                         fileUrl = fileUrl,

@@ -1,6 +1,0 @@
-package com.mp.ebook.shared.common;
-
-import java.io.Serializable;
-
-public class CateGory implements Serializable {
-}
