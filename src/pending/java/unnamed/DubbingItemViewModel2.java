@@ -18,7 +18,6 @@ import com.mp.phone.R;
 import com.mp.phone.module.logic.dubbing.DubbingViewModel;
 import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailActivity;
 import com.mp.phone.module.logic.dubbing.videolist.VideoListActivity;
-import unnamed.StringUtils2;
 
 /**
  * Row model for one series: the first entry of the video resource list fills the left card and the
@@ -151,7 +150,7 @@ public class DubbingItemViewModel2 extends ItemViewModel<DubbingViewModel> {
                 sVipRightFlag.set(false);
 
                 if (leftVideo != null) {
-                    String dealModuleUnit = StringUtils2.dealModuleUnit(leftVideo.getModuleUnit());
+                    String dealModuleUnit = StringUtils.dealModuleUnit(leftVideo.getModuleUnit());
                     if (TextUtils.isEmpty(dealModuleUnit)) {
                         leftVideoName.set(leftVideo.getItem());
                     } else {
@@ -159,7 +158,7 @@ public class DubbingItemViewModel2 extends ItemViewModel<DubbingViewModel> {
                     }
                 }
                 if (rightVideo != null) {
-                    String dealModuleUnit = StringUtils2.dealModuleUnit(rightVideo.getModuleUnit());
+                    String dealModuleUnit = StringUtils.dealModuleUnit(rightVideo.getModuleUnit());
                     if (TextUtils.isEmpty(dealModuleUnit)) {
                         rightVideoName.set(rightVideo.getItem());
                     } else {

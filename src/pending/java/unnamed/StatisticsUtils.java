@@ -23,6 +23,16 @@ public final class StatisticsUtils {
         RecordManager.getInstance().saveRecord("action", "xbzStatistical", "1", data);
     }
 
+    /** Textbook module/unit used in an activity (activityType) from startTime to endTime. */
+    public static void xbzStatical(String bookId, String module, String unit, String activityType, long startTime,
+                                   long endTime) {
+        Map<String, Object> data = base(bookId, startTime, endTime);
+        data.put("module", module);
+        data.put("unit", unit);
+        data.put("activityType", activityType);
+        RecordManager.getInstance().saveRecord("action", "xbzStatistical", "1", data);
+    }
+
     /** Phonics course catalog entry used through api (the function, e.g. "WORD_PRICTICE"). */
     public static void zrpdStatical(String bookId, String catalogId, String api, long startTime, long endTime) {
         Map<String, Object> data = base(bookId, startTime, endTime);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mp.phone.R;
 
-import unnamed.AppreciationIconBinder;
+import unnamed.BackgroundBindingAdapter;
 import unnamed.AppreciationItemViewModel;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
@@ -200,7 +200,7 @@ public class ItemAppreciationLayoutBindingImpl extends ItemAppreciationLayoutBin
 
             // The icon, both texts and both colors update together whenever any of bits 0x1 to 0x4
             // is dirty.
-            AppreciationIconBinder.initView(this.ivVipFlag, viewModelBeanAppreciationIcon);
+            BackgroundBindingAdapter.initView(this.ivVipFlag, viewModelBeanAppreciationIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, viewModelBeanMessage);
             this.tvMessage.setTextColor(tvMessageViewAndroidColorBlack);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelBeanTitle);

@@ -160,7 +160,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
             case 2 :
                 return onChangeViewModelIsShowCatalog((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelItems((androidx.databinding.ObservableList<unnamed.ListItemModel>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<unnamed.OralTestMainViewModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelNextStatus((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
@@ -203,7 +203,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ListItemModel> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.OralTestMainViewModel> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -293,7 +293,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         int viewModelContinuityStatusColorToolbarRedColorViewModelFirstStatusColorDarkGreenColor = 0;
         android.graphics.drawable.Drawable viewModelContinuityStatusDrawableRestartDrawableShapeToolbarColorStrokePressed = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.ObservableList<unnamed.ListItemModel> viewModelItems = null;
+        androidx.databinding.ObservableList<unnamed.OralTestMainViewModel> viewModelItems = null;
         android.graphics.drawable.Drawable viewModelNoWordStatusDrawableShapeToolbarColorRound = null;
         androidx.databinding.ObservableBoolean viewModelLastStatus = null;
         androidx.databinding.ObservableBoolean viewModelNextStatus = null;

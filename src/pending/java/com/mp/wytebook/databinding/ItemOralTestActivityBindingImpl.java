@@ -21,7 +21,7 @@ import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ItemOralTestActivityViewModel;
-import unnamed.TextViewBindingHelper;
+import unnamed.TextViewStyleAdapter;
 
 /**
  * Shows one oral test row: the bean's sort text, a test number, and either the score or a fourth
@@ -398,7 +398,7 @@ public class ItemOralTestActivityBindingImpl extends ItemOralTestActivityBinding
         if ((dirtyFlags & 0x182L) != 0) {
                 // 0x182 = 0x100 + 0x80 + testNumber (0x2). With a null view model or field, null
                 // is passed as the text.
-                TextViewBindingHelper.setTextViewStyle(this.mboundView2, viewModelTestNumberGet);
+                TextViewStyleAdapter.setTextViewStyle(this.mboundView2, viewModelTestNumberGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelScoreGet);
@@ -410,7 +410,7 @@ public class ItemOralTestActivityBindingImpl extends ItemOralTestActivityBinding
         if ((dirtyFlags & 0x184L) != 0) {
                 // 0x184 = 0x100 + 0x80 + scoreColor (0x4). With a null view model or field, the
                 // colour passed is 0.
-                TextViewBindingHelper.setTextColor(this.mboundView3, viewModelTestScoreColor);
+                TextViewStyleAdapter.setTextColor(this.mboundView3, viewModelTestScoreColor);
         }
         if ((dirtyFlags & 0x181L) != 0) {
                 // Shows activityBean.sort. A null view model, field or bean passes null text.

@@ -24,14 +24,14 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.mp.ebook.view.RoundProgressBar;
 import com.mp.wytebook.R;
 
-import unnamed.AppreciationIconBinder;
+import unnamed.BackgroundBindingAdapter;
 import unnamed.ClickBindingAdapter;
-import unnamed.ListItemModel;
+import unnamed.OralTestMainViewModel;
 import unnamed.BindingCommand;
 import unnamed.BR;
 
 /**
- * Binds one ListItemModel to an oral-test list item. Bits 0x1 to 0x200 of mDirtyFlags stand for
+ * Binds one OralTestMainViewModel to an oral-test list item. Bits 0x1 to 0x200 of mDirtyFlags stand for
  * the ten observable fields in slot order, from progress (0x1) to recordStatus (0x200). Bit 0x400
  * marks a new view model and 0x800 a full invalidation. Higher bits only record which side of a
  * conditional was taken during one executeBindings pass.
@@ -126,7 +126,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         // not declare it.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ListItemModel) variable);
+            setViewModel((OralTestMainViewModel) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
     }
 
     @Override
-    public void setViewModel(@Nullable ListItemModel ViewModel) {
+    public void setViewModel(@Nullable OralTestMainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         // Bit 0x400 is in every guard mask. So a new model, null included, rebinds every view and
         // moves each observable registration to the new model's fields.
@@ -279,7 +279,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         // With a null view model every read below is skipped and the defaults apply: false, 0,
         // null text, null drawables and null click commands. For example, openStatus reads false,
         // so mboundView3 is GONE and ivIcon shows the down arrow.
-        ListItemModel viewModel = mViewModel;
+        OralTestMainViewModel viewModel = mViewModel;
         ObservableBoolean viewModelSelfAudioStatus = null;
         BindingCommand viewModelItemClick = null;
         BindingCommand viewModelPrimaryClick = null;
@@ -648,7 +648,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         if ((dirtyFlags & 0xc04L) != 0) {
 
             // mboundView9 gets rightOralScoreBg, while tvScore below gets oralScoreBg.
-            AppreciationIconBinder.initView(this.mboundView9, viewModelRightOralScoreBgGet);
+            BackgroundBindingAdapter.initView(this.mboundView9, viewModelRightOralScoreBgGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
@@ -656,7 +656,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            AppreciationIconBinder.initView(this.tvScore, viewModelOralScoreBgGet);
+            BackgroundBindingAdapter.initView(this.tvScore, viewModelOralScoreBgGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 

@@ -69,6 +69,10 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleEventObs
         return getApplication().getString(resId);
     }
 
+    public int getColor(@androidx.annotation.ColorRes int resId) {
+        return getApplication().getColor(resId);
+    }
+
     public void setNeedLoadData(boolean isFirst) {
         mIsFirst = isFirst;
     }

@@ -15,6 +15,7 @@ public class TestRecord {
      */
     private List<TestResult> recognizeInfos;
     private String userVoiceUrl;
+    private String audioUrl;//原音地址
     private int number;//题数
     private int practiceNumber;//对应接受到的题目数
     private int scoreHandle;
@@ -101,6 +102,14 @@ public class TestRecord {
 
     public void setUserVoiceUrl(String userVoiceUrl) {
         this.userVoiceUrl = userVoiceUrl;
+    }
+
+    public String getAudioUrl() {
+        return audioUrl;
+    }
+
+    public void setAudioUrl(String audioUrl) {
+        this.audioUrl = audioUrl;
     }
 
     /**

@@ -34,7 +34,7 @@ import unnamed.HotSearchAdapter;
 import unnamed.ItemClickListener;
 import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
-import unnamed.SearchRecordAdapter;
+import unnamed.FlowTagAdapter;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.ebook.utils.ToastUtils;
 
@@ -46,7 +46,7 @@ public class BookSearchActivity extends BaseBindingActivity<ModuleActivityBookSe
 	private BookSearchViewModel viewModel;
 
 	private NewBookListAdapter newAdapter; // -- 全部的书籍列表
-	private SearchRecordAdapter flowAdapter; // -- 搜索记录
+	private FlowTagAdapter flowAdapter; // -- 搜索记录
 	private HotSearchAdapter hotAdapter; // -- 热门搜索
 
 	/** 保存所有的Textview */
@@ -235,7 +235,7 @@ public class BookSearchActivity extends BaseBindingActivity<ModuleActivityBookSe
 		bindingView.rvList.setAdapter(newAdapter);
 
 		// -- 搜索历史
-		flowAdapter = new SearchRecordAdapter(this, records);
+		flowAdapter = new FlowTagAdapter(this, records);
 		bindingView.flowLayout.setAdapter(flowAdapter);
 		bindingView.flowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
 			@Override

@@ -24,7 +24,7 @@ import unnamed.ActivityConfig;
 import unnamed.DialogBuilder;
 import unnamed.PageId;
 import unnamed.RecordManager;
-import unnamed.StatisticalUtils;
+import unnamed.StatisticsUtils;
 import com.gyf.immersionbar.BarHide;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
@@ -214,11 +214,11 @@ public class FastVideoActivity extends AppCompatActivity {
         // and more than one can be sent.
         if (videoConfig != null) {
             if (!TextUtils.isEmpty(videoConfig.getPtBookId())) {
-                StatisticalUtils.pictureStatical(getApplication(), videoConfig.getPtBookId(), videoConfig.getPtType(), videoConfig.getCurrentModule(), videoConfig.getLevel(), videoConfig.getActivityType(), useStartTime, System.currentTimeMillis());
+                StatisticsUtils.pictureStatical(getApplication(), videoConfig.getPtBookId(), videoConfig.getPtType(), videoConfig.getCurrentModule(), videoConfig.getLevel(), videoConfig.getActivityType(), useStartTime, System.currentTimeMillis());
             }
 
             if (!TextUtils.isEmpty(videoConfig.getXbzBookId())) {
-                StatisticalUtils.xbzStatical(videoConfig.getXbzBookId(), videoConfig.getXbzModule(), videoConfig.getXbzUnit(), videoConfig.getActivityType(), useStartTime, System.currentTimeMillis());
+                StatisticsUtils.xbzStatical(videoConfig.getXbzBookId(), videoConfig.getXbzModule(), videoConfig.getXbzUnit(), videoConfig.getActivityType(), useStartTime, System.currentTimeMillis());
             }
 
             if (videoConfig.getCourse() != 0) {

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.TbsReaderView;
 import java.io.File;
 
 import unnamed.DownloadCallback;
-import unnamed.FileConstants;
+import unnamed.AppPaths;
 import unnamed.FileUtils;
 import unnamed.RequestManager;
 import com.mp.ebook.utils.ToastUtils;
@@ -63,7 +63,7 @@ public class OfficeFileOpenActivity extends BaseBindingActivity<ModuleActivityOf
         // The name is the text after the last '/' up to the first '?', e.g. ".../docs/a.docx?t=1"
         // gives "a.docx". URLs ending in the same name share one local copy.
         fileName = url.substring(url.lastIndexOf("/") + 1, queryIndex == -1 ? url.length() : queryIndex);
-        officeFile = new File(FileConstants.OFFICE_FILE_PATH, fileName);
+        officeFile = new File(AppPaths.INSTANCE.getOFFICE_FILE_PATH(), fileName);
 
         // Existence alone decides reuse; a file already present is not downloaded again.
         if (officeFile.exists()) {
@@ -113,7 +113,7 @@ public class OfficeFileOpenActivity extends BaseBindingActivity<ModuleActivityOf
         loadingDialog.show();
 
         // Same path as officeFile, so onDone can display officeFile directly.
-        File destFile = new File(FileConstants.OFFICE_FILE_PATH, fileName);
+        File destFile = new File(AppPaths.INSTANCE.getOFFICE_FILE_PATH(), fileName);
 
         RequestManager.download(url, destFile, new DownloadCallback() {
             @Override

@@ -16,7 +16,7 @@ import com.mp.phone.module.logic.friend.NewFriendsViewModel;
 import java.util.HashMap;
 
 import unnamed.NoDoubleClickListener;
-import unnamed.OperationCallback;
+import unnamed.PassCallback;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
@@ -63,7 +63,7 @@ public class SetInfoActivity extends BaseBindingActivity<ModuleActivitySetInfoBi
         }
     };
 
-    public OperationCallback requestCallback = new OperationCallback() {
+    public PassCallback requestCallback = new PassCallback() {
         @Override
         public void onSuccess(boolean isFriend) {
             // The isFriend flag is ignored here.

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 
 import com.mp.phone.R;
 
-import unnamed.DownloadCallback;
+import unnamed.UpgradeDownloadCallback;
 import com.mp.ebook.utils.ToastUtils;
 
-public class UpgradeVersionService extends Service implements DownloadCallback {
+public class UpgradeVersionService extends Service implements UpgradeDownloadCallback {
     private UpgradeVersionViewModel viewModel;
 
     @Override

@@ -27,7 +27,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import unnamed.AppPaths;
-import unnamed.DownloadCallback;
+import unnamed.UpgradeDownloadCallback;
 
 public class UpgradeVersionViewModel extends BaseViewModel {
 
@@ -42,7 +42,7 @@ public class UpgradeVersionViewModel extends BaseViewModel {
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    public void downloadFile(String url, DownloadCallback callback) {
+    public void downloadFile(String url, UpgradeDownloadCallback callback) {
         OkHttpClient client = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60,TimeUnit.SECONDS).build();

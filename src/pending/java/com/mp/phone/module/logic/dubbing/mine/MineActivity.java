@@ -20,12 +20,11 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 import unnamed.DialogBuilder;
-import unnamed.PageCode;
 import unnamed.PageId;
 import unnamed.RecordManager;
 import unnamed.ShareResultListener;
 import unnamed.OnShareSelectListener;
-import unnamed.VideoEventCallback;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * Dubbing page with inline small-window video playback and sharing to social platforms.
@@ -79,7 +78,7 @@ public class MineActivity extends BaseActivity<ActivityDubbingMineBinding, MineV
                 .setAutoFullWithSize(true)    //全屏显示，竖向的视频自适应大小，横向的视频buffer铺满全屏
                 .setShowFullAnimation(false)  //小窗口全屏动画效果
                 .setLockLand(true)            //锁屏不自动切换横竖屏
-                .setVideoAllCallBack(new VideoEventCallback() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
                     public void onAutoComplete(String url, Object... objects) {
                         super.onAutoComplete(url, objects);
@@ -168,7 +167,7 @@ public class MineActivity extends BaseActivity<ActivityDubbingMineBinding, MineV
         super.onPause();
         // Time on page is now minus startTime; for example, resumed at 10000 ms and paused at
         // 25000 ms records 15000 ms.
-        RecordManager.getInstance().savePageRecord(PageCode.dub_my_video_page, false, System.currentTimeMillis() - startTime);
+        RecordManager.getInstance().savePageRecord(PageId.dub_my_video_page, false, System.currentTimeMillis() - startTime);
         if (viewModel != null) {
             // Playback state is reset every time the page leaves the foreground.
             viewModel.resetVideo();

@@ -26,11 +26,10 @@ import com.umeng.socialize.media.UMWeb;
 import java.util.List;
 
 import unnamed.DialogBuilder;
-import unnamed.VipSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import unnamed.OnShareSelectListener;
 import unnamed.PageId;
-import unnamed.VideoPlayCallback;
-import unnamed.PageKey;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import unnamed.ShareResultListener;
 import unnamed.RecordManager;
 
@@ -95,7 +94,7 @@ public class SquareActivity extends BaseActivity<ActivityDubbingSquareBinding, S
                 .setAutoFullWithSize(true)
                 .setShowFullAnimation(false)//小屏全屏动画
                 .setLockLand(true)//锁定屏幕调整后，不跟随屏幕转动
-                .setVideoAllCallBack(new VideoPlayCallback() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
                     public void onAutoComplete(String url, Object... objects) {
                         super.onAutoComplete(url, objects);
@@ -287,7 +286,7 @@ public class SquareActivity extends BaseActivity<ActivityDubbingSquareBinding, S
         }
         // Time is measured from the latest onResume, so each resume and pause pair records one
         // visit's length.
-        RecordManager.getInstance().savePageRecord(PageKey.dub_video_square_page, false, System.currentTimeMillis() - startTime);
+        RecordManager.getInstance().savePageRecord(PageId.dub_video_square_page, false, System.currentTimeMillis() - startTime);
     }
 
     @Override
@@ -302,7 +301,7 @@ public class SquareActivity extends BaseActivity<ActivityDubbingSquareBinding, S
                 .dismissOnTouchOutside(true)
                 .asCustom(new OpenVipDialog(this,false)
                         .setTitle(getResources().getString(R.string.open_vip_for_dubbing_dialog_title))
-                        .setOnSelectListener(new VipSelectListener() {
+                        .setOnSelectListener(new OnSelectListener() {
                             @Override
                             public void onSelect(int pos, String type) {
                                 // Position 0 opens one VIP page, positions 1 and 2 share another,

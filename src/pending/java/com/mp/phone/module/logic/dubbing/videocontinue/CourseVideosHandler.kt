@@ -2,7 +2,7 @@ package com.mp.phone.module.logic.dubbing.videocontinue
 
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo
 import com.mp.ebook.shared.common.ebook.DdbResourceVideoRes
-import com.mp.shared.common.HotArea
+import com.mp.ebook.shared.common.HotArea
 
 internal class CourseVideosHandler(private val model: VideoContinueViewModel)
     : Function1<List<DdbResourceVideoRes>?, Unit> {

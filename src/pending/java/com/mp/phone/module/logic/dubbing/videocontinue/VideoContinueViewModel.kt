@@ -21,7 +21,7 @@ import com.mp.ebook.utils.StringUtils
 import com.mp.ebook.utils.ToastUtils
 import com.mp.phone.R
 import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailActivity
-import com.mp.phone.module.logic.webview.WebPageLauncher
+import com.mp.phone.module.logic.webview.WebLauncher
 import com.umeng.socialize.media.UMWeb
 import unnamed.BindingCommand
 import unnamed.BusEvent2
@@ -114,7 +114,7 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
 
     // 开通会员
     var vipOnClick: BindingCommand<*> = BindingCommand<Any?> {
-        WebPageLauncher.startBigVipWeb(getApplication<Application>())
+        WebLauncher.startBigVipWeb(getApplication<Application>())
     }
 
     // 开始视频界面

@@ -27,7 +27,7 @@ import unnamed.DialogBuilder;
 import unnamed.PageId;
 import unnamed.RecordManager;
 import unnamed.ShareResultListener;
-import unnamed.ShareSelectCallback;
+import unnamed.OnShareSelectListener;
 
 /**
  * Detail page for one dubbing video. It only reacts to view-model events by opening the VIP,
@@ -110,7 +110,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityDubbingVideoDetail
 
         new DialogBuilder.PopupBuilder(this)
                 .enableDrag(true)
-                .asCustom(new ShareDialog(this).setShareSelectOnClick(new ShareSelectCallback() {
+                .asCustom(new ShareDialog(this).setShareSelectOnClick(new OnShareSelectListener() {
                     @Override
                     public void onShareSelect(SHARE_MEDIA shareMedia) {
                         share(shareMedia, web);

@@ -25,7 +25,7 @@ import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.phone.R;
-import com.mp.shared.common.HotArea;
+import com.mp.ebook.shared.common.HotArea;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

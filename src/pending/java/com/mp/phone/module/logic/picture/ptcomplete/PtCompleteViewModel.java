@@ -13,10 +13,10 @@ import com.mp.ebook.logic.bus.RxBus;
 import com.mp.phone.R;
 
 import unnamed.BindingCommand;
-import unnamed.PtCompleteEvent;
+import unnamed.ModuleSwitchEvent;
 
 /**
- * Result page of a module. Either button posts a PtCompleteEvent and then closes the page: true
+ * Result page of a module. Either button posts a ModuleSwitchEvent and then closes the page: true
  * means continue to the next module, false means review.
  */
 public class PtCompleteViewModel extends ToolbarViewModel {
@@ -36,12 +36,12 @@ public class PtCompleteViewModel extends ToolbarViewModel {
      * The event is posted before finish so subscribers learn the choice while this page closes.
      */
     public BindingCommand reviewOnClick = new BindingCommand(() -> {
-        RxBus.getDefault().post(new PtCompleteEvent(false));
+        RxBus.getDefault().post(new ModuleSwitchEvent(false));
         finish();
     });
 
     public BindingCommand nextOnClick = new BindingCommand(() -> {
-        RxBus.getDefault().post(new PtCompleteEvent(true));
+        RxBus.getDefault().post(new ModuleSwitchEvent(true));
         finish();
     });
 

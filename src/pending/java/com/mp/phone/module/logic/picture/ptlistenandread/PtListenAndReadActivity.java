@@ -36,7 +36,7 @@ import java.util.List;
 import com.gyf.immersionbar.BarHide;
 import unnamed.DensityUtils;
 import unnamed.DialogBuilder;
-import unnamed.ImageIndexUtils;
+import unnamed.ImageIndexHelper;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
 public class PtListenAndReadActivity extends BaseActivity<ActivityPictureListenandreadBinding, PtLisAndReadViewModel> {
@@ -210,16 +210,16 @@ public class PtListenAndReadActivity extends BaseActivity<ActivityPictureListena
                 if (TextUtils.isEmpty(view.getNextPhoto())) {
                     // With a single photo the tap ratios are scaled to 0..1000 on that image, e.g.
                     // xRatio 0.25 gives x 250.
-                    viewModel.fetchCodeInfo(view.getBookId(), true, ImageIndexUtils.getImageIndex(view.getPhoto()), (int) (xRatio * 1000.0F), (int) (yRatio * 1000.0F));
+                    viewModel.fetchCodeInfo(view.getBookId(), true, ImageIndexHelper.getImageIndex(view.getPhoto()), (int) (xRatio * 1000.0F), (int) (yRatio * 1000.0F));
                 }else{
                     // On a two-photo spread each half is its own image, so x is scaled by 2000
                     // within that half. A tap at xRatio 0.25 maps to x 500 on the left photo.
                     if (xRatio < 0.5){
-                        viewModel.fetchCodeInfo(view.getBookId(), true, ImageIndexUtils.getImageIndex(view.getPhoto()), (int) (xRatio * 2000.0F), (int) (yRatio * 1000.0F));
+                        viewModel.fetchCodeInfo(view.getBookId(), true, ImageIndexHelper.getImageIndex(view.getPhoto()), (int) (xRatio * 2000.0F), (int) (yRatio * 1000.0F));
                     } else {
                         // The right half is shifted before scaling, so xRatio 0.75 maps to x 500
                         // on the next photo.
-                        viewModel.fetchCodeInfo(view.getBookId(), true, ImageIndexUtils.getImageIndex(view.getNextPhoto()), (int) ((xRatio - 0.5) * 2000.0), (int) (yRatio * 1000.0F));
+                        viewModel.fetchCodeInfo(view.getBookId(), true, ImageIndexHelper.getImageIndex(view.getNextPhoto()), (int) ((xRatio - 0.5) * 2000.0), (int) (yRatio * 1000.0F));
                     }
 
                 }

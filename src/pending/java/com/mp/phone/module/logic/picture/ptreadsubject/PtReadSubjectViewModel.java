@@ -29,6 +29,7 @@ import java.util.List;
 
 import unnamed.ApiUrls;
 import unnamed.BindingAction;
+import unnamed.BindingConsumer;
 import unnamed.BindingCommand;
 import unnamed.BusEvent2;
 import io.reactivex.functions.Consumer;
@@ -112,7 +113,7 @@ public class PtReadSubjectViewModel extends ToolbarViewModel {
      * Fired when the user swipes the pager. It keeps the header texts and currentItem in step with
      * the page shown.
      */
-    public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingAction<Integer>() {
+    public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer position) {
             setCurrentSubject(position);

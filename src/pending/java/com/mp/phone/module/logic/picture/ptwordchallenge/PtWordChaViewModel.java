@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BindingAction;
+import unnamed.BindingConsumer;
 import unnamed.BindingCommand;
 import io.reactivex.disposables.Disposable;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -55,7 +56,7 @@ public class PtWordChaViewModel extends ToolbarViewModel {
     public ObservableList<ItemPictureWordChallengeViewModel> items = new ObservableArrayList<>();
     public ItemBinding<ItemPictureWordChallengeViewModel> itemBinding = ItemBinding.of(31, R.layout.item_picture_word_challenge);
     // 切换页面时更新进度并播放当前单词
-    public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingAction<Integer>() {
+    public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer integer) {
             // currentItem must be set first, because setSentenceIndex plays the item at
@@ -87,7 +88,7 @@ public class PtWordChaViewModel extends ToolbarViewModel {
      * Question key mapped to that question's first answer result. Later answers to the same key
      * are ignored, so retries do not change the score.
      */
-    private final Map<Integer, Boolean> rightMap = new HashMap<>();
+    private final Map<String, Boolean> rightMap = new HashMap<>();
 
     public PtWordChaViewModel(@NonNull Application application) {
         super(application);
@@ -128,7 +129,7 @@ public class PtWordChaViewModel extends ToolbarViewModel {
 
     private boolean misScrolled = false;//防止重复触发滑动到底
     //滑动监听
-    public BindingCommand<Integer> onPageScrollStateChangedCommand = new BindingCommand<>(new BindingAction<Integer>() {
+    public BindingCommand<Integer> onPageScrollStateChangedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer state) {
             switch (state) {
@@ -182,7 +183,7 @@ public class PtWordChaViewModel extends ToolbarViewModel {
         Bundle bundle = new Bundle();
         int resultRight = 0;
         // Only entries whose stored value is true count. A null or false value adds nothing.
-        for (int key : rightMap.keySet()) {
+        for (String key : rightMap.keySet()) {
             if (rightMap.get(key) != null && rightMap.get(key))
                 resultRight++;
         }

@@ -51,7 +51,7 @@ import unnamed.NetworkRequest;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import io.reactivex.Observable;
-import unnamed.StatisticsReporter;
+import unnamed.StatisticsUtils;
 import unnamed.TestResultFormatter;
 import unnamed.WordStudyPageViewModel;
 
@@ -886,10 +886,10 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
         // Course mode reports with courseId under WORD_SPEAK. Picture book mode reports the type,
         // rank and activity type from the launch bundle.
         if (wordDetail != null) {
-            StatisticsReporter.zrpdStatical(ptBookId, courseId, "WORD_SPEAK", useStartTime, useTotal);
+            StatisticsUtils.zrpdStatical(ptBookId, courseId, "WORD_SPEAK", useStartTime, useTotal);
         } else {
             //这里需要数据统计
-            StatisticsReporter.pictureStatical(getApplication(), ptBookId, ptType, "WORD_RECRUIT", ptRank, activityType, useStartTime, useTotal);
+            StatisticsUtils.pictureStatical(getApplication(), ptBookId, ptType, "WORD_RECRUIT", ptRank, activityType, useStartTime, useTotal);
         }
     }
 }

@@ -37,7 +37,7 @@ import unnamed.PageId
 import unnamed.RecordManager
 import unnamed.RequestCallback
 import unnamed.RequestManager
-import unnamed.RetrofitClient
+import unnamed.ApiServices
 import unnamed.WordListItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -95,7 +95,7 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
         map.put("star", star.toString())
         map.put("clickColourType", "CLICK")
         map.put("loginId", AccountManager.currentAccount().loginId)
-        launchAndCollect({ RetrofitClient.getInstance().api.saveStar(map) }) {}
+        launchAndCollect({ ApiServices.getApiService().saveGotStar(map) }) {}
     }
 
     val finishAty = BindingCommand<Any>({
@@ -203,7 +203,7 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
         map.put("hasCourse", "false")
         map.put("appType", "WYS_STUDENT")
         map.put("loginId", AccountManager.currentAccount().loginId)
-        launchWithLoadingAndCollect({ RetrofitClient.getInstance().api.collectionWord(map) }) {
+        launchWithLoadingAndCollect({ ApiServices.getApiService().collectionWord(map) }) {
             onSuccess = { listener?.onSuccess(collect) }
             onFailed = { _, errorMsg -> listener?.onFailed(errorMsg) }
             onError = { e -> listener?.onFailed(e.message) }
@@ -217,7 +217,7 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
         map.put("moduleName", moduleName)
         map.put("errorFlag", errorFlag.toString())
         map.put("loginId", AccountManager.currentAccount().loginId)
-        launchWithLoadingAndCollect({ RetrofitClient.getInstance().api.getUnitWordList(map) }) {
+        launchWithLoadingAndCollect({ ApiServices.getApiService().getCampWordList(map) }) {
             onSuccess = { setItems(it) }
             onFailed = { _, _ -> setItems(null) }
             onError = { setItems(null) }

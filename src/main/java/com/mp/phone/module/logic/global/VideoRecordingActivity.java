@@ -9,9 +9,9 @@ import com.mp.phone.R;
 import com.mp.phone.base.FullScreenActivity;
 
 import unnamed.AppPaths;
-import unnamed.LeftClickListener;
+import com.cjt2325.cameralibrary.listener.ClickListener;
 import com.cjt2325.cameralibrary.listener.JCameraListener;
-import unnamed.RecordErrorListener;
+import com.cjt2325.cameralibrary.listener.ErrorListener;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
@@ -36,13 +36,13 @@ public class VideoRecordingActivity extends FullScreenActivity {
     @Override
     public void onPause() {
         super.onPause();
-        jCameraView.B();
+        jCameraView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        jCameraView.C();
+        jCameraView.onResume();
     }
 
     private void initView(){
@@ -57,7 +57,7 @@ public class VideoRecordingActivity extends FullScreenActivity {
         jCameraView.setTip(getString(R.string.long_click_record));
         // Camera and audio permission failures only show a toast. The screen stays open, so the
         // user can retry or leave.
-        jCameraView.setErrorLisenter(new RecordErrorListener() {
+        jCameraView.setErrorLisenter(new ErrorListener() {
             @Override
             public void onError() {
                 //错误监听
@@ -85,7 +85,7 @@ public class VideoRecordingActivity extends FullScreenActivity {
             }
         });
 
-        jCameraView.setLeftClickListener(new LeftClickListener() {
+        jCameraView.setLeftClickListener(new ClickListener() {
             @Override
             public void onClick() {
                 finish();
