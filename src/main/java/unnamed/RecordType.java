@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Study-statistics pages whose visits are recorded: point-reading, spoken test and study time.
+ * Pages whose visits are recorded: point-reading, spoken test and study time statistics, and the
+ * learning report web page.
  */
 public enum RecordType {
     studyBookPoint,
     studySpeakTest,
-    studyTimes
+    studyTimes,
+    reportVC
 }

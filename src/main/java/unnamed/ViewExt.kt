@@ -14,6 +14,11 @@ fun View.visible() {
     visibility = View.VISIBLE
 }
 
+/** Shows the view when [visible] is true, else hides it and frees its space. */
+fun View.visibleOrGone(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
 /**
  * Click listener that drops a click coming within [interval] ms of the last one it passed on.
  */

@@ -58,7 +58,7 @@ suspend fun <T> Flow<ApiResult<T>>.next(
     }
 }
 
-fun BaseViewModel.startContainerActivityExt(
+fun startContainerActivityExt(
     context: Context,
     fragment: String?,
     bundle: Bundle?
@@ -72,6 +72,22 @@ fun BaseViewModel.startContainerActivityExt(
     // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or Android
     // throws.
     if (context is Application) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+    context.startActivity(intent)
+}
+
+fun startActivityExt(
+    context: Context,
+    clz: Class<*>,
+    bundle: Bundle?
+) {
+    val intent = Intent(context, clz)
+    if (bundle != null) {
+        intent.putExtras(bundle)
+    }
+    // A non-Activity context can only start an activity in a new task.
+    if (context !is android.app.Activity) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
     context.startActivity(intent)

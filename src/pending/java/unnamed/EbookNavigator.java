@@ -16,7 +16,7 @@ import com.mp.ebook.shared.common.ebook.ProductionInfo;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.phone.module.logic.picture.ptdetail.PtDetailActivity;
 import com.mp.phone.module.logic.read.EbookReadActivity;
-import com.mp.phone.module.logic.webview.WebPageLauncher;
+import com.mp.phone.module.logic.webview.WebLauncher;
 import com.mp.shared.common.bean.PtBookListModel;
 import com.mp.shared.common.bean.StandardRead;
 import com.mp.wytebook.ui.WytEbookCosplayFragment;
@@ -192,7 +192,7 @@ public class EbookNavigator{
      */
     public void enterVip(Context context, BookParams bookParams) {
         setParams(context, bookParams);
-        WebPageLauncher.startEBookVipWeb(context);
+        WebLauncher.startEBookVipWeb(context);
     }
 
     /**

@@ -12,8 +12,10 @@ import com.mp.ebook.logic.EBookManager;
 import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.shared.common.BookInfoModel;
+import com.mp.ebook.shared.common.WxPayConfig;
 import com.mp.ebook.utils.DeviceUtils;
 import com.mp.ebook.utils.KLog;
+import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.Utils;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
@@ -317,7 +319,7 @@ public class JumpRouter {
                 if ("dubbing".equals(jumpBean.getBrowserUrl())) {//配音
                     RecordManager.getInstance().addRecord(PageId.clickDiyImage, null);
                     if (MainActivity.isCreate) {
-                        TypeEvent event16 = new TypeEvent();
+                        NavEvent event16 = new NavEvent();
                         event16.setType(1);
                         RxBus.getDefault().post(event16);
                     }
@@ -404,7 +406,7 @@ public class JumpRouter {
                 if ("dubbing".equals(bannerInfo.getSendUrl())) {//配音
                     RecordManager.getInstance().addRecord(PageId.clickDiyImage, null);
                     if (MainActivity.isCreate) {
-                        TypeEvent event16 = new TypeEvent();
+                        NavEvent event16 = new NavEvent();
                         event16.setType(1);
                         RxBus.getDefault().post(event16);
                     }
@@ -547,7 +549,7 @@ public class JumpRouter {
             miniNum = "YOUR_MINI_PROGRAM_ID";
         }
 
-        IWXAPI api = WXAPIFactory.createWXAPI(context, new WxAppConfig().getWXAppId());
+        IWXAPI api = WXAPIFactory.createWXAPI(context, WxPayConfig.APP_ID);
         // Without WeChat installed, the user only gets a toast and no request is sent.
         if (!api.isWXAppInstalled()) {
             ToastUtils.show(context.getResources().getString(R.string.please_install_wechat));

@@ -55,7 +55,7 @@ interface LearningApiService {
      * suspend call throws instead of returning an ApiResponse.
      */
     @POST("/uc/sms/{phone}")
-    suspend fun getSmsVerifyCode(@Path("phone") phone: String, @Body params: Map<String, String>): ApiResponse<Any>
+    suspend fun getSmsVerifyCode(@Path("phone") phone: String, @Body params: Map<String, String?>): ApiResponse<Any>
 
     /**
      * This path and the next two call the same endpoint, each with a fixed action in the query
@@ -99,7 +99,7 @@ interface LearningApiService {
      * because nothing here checks them.
      */
     @POST("/v1/ssoUser/ssoLogin")
-    suspend fun login(@Body params: Map<String, String>): ApiResponse<UserInfo>
+    suspend fun login(@Body params: Map<String, String?>): ApiResponse<UserInfo>
 
     // 查询最新书籍接口链接
     @GET("/v1/books/?action=getValidBooksUrl")
@@ -115,7 +115,7 @@ interface LearningApiService {
 
     // 查询当前登录班级信息
     @POST("/v1/class/classInfo")
-    suspend fun getClassInfo(@Body params: Map<String, String>): ApiResponse<ClassInfo>
+    suspend fun getClassInfo(@Body params: Map<String, String?>): ApiResponse<ClassInfo>
 
     // 课程目录
     @GET("/v1/eBook/qc")
@@ -169,7 +169,7 @@ interface LearningApiService {
      * the endpoint returns for the login.
      */
     @POST("/v1/common/aliYunLogin/login")
-    suspend fun aliAuth(@Body params: Map<String, String>): ApiResponse<AuthResponse>
+    suspend fun aliAuth(@Body params: Map<String, String?>): ApiResponse<AuthResponse>
 
     // 保存单词训练营错题数据
     @POST("/v1/resources/word/trainingCampEnd/saveErrorWordList")

@@ -25,4 +25,12 @@ public class PhoneNumberAuthHelper {
     public void accelerateVerify(int timeout, final PreLoginResultListener listener) {
         handler.post(() -> listener.onTokenFailed("", "carrier number authentication not available"));
     }
+
+    /** One-click sign-in: without a carrier gateway the token listener hears a failure. */
+    public void getLoginToken(Context context, int timeout) {
+        final TokenResultListener listener = tokenResultListener;
+        if (listener != null) {
+            handler.post(() -> listener.onTokenFailed("carrier number authentication not available"));
+        }
+    }
 }

@@ -53,7 +53,7 @@ import com.mp.phone.databinding.ItemWytebookOralTestMainBindingImpl;
 import com.mp.wytebook.databinding.ItemWytebookPadReadCatalogChildBindingImpl;
 import com.mp.wytebook.databinding.ItemWytebookPadReadCatalogGroupBindingImpl;
 import com.mp.wytebook.databinding.ItemWytebookPictureBookChildBindingImpl;
-import com.mp.wytebook.databinding.ItemWytebookPictureBookGroupBindingImpl;
+import com.mp.phone.databinding.ItemWytebookPictureBookGroupBindingImpl;
 import com.mp.wytebook.databinding.ItemWytebookPracticeBindingImpl;
 import com.mp.wytebook.databinding.ItemWytebookReadCatalogChildBindingImpl;
 import com.mp.wytebook.databinding.ItemWytebookReadCatalogGroupBindingImpl;

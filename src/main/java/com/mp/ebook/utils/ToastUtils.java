@@ -51,6 +51,11 @@ public final class ToastUtils {
         show(text, Toast.LENGTH_SHORT, true);
     }
 
+    /** Short toast confirming a done action (a tick toast), shown in the middle of the screen. */
+    public static void showCenterRight(CharSequence text) {
+        show(text, Toast.LENGTH_SHORT, true);
+    }
+
     private static void show(final CharSequence text, final int duration, final boolean center) {
         if (TextUtils.isEmpty(text)) {
             return;

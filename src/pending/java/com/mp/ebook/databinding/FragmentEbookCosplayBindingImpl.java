@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mp.ebook.R;
 
 import unnamed.BR;
-import unnamed.ItemViewBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
 
 public class FragmentEbookCosplayBindingImpl extends FragmentEbookCosplayBinding  {
@@ -150,7 +150,7 @@ public class FragmentEbookCosplayBindingImpl extends FragmentEbookCosplayBinding
             mDirtyFlags = 0;
         }
         com.mp.ebook.ui.viewmodel.EBookCosplayViewModel viewModel = mViewModel;
-        ItemViewBinder viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         com.mp.ebook.logic.base.ToolbarViewModel viewModelToolbarViewModel = null;
         ObservableList<ItemViewModel> viewModelGroupItems = null;
 
@@ -180,7 +180,7 @@ public class FragmentEbookCosplayBindingImpl extends FragmentEbookCosplayBinding
         // for example at construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            unnamed.RecyclerViewBindingAdapter.setLayoutManager(this.rvMain, unnamed.LayoutManagerFactory.linear());
+            unnamed.RecyclerViewBindingAdapter.setLayoutManager(this.rvMain, unnamed.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

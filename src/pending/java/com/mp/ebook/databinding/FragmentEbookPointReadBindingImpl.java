@@ -29,10 +29,9 @@ import com.mp.ebook.view.ViewPagerFixed;
 import unnamed.BR;
 import unnamed.CatalogItem;
 import unnamed.BindingCommand;
-import unnamed.ClickCommandAdapter;
-import unnamed.LayoutManagerProvider;
-import unnamed.RecyclerBindingAdapter;
-import unnamed.RecyclerItemBinding;
+import unnamed.ClickBindingAdapter;
+import unnamed.LayoutManagers;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.RecyclerViewBindingAdapter;
 
 /**
@@ -472,9 +471,9 @@ public class FragmentEbookPointReadBindingImpl extends FragmentEbookPointReadBin
         boolean viewModelRepeatNoteGet = false;
         String repeatNoteString = null;
 
-        RecyclerItemBinding viewModelThumbItemBings = null;
+        ItemBinding viewModelThumbItemBings = null;
         ObservableList viewModelThumbList = null;
-        RecyclerItemBinding viewModelCatalogItemBings = null;
+        ItemBinding viewModelCatalogItemBings = null;
         ObservableList viewModelCatalogList = null;
 
         ObservableBoolean repeatStatus = null;
@@ -1059,23 +1058,23 @@ public class FragmentEbookPointReadBindingImpl extends FragmentEbookPointReadBin
         if ((dirtyFlags & 0x300000L) != 0) {
                 // A null view model leaves every command null, and those nulls are passed to every
                 // view here.
-                ClickCommandAdapter.onClickCommand(this.ivBack, backClick);
-                ClickCommandAdapter.onClickCommand(this.ivLanguage, chineseClick);
-                ClickCommandAdapter.onClickCommand(this.ivOriginal, originalClick);
-                ClickCommandAdapter.onClickCommand(this.ivPlay, startClick);
+                ClickBindingAdapter.onClickCommand(this.ivBack, backClick);
+                ClickBindingAdapter.onClickCommand(this.ivLanguage, chineseClick);
+                ClickBindingAdapter.onClickCommand(this.ivOriginal, originalClick);
+                ClickBindingAdapter.onClickCommand(this.ivPlay, startClick);
                 // catalogClick goes to both rightBg and tvCatalog, so both trigger the same
                 // command.
-                ClickCommandAdapter.onClickCommand(this.rightBg, catalogClick);
-                ClickCommandAdapter.onClickCommand(this.rlMask, maskClick);
-                ClickCommandAdapter.onClickCommand(this.tvCancel, repeatCancelClick);
-                ClickCommandAdapter.onClickCommand(this.tvCatalog, catalogClick);
-                ClickCommandAdapter.onClickCommand(this.tvContinuous, continuousClick);
-                ClickCommandAdapter.onClickCommand(this.tvDub, dubClick);
-                ClickCommandAdapter.onClickCommand(this.tvLanguageChange, languageClick);
-                ClickCommandAdapter.onClickCommand(this.tvRepetition, repeatClick);
-                ClickCommandAdapter.onClickCommand(this.tvScore, scoreClick);
-                ClickCommandAdapter.onClickCommand(this.tvSettings, settingClick);
-                ClickCommandAdapter.onClickCommand(this.tvSimpleSentence, simpleClick);
+                ClickBindingAdapter.onClickCommand(this.rightBg, catalogClick);
+                ClickBindingAdapter.onClickCommand(this.rlMask, maskClick);
+                ClickBindingAdapter.onClickCommand(this.tvCancel, repeatCancelClick);
+                ClickBindingAdapter.onClickCommand(this.tvCatalog, catalogClick);
+                ClickBindingAdapter.onClickCommand(this.tvContinuous, continuousClick);
+                ClickBindingAdapter.onClickCommand(this.tvDub, dubClick);
+                ClickBindingAdapter.onClickCommand(this.tvLanguageChange, languageClick);
+                ClickBindingAdapter.onClickCommand(this.tvRepetition, repeatClick);
+                ClickBindingAdapter.onClickCommand(this.tvScore, scoreClick);
+                ClickBindingAdapter.onClickCommand(this.tvSettings, settingClick);
+                ClickBindingAdapter.onClickCommand(this.tvSimpleSentence, simpleClick);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivLanguage, languageDrawable);
@@ -1125,16 +1124,16 @@ public class FragmentEbookPointReadBindingImpl extends FragmentEbookPointReadBin
         // invalidation, which the constructor triggers. Replacing the view model keeps the
         // existing ones.
         if ((dirtyFlags & 0x200000L) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(this.rvCatalogPage, LayoutManagerProvider.linear(RecyclerView.HORIZONTAL, false));
-            RecyclerViewBindingAdapter.setLayoutManager(this.rvCatalogTitle, LayoutManagerProvider.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.rvCatalogPage, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
+            RecyclerViewBindingAdapter.setLayoutManager(this.rvCatalogTitle, LayoutManagers.linear());
         }
         // This runs after the layout managers are set in the same pass, so the first bind already
         // finds them in place.
         if ((dirtyFlags & 0x340000L) != 0) {
-            RecyclerBindingAdapter.bind(this.rvCatalogPage, viewModelThumbItemBings, viewModelThumbList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCatalogPage, viewModelThumbItemBings, viewModelThumbList, null, null, null, null);
         }
         if ((dirtyFlags & 0x300008L) != 0) {
-            RecyclerBindingAdapter.bind(this.rvCatalogTitle, viewModelCatalogItemBings, viewModelCatalogList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCatalogTitle, viewModelCatalogItemBings, viewModelCatalogList, null, null, null, null);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
             TextViewBindingAdapter.setDrawableTop(this.tvContinuous, continuousDrawable);

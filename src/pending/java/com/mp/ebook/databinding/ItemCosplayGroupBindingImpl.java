@@ -16,9 +16,9 @@ import com.mp.ebook.shared.common.ebook.DdbResourceVideoRes;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BR;
-import unnamed.ItemBindingConfig;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
-import unnamed.RecyclerLayouts;
+import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.CosplayGroupViewModel2;
 
@@ -148,7 +148,7 @@ public class ItemCosplayGroupBindingImpl extends ItemCosplayGroupBinding {
     java.lang.String ViewModelResourceModuleUnit = null;
     com.mp.ebook.shared.common.ebook.DdbResourceVideoRes ViewModelResourceGet = null;
     androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideoRes> ViewModelResource = null;
-    ItemBindingConfig ViewModelItemBinding = null;
+    ItemBinding ViewModelItemBinding = null;
     androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems = null;
     unnamed.CosplayGroupViewModel2 ViewModel = mViewModel;
 
@@ -193,7 +193,7 @@ public class ItemCosplayGroupBindingImpl extends ItemCosplayGroupBinding {
     // change.
     if ((0x8L & dirtyFlags) != 0) {
 
-      RecyclerViewBindingAdapter.setLayoutManager(this.rvChild, RecyclerLayouts.grid(2));
+      RecyclerViewBindingAdapter.setLayoutManager(this.rvChild, LayoutManagers.grid(2));
     }
     if ((dirtyFlags & 0xeL) != 0) {
 

@@ -203,7 +203,7 @@ public class ItemEbookReadCatalogGroupBindingImpl extends ItemEbookReadCatalogGr
         if ((dirtyFlags & 0xdL) != 0) {
             // itemBinding and the list are read together under 0xd, so both always come from the
             // same view model.
-            unnamed.RecyclerBindingAdapter.<unnamed.CatalogItem>setItems(this.rvDubbingPatternCatalog, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.<unnamed.CatalogItem>setAdapter(this.rvDubbingPatternCatalog, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelDetailName);

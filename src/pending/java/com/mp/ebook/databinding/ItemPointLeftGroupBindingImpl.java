@@ -21,7 +21,6 @@ import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.BR;
 import unnamed.ClickBindingAdapter;
-import unnamed.RecyclerBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.PointLeftGroupViewModel;
 import unnamed.CatalogItem;
@@ -221,7 +220,7 @@ public class ItemPointLeftGroupBindingImpl extends ItemPointLeftGroupBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            RecyclerBindingAdapter.bind(this.rvDubbingPatternCatalog, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDubbingPatternCatalog, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.phone.R;
 
-import unnamed.WytebookWatchListViewModel;
+import unnamed.WatchListViewModel;
 
 /**
  * Binding for item_wytebook_watch_list. It holds the child RecyclerView and the list view model it
@@ -24,7 +24,7 @@ public abstract class ItemWytebookWatchListBinding extends ViewDataBinding {
   public final RecyclerView rvChild;
 
   @Bindable
-  protected WytebookWatchListViewModel mViewModel;
+  protected WatchListViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the implementing class registers, and is passed
@@ -36,10 +36,10 @@ public abstract class ItemWytebookWatchListBinding extends ViewDataBinding {
     this.rvChild = rvChild;
   }
 
-  public abstract void setViewModel(@Nullable WytebookWatchListViewModel viewModel);
+  public abstract void setViewModel(@Nullable WatchListViewModel viewModel);
 
   @Nullable
-  public WytebookWatchListViewModel getViewModel() {
+  public WatchListViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a WytebookWatchListViewModel to rvChild. It observes viewModel.items in slot 0.
+ * Binds a WatchListViewModel to rvChild. It observes viewModel.items in slot 0.
  */
 public class ItemWytebookWatchListBindingImpl extends ItemWytebookWatchListBinding  {
 
@@ -60,7 +60,7 @@ public class ItemWytebookWatchListBindingImpl extends ItemWytebookWatchListBindi
         boolean variableSet = true;
         // 31: id of the viewModel variable
         if (31 == variableId) {
-            setViewModel((unnamed.WytebookWatchListViewModel) variable);
+            setViewModel((unnamed.WatchListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ItemWytebookWatchListBindingImpl extends ItemWytebookWatchListBindi
     }
 
     @Override
-    public void setViewModel(@Nullable unnamed.WytebookWatchListViewModel ViewModel) {
+    public void setViewModel(@Nullable unnamed.WatchListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 falls inside mask 0x7, so a new view model rebinds the list. It is outside 0x4,
@@ -106,7 +106,7 @@ public class ItemWytebookWatchListBindingImpl extends ItemWytebookWatchListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.WytebookWatchListViewModel viewModel = mViewModel;
+        unnamed.WatchListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.phone.R;
 
-import unnamed.WytebookWatchTitleViewModel;
+import unnamed.WatchTitleViewModel;
 
 /**
  * Binding for item_wytebook_watch_title. It exposes the left icon and the title text, and holds a
- * WytebookWatchTitleViewModel.
+ * WatchTitleViewModel.
  */
 public abstract class ItemWytebookWatchTitleBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +28,7 @@ public abstract class ItemWytebookWatchTitleBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected WytebookWatchTitleViewModel mViewModel;
+  protected WatchTitleViewModel mViewModel;
 
   /**
    * _localFieldCount is forwarded to ViewDataBinding. It is the number of observables the
@@ -41,10 +41,10 @@ public abstract class ItemWytebookWatchTitleBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setViewModel(@Nullable WytebookWatchTitleViewModel viewModel);
+  public abstract void setViewModel(@Nullable WatchTitleViewModel viewModel);
 
   @Nullable
-  public WytebookWatchTitleViewModel getViewModel() {
+  public WatchTitleViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -69,7 +69,7 @@ public class ItemWytebookWatchTitleBindingImpl extends ItemWytebookWatchTitleBin
         boolean variableSet = true;
         // 31: id of the viewModel variable
         if (31 == variableId) {
-            setViewModel((unnamed.WytebookWatchTitleViewModel) variable);
+            setViewModel((unnamed.WatchTitleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemWytebookWatchTitleBindingImpl extends ItemWytebookWatchTitleBin
     }
 
     @Override
-    public void setViewModel(@Nullable unnamed.WytebookWatchTitleViewModel ViewModel) {
+    public void setViewModel(@Nullable unnamed.WatchTitleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // A new view model moves the title registration to its title field and re-reads the
@@ -116,7 +116,7 @@ public class ItemWytebookWatchTitleBindingImpl extends ItemWytebookWatchTitleBin
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        unnamed.WytebookWatchTitleViewModel viewModel = mViewModel;
+        unnamed.WatchTitleViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.BR;
 import unnamed.LayoutManagers;
-import unnamed.RecyclerBindingAdapter;
 import unnamed.RecyclerViewBindingAdapter;
 
 public class FragmentWytebookBuyHistoryBindingImpl extends FragmentWytebookBuyHistoryBinding {
@@ -237,7 +236,7 @@ public class FragmentWytebookBuyHistoryBindingImpl extends FragmentWytebookBuyHi
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            RecyclerBindingAdapter.setAdapter(this.rlVipRecord, viewModelItemBinding, viewModelItemViewModels, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlVipRecord, viewModelItemBinding, viewModelItemViewModels, null, null, null, null);
         }
         // The toolbar's own bindings run after its view model is set above.
         executeBindingsOn(include);

@@ -34,7 +34,6 @@ import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
-import unnamed.RecyclerBindingAdapter;
 import unnamed.RecyclerViewBindingAdapter;
 
 /**
@@ -539,7 +538,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         if ((dirtyFlags & 0x1804L) != 0) {
             // Rebuilt when either the list object or the view model changes. itemBinding is read
             // only on that path.
-            RecyclerBindingAdapter.setAdapter(this.rvDubbingList, viewModelItemBinding, viewModelItemViewModels, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDubbingList, viewModelItemBinding, viewModelItemViewModels, null, null, null, null);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             TextViewBindingAdapter.setText(this.tvDubbingNum, viewModelTotalCompletedGet);

@@ -10,7 +10,6 @@ import com.mp.wytebook.R;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.ClickBindingAdapter;
-import unnamed.RecyclerBindingAdapter;
 import unnamed.BR;
 
 /**
@@ -1090,7 +1089,7 @@ public class FragmentWytebookPadReadBindingImpl extends FragmentWytebookPadReadB
         // arguments to the adapter.
         if ((dirtyFlags & 0x30004L) != 0) {
 
-            RecyclerBindingAdapter.setAdapter(this.rvCatalogTitle, viewModelCatalogItemBinding, viewModelCatalogList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCatalogTitle, viewModelCatalogItemBinding, viewModelCatalogList, null, null, null, null);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
 

@@ -14,7 +14,6 @@ import com.mp.wytebook.ui.viewmodel.WytEbookPictureBookViewModel;
 import unnamed.BR;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
-import unnamed.RecyclerBindingAdapter;
 import unnamed.RecyclerViewBindingAdapter;
 
 /**
@@ -220,7 +219,7 @@ public class FragmentWytebookPictureBookBindingImpl extends FragmentWytebookPict
 
         // A change to the list or to the view model rebinds the item binding and the items
         // together.
-        RecyclerBindingAdapter.setItems(this.rlSecond, viewModelReadItemBinding, viewModelReadItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlSecond, viewModelReadItemBinding, viewModelReadItems, null, null, null, null);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -31,7 +31,6 @@ import unnamed.CatalogItem;
 import unnamed.ClickBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
-import unnamed.RecyclerBindingAdapter;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.WordTextViewBindings;
 
@@ -1542,7 +1541,7 @@ public class FragmentWytebookReadBindingImpl extends FragmentWytebookReadBinding
         // Item layout and list are rebound together whenever catalogList or the view model
         // changes.
         if ((dirtyFlags & 0x600000004L) != 0) {
-            RecyclerBindingAdapter.bindItems(this.rvCatalogTitle, viewModelCatalogItemBings, viewModelCatalogList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCatalogTitle, viewModelCatalogItemBings, viewModelCatalogList, null, null, null, null);
         }
         if ((dirtyFlags & 0x600000100L) != 0) {
             TextViewBindingAdapter.setText(this.tvDownNote, downNoteValue);

@@ -21,7 +21,6 @@ import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.HeadPortraitLoader;
 import unnamed.ClickBindingAdapter;
-import unnamed.RecyclerBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.CatalogItem;
 import unnamed.BindingCommand;
@@ -878,13 +877,13 @@ public class FragmentWytebookVipInfoBindingImpl extends FragmentWytebookVipInfoB
         // A null list or item binding, for example from a null view model, is passed through to
         // bindItems as is.
         if ((dirtyFlags & 0x60002L) != 0) {
-                RecyclerBindingAdapter.bindItems(this.mboundView21, ViewModelItemBinding, ViewModelItemViewModels, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView21, ViewModelItemBinding, ViewModelItemViewModels, null, null, null, null);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView9, ViewModelStartPriceGet);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
-                RecyclerBindingAdapter.bindItems(this.rlFirst, ViewModelReadItemBinding, ViewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlFirst, ViewModelReadItemBinding, ViewModelItems, null, null, null, null);
         }
         // Both card backgrounds are written in the same pass, which keeps them opposite.
         if ((dirtyFlags & 0x60008L) != 0) {

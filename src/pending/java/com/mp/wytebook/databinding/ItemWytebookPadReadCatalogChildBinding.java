@@ -71,7 +71,7 @@ public abstract class ItemWytebookPadReadCatalogChildBinding extends ViewDataBin
     @Deprecated
     public static ItemWytebookPadReadCatalogChildBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemWytebookPadReadCatalogChildBinding>bind(component, view, R.layout.item_wytebook_pad_read_catalog_child);
+        return (ItemWytebookPadReadCatalogChildBinding) ViewDataBinding.bind(component, view, R.layout.item_wytebook_pad_read_catalog_child);
     }
 
     /**

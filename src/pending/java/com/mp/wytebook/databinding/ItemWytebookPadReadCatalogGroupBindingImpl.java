@@ -12,7 +12,6 @@ import com.mp.wytebook.R;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.ClickBindingAdapter;
-import unnamed.RecyclerBindingAdapter;
 import unnamed.CatalogGroupViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.CatalogItem;
@@ -270,7 +269,7 @@ public class ItemWytebookPadReadCatalogGroupBindingImpl extends ItemWytebookPadR
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The list and its itemBinding are passed together. With a null model, both are null.
-            RecyclerBindingAdapter.bindItems(this.rvDubbingPatternCatalog, viewModelObservableListItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDubbingPatternCatalog, viewModelObservableListItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -194,7 +194,7 @@ public class ItemWytebookPictureBookGroupBindingImpl extends ItemWytebookPicture
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // A null viewModel passes null for both the item binding and the list.
-                unnamed.RecyclerBindingAdapter.setAdapter(mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+                unnamed.me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -25,7 +25,6 @@ import unnamed.CatalogGroupItem;
 import unnamed.CatalogItem;
 import unnamed.ClickBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import unnamed.RecyclerBindingAdapter;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.BindingCommand;
 
@@ -275,7 +274,7 @@ public class ItemWytebookReadCatalogGroupBindingImpl extends ItemWytebookReadCat
 
             // The list and itemBinding are passed together. Both are null when the view model is
             // null.
-            RecyclerBindingAdapter.setAdapter(this.rvDubbingPatternCatalog, viewModelObservableListItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDubbingPatternCatalog, viewModelObservableListItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.wytebook.R;
 
-import unnamed.WatchDetailViewModel;
+import unnamed.WytVideoItemViewModel;
 
 /**
  * Binding for the item_wytebook_watch_detail layout. It has the same nine view fields as the watch
- * child binding but is bound to a WatchDetailViewModel.
+ * child binding but is bound to a WytVideoItemViewModel.
  */
 public abstract class ItemWytebookWatchDetailBinding extends ViewDataBinding {
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemWytebookWatchDetailBinding extends ViewDataBinding {
   public final TextView tvType;
 
   @Bindable
-  public WatchDetailViewModel mViewModel;
+  public WytVideoItemViewModel mViewModel;
 
   /**
    * The view arguments must arrive in this exact order. The fields are final and never reassigned.
@@ -77,10 +77,10 @@ public abstract class ItemWytebookWatchDetailBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind rather than updating the views
    * immediately.
    */
-  public abstract void setViewModel(@Nullable WatchDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable WytVideoItemViewModel viewModel);
 
   @Nullable
-  public WatchDetailViewModel getViewModel() {
+  public WytVideoItemViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -72,7 +72,7 @@ public class ItemWytebookWatchTitleBindingImpl extends ItemWytebookWatchTitleBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((unnamed.WytEbookWatchTitleViewModel) variable);
+            setViewModel((unnamed.WatchTitleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemWytebookWatchTitleBindingImpl extends ItemWytebookWatchTitleBin
     }
 
     @Override
-    public void setViewModel(@Nullable unnamed.WytEbookWatchTitleViewModel ViewModel) {
+    public void setViewModel(@Nullable unnamed.WatchTitleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Set even when the same instance is passed again, so the next pass rereads the title.
@@ -121,7 +121,7 @@ public class ItemWytebookWatchTitleBindingImpl extends ItemWytebookWatchTitleBin
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        unnamed.WytEbookWatchTitleViewModel viewModel = mViewModel;
+        unnamed.WatchTitleViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -100,6 +100,19 @@ public class MultiLineRadioGroup extends LinearLayout {
         }
     }
 
+    /** Checks the button whose text equals the given text; nothing happens when none matches. */
+    public void setCheckedWithText(String text) {
+        if (text == null) {
+            return;
+        }
+        for (RadioButton button : getAllRadioButton(this)) {
+            if (text.contentEquals(button.getText())) {
+                button.setChecked(true);
+                return;
+            }
+        }
+    }
+
     public int getCheckedRadioButtonId() {
         return checkedId;
     }

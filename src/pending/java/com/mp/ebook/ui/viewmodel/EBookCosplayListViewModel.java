@@ -1,5 +1,6 @@
 package com.mp.ebook.ui.viewmodel;
 
+import unnamed.AppSessionParams;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -60,6 +61,10 @@ public class EBookCosplayListViewModel extends ToolbarViewModel implements EBook
     }
 
     public void getEbookVideoDetail() {
+        if (data.get() == null) {
+            return;
+        }
+        EBookManager.getInstance().getEbookVideoDetail(AppSessionParams.getInstance().getParams().getLoginId(), data.get().getId(), "cosplay", this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.mp.ebook.ui.viewmodel;
 
+import com.mp.ebook.utils.sp.SPUtils;
+import unnamed.AppSessionParams;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -14,7 +16,7 @@ import com.mp.ebook.shared.common.ebook.DdbResourceVideoRes;
 import java.util.List;
 
 import unnamed.BR;
-import unnamed.CosplayGroupItemViewModel;
+import unnamed.CosplayGroupViewModel2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.ItemViewModel;
@@ -34,13 +36,16 @@ public class EBookCosplayViewModel extends ToolbarViewModel  implements EBookMan
     }
 
     public void getCosPlayVideoByBookId() {
+        // EBookManager passes its second argument on as the book id and its first as the login id.
+        EBookManager.getInstance().getCosPlayVideoByBookId(AppSessionParams.getInstance().getParams().getLoginId(),
+                SPUtils.getInstance().getString("book_id"), this);
     }
 
     @Override
     public void onEBookFinish(List<DdbResourceVideoRes> t) {
         if (t == null) return;
         for (DdbResourceVideoRes res : t) {
-            CosplayGroupItemViewModel groupViewModel = new CosplayGroupItemViewModel(this,res);
+            CosplayGroupViewModel2 groupViewModel = new CosplayGroupViewModel2(this,res);
             groupItems.add(groupViewModel);
         }
     }

@@ -1,5 +1,6 @@
 package com.mp.ebook.ui.viewmodel;
 
+import com.mp.ebook.utils.sp.SPUtils;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -52,6 +53,7 @@ public class EBookEvalViewModel extends ToolbarViewModel implements EBookManager
     }
 
     public void getWordTestByBookId() {
+        EBookManager.getInstance().getWordTestByBookId(SPUtils.getInstance().getString("book_id"), this);
     }
 
 }

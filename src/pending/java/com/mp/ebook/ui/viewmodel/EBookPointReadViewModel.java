@@ -51,8 +51,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.AppSessionParams;
 import unnamed.CatalogItem;
-import unnamed.ThumbItemViewModel;
-import unnamed.Action;
+import unnamed.PointLeftThumbViewModel;
+import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.EbookReadCatalogGroupViewModel;
 
@@ -132,35 +132,35 @@ public class EBookPointReadViewModel extends BaseViewModel {
     }
 
 
-    public BindingCommand catalogClick = new BindingCommand(new Action() {
+    public BindingCommand catalogClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             catalogStatus.set(!catalogStatus.get());
         }
     });
 
-    public BindingCommand languageClick = new BindingCommand(new Action() {
+    public BindingCommand languageClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ToastUtils.showShort("暂未开放");
         }
     });
 
-    public BindingCommand simpleClick = new BindingCommand(new Action() {
+    public BindingCommand simpleClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ToastUtils.showShort("暂未开放");
         }
     });
 
-    public BindingCommand continuousClick = new BindingCommand(new Action() {
+    public BindingCommand continuousClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ToastUtils.showShort("暂未开放");
         }
     });
 
-    public BindingCommand repeatClick = new BindingCommand(new Action() {
+    public BindingCommand repeatClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ToastUtils.showShort("暂未开放");
@@ -170,7 +170,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
     /**
      * The flag toggles even though the toast is also shown.
      */
-    public BindingCommand dubClick = new BindingCommand(new Action() {
+    public BindingCommand dubClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             dubStatus.set(!dubStatus.get());
@@ -178,21 +178,21 @@ public class EBookPointReadViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand settingClick = new BindingCommand(new Action() {
+    public BindingCommand settingClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ToastUtils.showShort("暂未开放");
         }
     });
 
-    public BindingCommand backClick = new BindingCommand(new Action() {
+    public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             finish();
         }
     });
 
-    public BindingCommand maskClick = new BindingCommand(new Action() {
+    public BindingCommand maskClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             maskEvent.call();
@@ -203,7 +203,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
      * Resets all four mark fields to -1, meaning unset. It then posts a sticky RepeatEvent so late
      * subscribers also see repeat turned off.
      */
-    public BindingCommand repeatCancelClick = new BindingCommand(new Action() {
+    public BindingCommand repeatCancelClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             startMarkPage = -1;
@@ -219,7 +219,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand startClick = new BindingCommand(new Action() {
+    public BindingCommand startClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Decides from the playback manager's own state rather than playStatus, so the flag is
@@ -234,21 +234,21 @@ public class EBookPointReadViewModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand originalClick = new BindingCommand(new Action() {
+    public BindingCommand originalClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             dianduForLanguage(EBookPointReadViewModel.this, 0);
         }
     });
 
-    public BindingCommand chineseClick = new BindingCommand(new Action() {
+    public BindingCommand chineseClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             dianduForLanguage(EBookPointReadViewModel.this, 1);
         }
     });
 
-    public BindingCommand scoreClick = new BindingCommand(new Action() {
+    public BindingCommand scoreClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Plays the recording from oralTestData, which must already be filled by getDubVoice
@@ -569,7 +569,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
                         vpEvent.setValue(data);
                         // Thumbnails are appended to thumbList; the list is not cleared first.
                         for (BookPhoto bookPhoto : data) {
-                            ThumbItemViewModel viewModel = new ThumbItemViewModel(EBookPointReadViewModel.this, bookPhoto);
+                            PointLeftThumbViewModel viewModel = new PointLeftThumbViewModel(EBookPointReadViewModel.this, bookPhoto);
                             thumbList.add(viewModel);
                         }
                     }

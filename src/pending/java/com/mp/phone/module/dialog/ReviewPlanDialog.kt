@@ -62,7 +62,7 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
             viewModel.startActivityEvent.observe(context as FragmentActivity) {
                 val c: Class<*> = it.get(BaseViewModel.ParamKeys.CLASS) as Class<*>
                 val bundle: Bundle? = it.get(BaseViewModel.ParamKeys.BUNDLE) as Bundle?
-                (context as FragmentActivity).startActivityExt(c, bundle)
+                startActivityExt(context, c, bundle)
             }
             viewModel.requestData()
             // At most three cards are shown, or fewer if data is shorter.

@@ -355,7 +355,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public ItemBinding<CatalogItem> catalogItemBings = ItemBinding.<CatalogItem>h(new OnItemBind<CatalogItem>() {
+    public ItemBinding<CatalogItem> catalogItemBings = ItemBinding.<CatalogItem>of(new OnItemBind<CatalogItem>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, CatalogItem item) {
             // Every catalog entry is bound with the group layout.

@@ -58,7 +58,7 @@ import unnamed.AccountManager;
 import unnamed.ApiClient;
 import io.reactivex.Flowable;
 import unnamed.VipBookViewModel;
-import unnamed.VipVideoViewModel;
+import unnamed.VipMicroViewModel;
 import io.reactivex.functions.BiFunction;
 
 /**
@@ -645,7 +645,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
                         items.clear();
                         List<DdbResourceVideo> list=formatData(value);
                         for(int i=0;i<list.size();i++){
-                            VipVideoViewModel videoViewModel=new VipVideoViewModel(WytEbookVipInfoViewModel.this,list.get(i),microResource[i]);
+                            VipMicroViewModel videoViewModel=new VipMicroViewModel(WytEbookVipInfoViewModel.this,list.get(i),microResource[i]);
                             // Only the first video gets iconStatus set.
                             if(i==0){
                                 videoViewModel.iconStatus.set(true);

@@ -64,12 +64,14 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * 执行 HTTP 请求并返回结果
      */
-    private suspend fun <T> executeHttp(block: suspend () -> HttpResult<T>): HttpResult<T> {
+    private suspend fun <T> executeHttp(block: suspend () -> HttpResult<out T>?): HttpResult<T> {
         // runCatching turns every Throwable thrown by block into an ExceptionResult, so callers
         // receive a result instead of an exception.
         return runCatching { block() }.fold(
             onSuccess = { result ->
-                if (result.isSuccess()) {
+                if (result == null) {
+                    null
+                } else if (result.isSuccess()) {
                     SuccessResult(result.data)
                 } else {
                     ErrorResult(result.errorCode, result.errorMsg)
@@ -161,7 +163,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * 执行请求，并将结果交给 listenerBuilder 处理
      */
     fun <T> launchAndCollect(
-        requestBlock: suspend () -> HttpResult<T?>,
+        requestBlock: suspend () -> HttpResult<out T?>?,
         listenerBuilder: ResultListener<T?>.() -> Unit
     ) {
         viewModelScope.launch {
@@ -176,7 +178,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     * 同上，请求期间显示加载
     */
     fun <T> launchWithLoadingAndCollect(
-        requestBlock: suspend () -> HttpResult<T?>,
+        requestBlock: suspend () -> HttpResult<out T?>?,
         listenerBuilder: ResultListener<T?>.() -> Unit
     ) {
         viewModelScope.launch {

@@ -34,10 +34,25 @@ class ExceptionResult<T>(val throwable: Throwable) : HttpResult<T>() {
 
 /** The callbacks a caller sets for one request; each defaults to doing nothing. */
 class ResultListener<T> {
+    @set:JvmName("assignOnSuccess")
     var onSuccess: (T) -> Unit = {}
+    @set:JvmName("assignOnFailed")
     var onFailed: (String?, String?) -> Unit = { _, _ -> }
+    @set:JvmName("assignOnError")
     var onError: (Throwable) -> Unit = {}
+    @set:JvmName("assignOnComplete")
     var onComplete: () -> Unit = {}
+
+    // Setter forms, so a caller may write `onSuccess { ... }` or `setOnSuccess { ... }` as well as
+    // `onSuccess = { ... }`.
+    fun onSuccess(block: (T) -> Unit) { onSuccess = block }
+    fun onFailed(block: (String?, String?) -> Unit) { onFailed = block }
+    fun onError(block: (Throwable) -> Unit) { onError = block }
+    fun onComplete(block: () -> Unit) { onComplete = block }
+    fun setOnSuccess(block: (T) -> Unit) { onSuccess = block }
+    fun setOnFailed(block: (String?, String?) -> Unit) { onFailed = block }
+    fun setOnError(block: (Throwable) -> Unit) { onError = block }
+    fun setOnComplete(block: () -> Unit) { onComplete = block }
 }
 
 /**

@@ -255,7 +255,7 @@ abstract class BaseFragment<T : ViewDataBinding> constructor(@LayoutRes private 
                 .hasShadowBg(false)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .isClickThrough(false)
+                .isTouchThrough(false)
                 .asLoading()
         }
         loadingDialog?.setTitle(title)

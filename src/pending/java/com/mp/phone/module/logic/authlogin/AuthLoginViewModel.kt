@@ -129,8 +129,8 @@ class AuthLoginViewModel(application: Application) :
         }
 
         launchAndCollect(
-            action = { ApiServices.getApiService().isBindPhone(platform, list) },
-            builder = {
+            requestBlock = { ApiServices.getApiService().isBindPhone(platform, list) },
+            listenerBuilder = {
                 onSuccess {
                     login(map)
                 }
@@ -215,8 +215,8 @@ class AuthLoginViewModel(application: Application) :
      */
     fun authLogin(params: MutableMap<String, String?>) {
         launchAndCollect(
-            action = { ApiServices.getApiService().aliAuth(params) },
-            builder = {
+            requestBlock = { ApiServices.getApiService().aliAuth(params) },
+            listenerBuilder = {
                 onSuccess { response ->
                     params["type"] = "mobile_fast"
                     response?.let {
@@ -250,9 +250,9 @@ class AuthLoginViewModel(application: Application) :
     fun getClassInfo() {
         val params: MutableMap<String, String?> = mutableMapOf()
         params["action"] = "userClass"
-        launchAndCollect(action = {
+        launchAndCollect(requestBlock = {
             ApiServices.getApiService().getClassInfo(params)
-        }, builder = {
+        }, listenerBuilder = {
             onSuccess {
                 AccountManager.currentAccount().refreshClassInfo(it)
                 jumpLogic()
@@ -330,9 +330,9 @@ class AuthLoginViewModel(application: Application) :
         params["deviceUuid"] = DeviceUtils.getDeviceUUID()
         params["systemVersion"] = DeviceUtils.getSystemVersion()
         params["device"] = DeviceUtils.getDeviceBrand() + " " + DeviceUtils.getSystemModel()
-        launchAndCollect(action = {
+        launchAndCollect(requestBlock = {
             ApiServices.getApiService().login(params)
-        }, builder = {
+        }, listenerBuilder = {
             onSuccess {
                 if (it != null) {
                     AccountManager.currentAccount().refreshUserInfo(it)

@@ -208,12 +208,12 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
     public NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View view) {
-            if (viewId == R.id.tv_demand) {
+            if (view.getId() == R.id.tv_demand) {
                 Intent intent = new Intent(BookNewIntroductionActivity.this, AudioOnDemandActivity.class);
                 intent.putExtra("book", book);
                 startActivity(intent);
                 MobclickAgent.onEvent(BookNewIntroductionActivity.this, "book-detail-audio");
-            } else if (viewId == R.id.tv_cache) {
+            } else if (view.getId() == R.id.tv_cache) {
                 // Needs a connected pen and a book. The server call is skipped when the book id is
                 // empty, but the local insert, the UI change and the result still happen.
                 if (PenDataManager.isConnenct) {
@@ -245,7 +245,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
                 } else {
                     ToastUtils.toastFail(getString(R.string.not_connect_pen));
                 }
-            } else if (viewId == R.id.tv_dub || viewId == R.id.fl_book_icon) {
+            } else if (view.getId() == R.id.tv_dub || view.getId() == R.id.fl_book_icon) {
                 BookParams params = new BookParams();
                 params.setBookName(book.getName());
                 params.setBookId(TextUtils.isEmpty(book.getBookId()) ? book.getFkBookId() : book.getBookId());
@@ -267,13 +267,13 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
                 DubbingEntryManager.getInstance().enterDubbing(BookNewIntroductionActivity.this, params);
                 //界面一级埋点：书籍详情页-立即点读
                 MobclickAgent.onEvent(BookNewIntroductionActivity.this, "bookDetail-ebook");
-            } else if (viewId == R.id.tv_more) {
+            } else if (view.getId() == R.id.tv_more) {
                 Intent intent = new Intent(BookNewIntroductionActivity.this, BookMoreInfoActivity.class);
                 intent.putExtra("info", book.getIntroduction());
                 startActivity(intent);
-            } else if (viewId == R.id.iv_on_demand) {
+            } else if (view.getId() == R.id.iv_on_demand) {
                 startActivity(new Intent(BookNewIntroductionActivity.this, OnDemandActivity.class));
-            } else if (viewId == R.id.tv_reading_pack_title_vip) {
+            } else if (view.getId() == R.id.tv_reading_pack_title_vip) {
                 // The VIP entry opens only when an account with user info exists. Otherwise the
                 // tap does nothing.
                 if (null != AccountManager.currentAccount() && null != AccountManager.currentAccount().userInfo) {
@@ -284,7 +284,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
                     params.setToken(TokenManager.getAuthorization());
                     EbookNavigator.getInstance().enterVip(BookNewIntroductionActivity.this, params);
                 }
-            }else if (viewId == R.id.iv_back) {
+            }else if (view.getId() == R.id.iv_back) {
                 BookNewIntroductionActivity.this.finish();
             }
 

@@ -31,7 +31,7 @@ import com.mp.phone.module.logic.report.UserReportActivity;
 import com.mp.phone.module.logic.setting.AboutUsActivity;
 import com.mp.phone.module.logic.setting.BluetoothModeSetActivity;
 import com.mp.phone.module.logic.setting.PersonalInfoActivity;
-import com.mp.phone.module.logic.webview.WebViewStarter;
+import com.mp.phone.module.logic.webview.WebLauncher;
 import com.mp.shared.common.bean.ChangePhoto;
 import com.mp.shared.common.bean.SuccessData;
 import com.mp.shared.common.bean.UpDate;
@@ -53,12 +53,12 @@ import unnamed.LogManager;
 import unnamed.Md5Utils;
 import unnamed.NoDoubleClickListener;
 import unnamed.PageId;
-import unnamed.PhotoPicker;
+import com.github.dhaval2404.imagepicker.ImagePicker;
 import unnamed.PushManager;
 import unnamed.ResourceUtils;
 import com.mp.ebook.utils.sp.SPUtils;
 import unnamed.RecordManager;
-import unnamed.EyeProtectionUtils;
+import unnamed.EyeProtectionManager;
 import io.reactivex.functions.Consumer;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -109,7 +109,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
             } else if (v.getId() == R.id.itv_version) {
                 // the version item does nothing on click
             } else if (v.getId() == R.id.itv_address) {
-                WebViewStarter.startAddress(EditUserInfoActivity.this);
+                WebLauncher.startAddress(EditUserInfoActivity.this);
             } else if (v.getId() == R.id.itv_personal_info) {
                 startActivity(new Intent(EditUserInfoActivity.this, PersonalInfoActivity.class));
             } else if (v.getId() == R.id.itv_grade) {
@@ -168,13 +168,13 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                 startActivity(new Intent(EditUserInfoActivity.this, BluetoothModeSetActivity.class));
                 MobclickAgent.onEvent(EditUserInfoActivity.this, "setting-connectType");
             } else if (v.getId() == R.id.itv_privacy_policy) {
-                WebViewStarter.startSmallWeb(EditUserInfoActivity.this, "https://web.app.example/advertise/wyt_privacy.html", getResources().getString(R.string.privacy_policy));
+                WebLauncher.startSmallWeb(EditUserInfoActivity.this, "https://web.app.example/advertise/wyt_privacy.html", getResources().getString(R.string.privacy_policy));
                 MobclickAgent.onEvent(EditUserInfoActivity.this, "setting-privacy");
             } else if (v.getId() == R.id.itv_user_agreement) {
-                WebViewStarter.startSmallWeb(EditUserInfoActivity.this, "https://web.app.example/advertise/wyt_user_agreement.html", getResources().getString(R.string.user_agreement));
+                WebLauncher.startSmallWeb(EditUserInfoActivity.this, "https://web.app.example/advertise/wyt_user_agreement.html", getResources().getString(R.string.user_agreement));
                 MobclickAgent.onEvent(EditUserInfoActivity.this, "setting-accountDeal");
             } else if (v.getId() == R.id.itv_cancel_account) {
-                WebViewStarter.startSmallWeb(EditUserInfoActivity.this, "https://web.app.example/wyt_student_app/v3/account_logout.html", getResources().getString(R.string.request_cancel_account));
+                WebLauncher.startSmallWeb(EditUserInfoActivity.this, "https://web.app.example/wyt_student_app/v3/account_logout.html", getResources().getString(R.string.request_cancel_account));
                 MobclickAgent.onEvent(EditUserInfoActivity.this, "setting-accountLogout");
             } else if (v.getId() == R.id.itv_upload_log) {
                 MobclickAgent.onEvent(EditUserInfoActivity.this, "setting-diagnosis");
@@ -194,7 +194,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                     ToastUtils.toastFail("日志文件未生成，上传失败！");
                 }
             } else if (v.getId() == R.id.itv_user_feedback) {
-                WebViewStarter.startSmallWeb(getApplication(), "https://web.app.example/reuse/feed_back.html", getString(R.string.feedback));
+                WebLauncher.startSmallWeb(getApplication(), "https://web.app.example/reuse/feed_back.html", getString(R.string.feedback));
                 RecordManager.getInstance().saveUseRecord(PageId.mine_feedback.name());
             } else if (v.getId() == R.id.itv_report) {
                 startActivity(new Intent(EditUserInfoActivity.this, UserReportActivity.class));
@@ -339,7 +339,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                             }
                             // A null result is treated as a refusal.
                             if (aBoolean != null && aBoolean) {
-                                PhotoPicker.with(EditUserInfoActivity.this)
+                                ImagePicker.with(EditUserInfoActivity.this)
                                         .cameraOnly()                           //相机(Camera)
                                         .crop()                           //开启裁剪(crop)
                                         .compress(1024)                      //大小限制(单位KB)
@@ -351,7 +351,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                         }
                     });
         } else {
-            PhotoPicker.with(EditUserInfoActivity.this)
+            ImagePicker.with(EditUserInfoActivity.this)
                     .galleryOnly()                           //相册(Gallery)
                     .crop()                           //开启裁剪(crop)
                     .compress(1024)                      //大小限制(单位KB)
@@ -364,7 +364,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
     private void setEyeProtectionMode() {
         // Stores and applies the state captured in isChecked, not a value read from the switch.
         SPUtils.getInstance().put("eye_protection_mode", isChecked);
-        EyeProtectionUtils.setEyeProtectionMode(isChecked);
+        EyeProtectionManager.setEyeProtectionMode(isChecked);
     }
 
     private void showEditAgeDialog() {
@@ -543,7 +543,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
             } else if (resultCode == 64) {
                 // Result code 64 carries an error message from the picker; any other code is
                 // ignored.
-                ToastUtils.showShort(PhotoPicker.getError(data));
+                ToastUtils.showShort(ImagePicker.getError(data));
             }
         }
     }

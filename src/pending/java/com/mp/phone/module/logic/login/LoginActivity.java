@@ -17,7 +17,7 @@ import com.mp.phone.base.BaseBindingActivity;
 import com.mp.phone.databinding.ModuleActivityLoginBinding;
 import com.mp.phone.module.logic.environment.EnvironmentActivity;
 import com.mp.phone.module.logic.main.MainActivity;
-import com.mp.phone.module.logic.main.adapter.MainFragmentPageAdapter;
+import com.mp.phone.module.logic.study.adapter.StudyFragmentPagerAdapter;
 import com.mp.phone.module.logic.register.RegisterActivity;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
@@ -86,7 +86,7 @@ public class LoginActivity extends BaseBindingActivity<ModuleActivityLoginBindin
         fragmentList.add(new QuickLoginFragment());
         fragmentList.add(new PasswordLoginFragment());
 
-        MainFragmentPageAdapter fragmentPageAdapter = new MainFragmentPageAdapter(getSupportFragmentManager(), fragmentList, titleList);
+        StudyFragmentPagerAdapter fragmentPageAdapter = new StudyFragmentPagerAdapter(getSupportFragmentManager(), fragmentList, titleList);
         bindingView.vpContent.setAdapter(fragmentPageAdapter);
         bindingView.vpContent.addOnPageChangeListener(pageChangeListener);
         bindingView.tabIndicator.setupWithViewPager(bindingView.vpContent);

@@ -25,11 +25,11 @@ import unnamed.AccountManager;
 import com.mp.ebook.utils.DeviceUtils;
 import unnamed.LoadDataListener;
 import unnamed.DataSyncManager;
-import unnamed.EncryptUtil;
+import unnamed.Md5Utils;
 import unnamed.NetworkRequest;
 import unnamed.RequestManager;
 import unnamed.BusEvent2;
-import unnamed.PreferenceUtil;
+import com.mp.ebook.utils.sp.SPUtils;
 import unnamed.RequestCallback;
 import unnamed.ResourceUtils;
 import unnamed.GsonResponseParser;
@@ -52,8 +52,8 @@ public class LoginViewModel extends BaseViewModel {
         this.context = context;
         ucViewModel = new UCViewModel();
         umShareAPI = UMShareAPI.get(context);
-        username.set((String) PreferenceUtil.get("login_id", ""));
-        password.set((String) PreferenceUtil.get("password", ""));
+        username.set((String) SPUtils.getInstance().get("login_id", ""));
+        password.set((String) SPUtils.getInstance().get("password", ""));
         isHide.set(true);
     }
 
@@ -109,14 +109,14 @@ public class LoginViewModel extends BaseViewModel {
         if (loginType == null) {
             return;
         }
-        PreferenceUtil.put("auto_login", true);
+        SPUtils.getInstance().put("auto_login", true);
         switch (loginType) {
             case "password_login":
-                PreferenceUtil.put("password", password.get());
-                PreferenceUtil.put("login_id", username.get());
+                SPUtils.getInstance().put("password", password.get());
+                SPUtils.getInstance().put("login_id", username.get());
                 break;
             case "sms_login":
-                PreferenceUtil.put("login_id", username.get());
+                SPUtils.getInstance().put("login_id", username.get());
                 break;
             case "qq_login":
                 break;
@@ -125,8 +125,8 @@ public class LoginViewModel extends BaseViewModel {
             default:
                 break;
         }
-        PreferenceUtil.put("login_type", loginType);
-        PreferenceUtil.put("login_info", loginInfo);
+        SPUtils.getInstance().put("login_type", loginType);
+        SPUtils.getInstance().put("login_info", loginInfo);
     }
 
     /**
@@ -179,7 +179,7 @@ public class LoginViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("type", "mobile");
         map.put("userName", username.get());
-        map.put("password", EncryptUtil.MD5(password.get()));
+        map.put("password", Md5Utils.MD5(password.get()));
         login(map);
     }
 

@@ -28,7 +28,7 @@ import unnamed.AccountManager;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.DataSyncManager;
-import unnamed.EncryptUtils;
+import unnamed.Md5Utils;
 import unnamed.GsonResponseParser;
 import unnamed.NetworkRequest;
 import unnamed.RequestCallback;
@@ -104,7 +104,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
         loginInfo = new Gson().toJson(params);
         params.put("type", "mobile");
         params.put("userName", username.get());
-        params.put("password", EncryptUtils.MD5(newpassword.get()));
+        params.put("password", Md5Utils.MD5(newpassword.get()));
         params.put("appType", "WYS_STUDENT");
         params.put("appName", DeviceUtils.getAppName() + "App");
         params.put("appVersion", DeviceUtils.getVersionName());
@@ -229,7 +229,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
         if (!verifyData()) return;//验证不通过
         showLoading();
         Map<String, Object> params = new HashMap<>();
-        params.put("password", EncryptUtils.MD5(newpassword.get()));
+        params.put("password", Md5Utils.MD5(newpassword.get()));
 
         final Type type = new TypeToken<NetworkResult>() {
         }.getType();

@@ -13,12 +13,12 @@ import com.mp.phone.databinding.ModuleFragmentQuickLoginBinding;
 
 import unnamed.DialogHelper;
 import unnamed.NoDoubleClickListener;
-import unnamed.TimeCount;
+import unnamed.CountDownHelper;
 import com.mp.ebook.utils.ToastUtils;
 
 public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBinding> {
     public LoginViewModel viewModel;
-    public TimeCount timeCount;
+    public CountDownHelper timeCount;
     public boolean voiceCode;
 
     @Override
@@ -29,7 +29,7 @@ public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBin
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        timeCount = new TimeCount(60000, 1000, timeCountListener);
+        timeCount = new CountDownHelper(60000, 1000, timeCountListener);
         viewModel = ((LoginActivity) getActivity()).getViewModel();
         bindingView.setViewModel(viewModel);
         bindingView.cetUsername.addTextChangedListener(textWatcher);
@@ -74,7 +74,7 @@ public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBin
         }
     };
 
-    public TimeCount.Listener timeCountListener = new TimeCount.Listener() {
+    public CountDownHelper.TickListener timeCountListener = new CountDownHelper.TickListener() {
         @Override
         public void onFinish() {
             bindingView.tvGetVerifyCode.setTextColor(getResources()

@@ -86,7 +86,7 @@ import unnamed.AccountManager;
 import unnamed.BookParams;
 import unnamed.BusEvent;
 import unnamed.BusEvent2;
-import unnamed.ConfirmOnClickListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import io.reactivex.functions.Consumer;
 import unnamed.DataSyncManager;
 import unnamed.DialogBuilder;
@@ -1236,7 +1236,7 @@ public class MainActivity extends BaseBindingActivity<ModuleActivityMainBinding>
         endTimeInMs = info.getEndTimeInMs();
         ImageView img = (ImageView) dialog.findViewById(R.id.iv_top);
         if (info.getJumpInfo() != null && "dubSpeakTrial".equals(info.getJumpInfo().getJumpType())) {
-            viewModel.fetchDubbingCount();
+            viewModel.getDubbingCount();
         }
         if (info.getJumpInfo() != null && "groupActivity".equals(info.getJumpInfo().getJumpType())) {
             // Any earlier countdown is cancelled first, so only one interval ticks into a dialog
@@ -1335,7 +1335,7 @@ public class MainActivity extends BaseBindingActivity<ModuleActivityMainBinding>
     private void showElevenActDialog() {
         new DialogBuilder.PopupBuilder(this)
                 .isDestroyOnDismiss(true)
-                .asCustom(new ElevenSaleActDialog(this).setEndTime(endTimeInMs).setConfirmOnClick(new ConfirmOnClickListener() {
+                .asCustom(new ElevenSaleActDialog(this).setEndTime(endTimeInMs).setConfirmOnClick(new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         WebLauncher.startBigVipWeb(MainActivity.this);

@@ -43,7 +43,7 @@ import unnamed.MqttSender;
 import unnamed.NetCallPen;
 import unnamed.NetworkRequest;
 import unnamed.PenDataManager;
-import unnamed.PenSender;
+import unnamed.BookDownloadRequests;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import unnamed.ResourceUtils;
@@ -611,7 +611,7 @@ public class MainViewModel extends BaseViewModel {
         if (MQTTManager.INSTANCE.isConnected()) {
             MqttSender.INSTANCE.onDemand(data);
         } else {
-            PenSender.INSTANCE.onDemand(data, new NetCallPen.MessageCallback() {
+            BookDownloadRequests.INSTANCE.onDemand(data, new NetCallPen.MessageCallback() {
                 @Override
                 public void onFetchSuccess(@NonNull String message) {
                 }

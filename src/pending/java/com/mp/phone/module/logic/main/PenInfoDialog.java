@@ -2,7 +2,7 @@ package com.mp.phone.module.logic.main;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mp.phone.R;
-import com.mp.phone.module.logic.main.adapter.PenInfoPageAdapter;
+import com.mp.phone.module.logic.study.adapter.StudyFragmentPagerAdapter;
 import com.mp.phone.module.logic.main.item.PenInfoFirstItemFragment;
 import com.mp.phone.module.logic.main.item.PenInfoSecondItemFragment;
 
@@ -30,7 +30,7 @@ import unnamed.NoDoubleClickListener;
  * are matched by index: page i shows titleList.get(i), infoList.get(i) and highlights indicator
  * child i, so all four must keep the same order and length.
  */
-public class PenInfoDialog extends BaseDialogFragment
+public class PenInfoDialog extends DialogFragment
 {
 
     private View view;
@@ -106,7 +106,7 @@ public class PenInfoDialog extends BaseDialogFragment
         fragments.add(new PenInfoSecondItemFragment());
         // The child fragment manager ties the page fragments to this dialog rather than to the
         // host activity.
-        PenInfoPageAdapter adapter = new PenInfoPageAdapter(getChildFragmentManager(), fragments);
+        StudyFragmentPagerAdapter adapter = new StudyFragmentPagerAdapter(getChildFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

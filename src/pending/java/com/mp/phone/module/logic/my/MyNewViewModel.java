@@ -45,7 +45,7 @@ import unnamed.RequestCallback;
 import io.reactivex.Observable;
 import unnamed.PageId;
 import unnamed.NetworkRequest;
-import unnamed.StudyItemViewModel;
+import unnamed.MyStudyLayoutViewModel;
 import unnamed.SvipItemViewModel;
 import unnamed.AccountManager;
 import unnamed.BusEvent2;
@@ -84,8 +84,8 @@ public class MyNewViewModel extends BaseViewModel {
 
     public ObservableField<RefreshLayoutState> refreshLayoutState = new ObservableField<>();
 
-    public ObservableList<StudyItemViewModel> studyItems = new ObservableArrayList<>();
-    public ItemBinding<StudyItemViewModel> studyItemBinding = ItemBinding.of(31, R.layout.item_my_study_layout);
+    public ObservableList<MyStudyLayoutViewModel> studyItems = new ObservableArrayList<>();
+    public ItemBinding<MyStudyLayoutViewModel> studyItemBinding = ItemBinding.of(31, R.layout.item_my_study_layout);
 
     /**
      * Fires four independent requests. Only getMyLearning reports back through refreshLayoutState,
@@ -336,7 +336,7 @@ public class MyNewViewModel extends BaseViewModel {
         bookBean.setTitle(getString(R.string.wrong_topic));
         bookBean.setPosition(0);
         bookBean.setAppreciationIcon(R.drawable.ic_wrong_topic);
-        studyItems.add(new StudyItemViewModel(MyNewViewModel.this, bookBean));
+        studyItems.add(new MyStudyLayoutViewModel(MyNewViewModel.this, bookBean));
         // The AI reading entry is added only on devices supporting the arm64-v8a ABI, so the list
         // has four or five entries.
         if (DeviceUtils.isSupportABI("arm64-v8a")) {
@@ -344,23 +344,23 @@ public class MyNewViewModel extends BaseViewModel {
             readBean.setTitle(getString(R.string.ai_reading_new));
             readBean.setPosition(1);
             readBean.setAppreciationIcon(R.drawable.ic_wyt_home_ai_read);
-            studyItems.add(new StudyItemViewModel(MyNewViewModel.this, readBean));
+            studyItems.add(new MyStudyLayoutViewModel(MyNewViewModel.this, readBean));
         }
         AppreciationBean friendBean = new AppreciationBean();
         friendBean.setTitle(getString(R.string.my_my_friends));
         friendBean.setPosition(3);
         friendBean.setAppreciationIcon(R.drawable.ic_my_other_2);
-        studyItems.add(new StudyItemViewModel(MyNewViewModel.this, friendBean));
+        studyItems.add(new MyStudyLayoutViewModel(MyNewViewModel.this, friendBean));
         AppreciationBean classBean = new AppreciationBean();
         classBean.setTitle(getString(R.string.my_my_class));
         classBean.setPosition(4);
         classBean.setAppreciationIcon(R.drawable.ic_my_other_3);
-        studyItems.add(new StudyItemViewModel(MyNewViewModel.this, classBean));
+        studyItems.add(new MyStudyLayoutViewModel(MyNewViewModel.this, classBean));
         AppreciationBean activate = new AppreciationBean();
         activate.setTitle("学习卡激活");
         activate.setPosition(5);
         activate.setAppreciationIcon(R.drawable.ic_my_study_card);
-        studyItems.add(new StudyItemViewModel(MyNewViewModel.this, activate));
+        studyItems.add(new MyStudyLayoutViewModel(MyNewViewModel.this, activate));
     }
 
     /**
@@ -538,7 +538,7 @@ public class MyNewViewModel extends BaseViewModel {
     public void addChat() {
         // Guards against duplicates. A chat entry is recognised by position 2, so repeated
         // refreshes with a chat assistant add it only once.
-        for (StudyItemViewModel item : studyItems) {
+        for (MyStudyLayoutViewModel item : studyItems) {
             if (item.beanObservableField.get().getPosition() == 2) {
                 return;
             }
@@ -551,7 +551,7 @@ public class MyNewViewModel extends BaseViewModel {
         // Inserts at list index 2, not by position value. With the arm64 list [0,1,3,4,5] the
         // result is [0,1,2,3,4,5]. Without arm64, [0,3,4,5] becomes [0,3,2,4,5]. The list must
         // already hold at least two items, or add(2, ...) throws.
-        studyItems.add(2, new StudyItemViewModel(this, appreciationBean));
+        studyItems.add(2, new MyStudyLayoutViewModel(this, appreciationBean));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.mp.ebook.shared.common.BookInfoModel
 import com.mp.phone.R
 import unnamed.ItemViewModel
 import unnamed.BindingCommand
-import unnamed.BindingViewHolder
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BookItemViewModel
 import unnamed.RegionBookItem
 import unnamed.ApiServices
@@ -28,14 +28,14 @@ class NewBookAllViewModel(app: Application) : BaseViewModel(app) {
     val regionVisibility = ObservableInt(View.GONE)
 
     val regionItems: ObservableList<ItemViewModel<*>> = ObservableArrayList()
-    val regionItemBinding: BindingViewHolder<ItemViewModel<*>> =
-        BindingViewHolder.of<ItemViewModel<*>> { binding, _, _ ->
+    val regionItemBinding: ItemBinding<ItemViewModel<*>> =
+        ItemBinding.of<ItemViewModel<*>> { binding, _, _ ->
             binding.bindExtra(5, currentRegion)
             binding.set(31, R.layout.item_new_book_region)
         }
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
-    val itemBinding: BindingViewHolder<ItemViewModel<*>> =
-        BindingViewHolder.of<ItemViewModel<*>> { binding, _, _ ->
+    val itemBinding: ItemBinding<ItemViewModel<*>> =
+        ItemBinding.of<ItemViewModel<*>> { binding, _, _ ->
             binding.set(31, R.layout.item_new_book_book)
         }
 

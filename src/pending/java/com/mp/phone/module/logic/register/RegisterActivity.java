@@ -15,17 +15,17 @@ import unnamed.EditTextUtils;
 import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
 import unnamed.RefreshPageListener;
-import unnamed.SmsCountDownTimer;
+import unnamed.CountDownHelper;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
  * 快速注册界面
  */
 
-public class RegisterActivity extends BaseBindingActivity<ModuleActivityRegisterBinding> implements RefreshPageListener, SmsCountDownTimer.TimerListener, DialogHelper.VerifyListener, LoadDataListener {
+public class RegisterActivity extends BaseBindingActivity<ModuleActivityRegisterBinding> implements RefreshPageListener, CountDownHelper.TickListener, DialogHelper.VerifyListener, LoadDataListener {
 
     private RegisterViewModel viewModel;
-    private SmsCountDownTimer time;
+    private CountDownHelper time;
     private boolean voice;
 
     @Override
@@ -42,7 +42,7 @@ public class RegisterActivity extends BaseBindingActivity<ModuleActivityRegister
         bindingView.tvLogin.setOnClickListener(clickListener);
         bindingView.tvVoiceCode.setOnClickListener(clickListener);
         bindingView.editPhone.addTextChangedListener(phoneWatcher);
-        time = new SmsCountDownTimer(60000, 1000, this);
+        time = new CountDownHelper(60000, 1000, this);
     }
 
     private void sendFail() {

@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.ApiUrls;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.BookCategoryViewModel;
+import unnamed.BookPocketViewModel;
 import unnamed.CustomEmptyViewModel;
 import unnamed.GsonResponseParser;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -153,7 +153,7 @@ public class SeriesGroupViewModel extends ToolbarViewModel {
         items.add(new CustomEmptyViewModel(this, 12, 12));
         items.add(new CustomEmptyViewModel(this, 12, 12));
         for (BookCateGoryInfo book : list) {
-            items.add(new BookCategoryViewModel(this, book));
+            items.add(new BookPocketViewModel(this, book));
         }
         moreVisible.set(View.VISIBLE);
     }

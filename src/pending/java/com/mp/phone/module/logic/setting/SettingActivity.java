@@ -25,10 +25,10 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.File;
 
 import unnamed.AppPaths;
-import unnamed.BtLogManager;
+import unnamed.LogManager;
 import unnamed.DialogBuilder;
 import unnamed.DialogHelper;
-import unnamed.EyeProtectionHelper;
+import unnamed.EyeProtectionManager;
 import unnamed.FileUtils;
 import unnamed.LoadDataListener;
 import unnamed.PushManager;
@@ -53,7 +53,7 @@ public class SettingActivity extends BaseBindingActivity<ModuleActivitySettingBi
 
         initView();
 
-        BtLogManager.getInstances().insertDeviceInfo();
+        LogManager.getInstances().insertDeviceInfo();
     }
 
     private void checkUpgrades(UpDate upDate) {
@@ -127,7 +127,7 @@ public class SettingActivity extends BaseBindingActivity<ModuleActivitySettingBi
      */
     private void setEyeProtectionMode() {
         SPUtils.getInstance().put("eye_protection_mode", isChecked);
-        EyeProtectionHelper.setEyeProtectionMode(isChecked);
+        EyeProtectionManager.setEyeProtectionMode(isChecked);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class SettingActivity extends BaseBindingActivity<ModuleActivitySettingBi
             if (successData.isSuccess()) {
                 ToastUtils.showShort("上传成功!");
                 // 上传成功后把之前的所有的记录删掉只保留当前的日志
-                BtLogManager.getInstances().deleteOldLog();
+                LogManager.getInstances().deleteOldLog();
                 SPUtils.getInstance().put("del_log_time", System.currentTimeMillis());
             }
         }

@@ -55,7 +55,7 @@ import java.lang.reflect.Method;
 
 import unnamed.BusEvent;
 import unnamed.AccountManager;
-import unnamed.AudioPlayManager;
+import unnamed.ListenAudioManager;
 import unnamed.TokenManager;
 import unnamed.ConfirmCallback;
 import unnamed.DialogHelper;
@@ -585,12 +585,12 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
                         break;
                     case "listen.book.audio.play.up":
                         RxBus.getDefault().post(new BusEvent(1017));
-                        viewModel.audioPlay(AudioPlayManager.getInstance().upAudio());
+                        viewModel.audioPlay(ListenAudioManager.getInstance().upAudio());
                         RxBus.getDefault().post(new BusEvent(1018));
                         break;
                     case "listen.book.audio.play.next":
                         RxBus.getDefault().post(new BusEvent(1017));
-                        viewModel.audioPlay(AudioPlayManager.getInstance().nextAudio());
+                        viewModel.audioPlay(ListenAudioManager.getInstance().nextAudio());
                         RxBus.getDefault().post(new BusEvent(1018));
                         break;
                     case "listen.book.audio.notification":

@@ -115,8 +115,8 @@ import unnamed.BusEvent;
 import unnamed.BusEvent2;
 import unnamed.CustomEmptyViewModel;
 import io.reactivex.functions.Consumer;
-import unnamed.DubRecordCardViewModel;
-import unnamed.DubRecordViewModel;
+import unnamed.StudyDubRecordCardViewModel;
+import unnamed.StudyDubRecordItemViewModel;
 import io.reactivex.disposables.Disposable;
 import unnamed.EbookLibraryViewModel;
 import unnamed.EbookNavigator;
@@ -310,7 +310,7 @@ public class StudyViewModel extends BaseViewModel {
         // The record lists are created once here and later cleared and refilled in place.
         dubRecordItems = new ObservableArrayList<>();
         dubRecordItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-            if (item instanceof DubRecordViewModel) {
+            if (item instanceof StudyDubRecordItemViewModel) {
                 itemBinding.set(31, R.layout.item_study_dub_record);
             } else if (item instanceof CustomEmptyViewModel) {
                 itemBinding.set(31, R.layout.item_custom_empty);
@@ -323,7 +323,7 @@ public class StudyViewModel extends BaseViewModel {
         //电子书学习记录
         ebookItems = new ObservableArrayList<>();
         ebookItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-            if (item instanceof DubRecordCardViewModel) {
+            if (item instanceof StudyDubRecordCardViewModel) {
                 itemBinding.set(31, R.layout.item_study_dub_record_card);
             } else if (item instanceof StudyLookAllRecordViewModel) {
                 itemBinding.set(31, R.layout.item_study_look_all_record);
@@ -1014,8 +1014,8 @@ public class StudyViewModel extends BaseViewModel {
             if (dubRecordItems != null) {
                 eReadBookStatus.set(!eReadBookStatus.get());
                 for (ItemViewModel itemViewModel : dubRecordItems) {
-                    if (itemViewModel instanceof DubRecordViewModel) {
-                        ((DubRecordViewModel) itemViewModel).changeState();
+                    if (itemViewModel instanceof StudyDubRecordItemViewModel) {
+                        ((StudyDubRecordItemViewModel) itemViewModel).changeState();
                     }
                 }
             }
@@ -1748,7 +1748,7 @@ public class StudyViewModel extends BaseViewModel {
             dubRecordItems.add(new CustomEmptyViewModel(this, 16, 0));
             int i = 0;
             for (BookInfoModel item : data) {
-                dubRecordItems.add(new DubRecordViewModel(this, item));
+                dubRecordItems.add(new StudyDubRecordItemViewModel(this, item));
                 dubRecordItems.add(new CustomEmptyViewModel(this, 16, 0));
                 i++;
                 if (i == 2) {
@@ -3308,7 +3308,7 @@ public class StudyViewModel extends BaseViewModel {
             int i = 0;
             for (BookInfoModel item : data) {
                 if (item != null) {
-                    ebookItems.add(new DubRecordCardViewModel(this, item));
+                    ebookItems.add(new StudyDubRecordCardViewModel(this, item));
                     i++;
                     if (i == 2) {
                         break;
@@ -3335,7 +3335,7 @@ public class StudyViewModel extends BaseViewModel {
             int i = 0;
             for (BookInfoModel item : data.getItems()) {
                 if (item == null) continue;
-                ebookItems.add(new DubRecordCardViewModel(this, item));
+                ebookItems.add(new StudyDubRecordCardViewModel(this, item));
                 i++;
                 if (i == 5) {
                     break;

@@ -77,10 +77,10 @@ import unnamed.BitmapUtils;
 import unnamed.LoadDataListener;
 import unnamed.PageId;
 import unnamed.PayResult;
-import unnamed.ReportPage;
+import unnamed.RecordType;
 import unnamed.RecordManager;
 import io.reactivex.Observable;
-import unnamed.TabSwitchEvent;
+import unnamed.NavEvent;
 import unnamed.BookParams;
 import unnamed.EbookNavigator;
 import unnamed.NoDoubleClickListener;
@@ -238,7 +238,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                             break;
                         case "sy4"://跳转首页
                             startActivity(new Intent(BridgeWebActivity.this, MainActivity.class));
-                            TabSwitchEvent tabSwitchEvent = new TabSwitchEvent();
+                            NavEvent tabSwitchEvent = new NavEvent();
                             tabSwitchEvent.setType(3);
                             RxBus.getDefault().post(tabSwitchEvent);
                             finish();
@@ -742,9 +742,9 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
     }
 
     private void record(boolean isEnter) {
-        ReportPage pageId = null;
+        RecordType pageId = null;
         if ("https://h5.example/wyt_student_app/v3/learning_report.html".equals(loadUrl)) {
-            pageId = ReportPage.reportVC;
+            pageId = RecordType.reportVC;
         }
         if (pageId != null) {
             RecordManager.getInstance().addRecord(pageId, isEnter, null);

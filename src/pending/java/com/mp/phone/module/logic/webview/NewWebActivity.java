@@ -106,15 +106,15 @@ import unnamed.PenAccessPoint;
 import io.reactivex.ObservableOnSubscribe;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import unnamed.MainTabEvent;
-import unnamed.ReportPageId;
+import unnamed.NavEvent;
+import unnamed.RecordType;
 import com.blankj.utilcode.util.ImageUtils;
 import unnamed.EbookNavigator;
 import unnamed.NoDoubleClickListener;
 import unnamed.WebViewUtils;
 import unnamed.PayResult;
 import unnamed.AccountManager;
-import unnamed.Base64ImageUtils;
+import unnamed.BitmapUtils;
 import unnamed.BusEvent2;
 import unnamed.LoadDataListener;
 import io.reactivex.ObservableEmitter;
@@ -284,7 +284,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         binding.webView.getSettings().setAppCacheEnabled(true);
         binding.webView.getSettings().setAppCachePath(getApplication().getCacheDir().getAbsolutePath());
         binding.webView.getSettings().setDatabaseEnabled(true);
-        binding.webView.l("jsCallApp", new BridgeHandler() {
+        binding.webView.registerHandler("jsCallApp", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction callback) {
                 try {
@@ -341,7 +341,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         } else if ("sy4".equals(code)) {
             // 回到首页
             startActivity(MainActivity.class);
-            MainTabEvent event = new MainTabEvent();
+            NavEvent event = new NavEvent();
             event.setType(3);
             RxBus.getDefault().post(event);
             finish();
@@ -633,7 +633,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             finish();
         } else if ("ac40".equals(code)) {
             JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            viewModel.ac40(jsonObject2);
+            viewModel.handleTypeAction(jsonObject2);
         } else if ("ac42".equals(code)) {
             JSONObject jsonObject2 = jsonObject.getJSONObject("data");
             boolean isShare = false;
@@ -1063,9 +1063,9 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
     }
 
     private void record(boolean start) {
-        ReportPageId pageId = null;
+        RecordType pageId = null;
         if ("https://h5.example/wyt_student_app/v3/learning_report.html".equals(webConfig.getUrl())) {
-            pageId = ReportPageId.reportVC;
+            pageId = RecordType.reportVC;
         }
         if (pageId != null) {
             RecordManager.getInstance().addRecord(pageId, start, null);
@@ -1119,7 +1119,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         Gson gson = new Gson();
         String json = gson.toJson(map);
         Log.e(TAG, "appCallJs: " + json);
-        binding.webView.c("appCallJs", json, new CallBackFunction() {
+        binding.webView.callHandler("appCallJs", json, new CallBackFunction() {
             @Override
             public void onCallBack(String s) {
                 Log.e(TAG, "appCallJs: web callback data-->" + s);
@@ -1171,7 +1171,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         viewModel.addSubscribe(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if(granted != null && granted == true){
-                        Bitmap bitmap = Base64ImageUtils.base64ToBitmap(base64Image);
+                        Bitmap bitmap = BitmapUtils.base64ToBitmap(base64Image);
                         ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
                         ToastUtils.showShort("保存成功");
                     }else {
@@ -1185,10 +1185,10 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         if (TextUtils.isEmpty(base64Data)) {
             return;
         }
-        Bitmap shareQrCode = Base64ImageUtils.base64ToBitmap(base64Data);
+        Bitmap shareQrCode = BitmapUtils.base64ToBitmap(base64Data);
         UMImage image = new UMImage(this, shareQrCode);
         if(SHARE_MEDIA.DINGTALK.equals(shareMedia) || SHARE_MEDIA.WEIXIN.equals(shareMedia) || SHARE_MEDIA.WEIXIN_CIRCLE.equals(shareMedia)){
-            image.setThumb(new UMImage(this, Base64ImageUtils.bitmapBytes(shareQrCode,32)));
+            image.setThumb(new UMImage(this, BitmapUtils.bitmapBytes(shareQrCode,32)));
         }else{
             image.setThumb(new UMImage(this, shareQrCode));
         }

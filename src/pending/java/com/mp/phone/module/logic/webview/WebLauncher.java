@@ -12,7 +12,7 @@ import java.util.HashMap;
 import unnamed.AccountManager;
 import unnamed.ApiUrls;
 import unnamed.PenAccessPoint;
-import unnamed.LearningAliases;
+import unnamed.WebAlias;
 
 /**
  * Static entry points. Each builds a WebConfig and opens NewWebActivity with it.
@@ -334,7 +334,7 @@ public class WebLauncher {
         String url = ApiUrls.getZrpdLearningReportUrl(childId, AccountManager.currentAccount().getLoginId(), AccountManager.currentAccount().getNickName(), AccountManager.currentAccount().getPhoto());
         // The only launcher here that sets an alias.
         WebConfig webConfig = new WebConfig.Builder(url, WebConfig.ScreenSize.big, true)
-                .setAlias(LearningAliases.INSTANCE.getZRPD_LEARNING_REPORT())
+                .setAlias(WebAlias.INSTANCE.getZRPD_LEARNING_REPORT())
                 .create();
         start(context, webConfig);
     }

@@ -92,7 +92,7 @@ class FlipAdapter(private val mList: List<PtLarDetailModel>, val flipView: FlipV
 
     class ViewHolder(itemView: View) {
         var position = -1
-        val ivPhoto: ReadPhotoView = itemView.findViewById(R.id.iv_photo)
+        val ivPhoto: ReadPhotoView = itemView.findViewById<ReadPhotoView>(R.id.iv_photo)
     }
 
     private fun setPage(holder: ViewHolder, position: Int) {

@@ -20,7 +20,7 @@ internal class ShareImageTarget(
 
     override fun onLoadCleared(placeholder: Drawable?) {
         // Cleared or failed loads fall back to the launcher share icon.
-        web.setThumb(UMImage(model.application, R.drawable.ic_launcher_share))
+        web.setThumb(UMImage(model.getApplication<android.app.Application>(), R.drawable.ic_launcher_share))
         web.setTitle("我发现了一个有趣的视频，你也来试试吧")
         web.setDescription(description)
         model.shareEvent.value = web
@@ -28,7 +28,7 @@ internal class ShareImageTarget(
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
-        web.setThumb(UMImage(model.application, R.drawable.ic_launcher_share))
+        web.setThumb(UMImage(model.getApplication<android.app.Application>(), R.drawable.ic_launcher_share))
         web.setTitle("我发现了一个有趣的视频，你也来试试吧")
         web.setDescription(description)
         model.shareEvent.value = web
@@ -39,7 +39,7 @@ internal class ShareImageTarget(
         transition: Transition<in Bitmap>?
     ) {
         // The loaded bitmap becomes the share thumbnail.
-        web.setThumb(UMImage(model.application, resource))
+        web.setThumb(UMImage(model.getApplication<android.app.Application>(), resource))
         web.setTitle("我发现了一个有趣的视频，你也来试试吧")
         web.setDescription(description)
         model.shareEvent.value = web

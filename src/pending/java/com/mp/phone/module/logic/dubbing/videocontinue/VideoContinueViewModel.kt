@@ -444,7 +444,7 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
         )
     }
 
-    private fun setRecommendItems(list: List<DdbResourceVideo>) {
+    internal fun setRecommendItems(list: List<DdbResourceVideo>) {
         recommendItems.clear()
         // Spacers wrap the list: one at each end and one after every video, so n recommendations
         // give 2n + 2 items.
@@ -459,7 +459,7 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
     /**
      * 视频列表
      */
-    private fun setVideoItems(videoList: List<DdbResourceVideo>) {
+    internal fun setVideoItems(videoList: List<DdbResourceVideo>) {
         this.videoList = videoList
         // 选集文字
         val size = videoList.size

@@ -64,7 +64,7 @@ class WordDictationResultViewModel(app:Application):BaseViewModel(app) {
                 params["hasCourse"] = "false"
                 params["appType"] = "WYS_STUDENT"
                 params["loginId"] = AccountManager.currentAccount().loginId
-                launchWithLoadingAndCollect( block = {ApiServices.getApiService().collectionWord(params)}){
+                launchWithLoadingAndCollect( requestBlock = {ApiServices.getApiService().collectionWord(params)}){
                         setOnSuccess {
                                 // The toast appears only for a confirmed add. Cancelling stays
                                 // silent, and the listener hears the result either way.

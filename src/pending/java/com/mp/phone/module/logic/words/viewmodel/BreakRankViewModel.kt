@@ -70,10 +70,10 @@ class BreakRankViewModel(app: Application) : BaseViewModel(app) {
         // Success goes to setRankData, a failure toasts its message, and a thrown error is dropped
         // silently.
         launchWithLoadingAndCollect(
-            request = {
+            requestBlock = {
                 ApiServices.getApiService().getStarRank(map)
             },
-            handler = {
+            listenerBuilder = {
                 setOnSuccess(RankDataSuccessHandler(this@BreakRankViewModel))
                 setOnFailed(ErrorMessageToastHandler)
                 setOnError(IgnoreErrorHandler)

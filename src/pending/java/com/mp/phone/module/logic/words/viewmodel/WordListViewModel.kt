@@ -28,7 +28,7 @@ import unnamed.AccountManager
 import unnamed.ApiUrls
 import unnamed.BindingCommand
 import unnamed.BusEvent2
-import unnamed.CoroutineTask
+import unnamed.AsyncTasks
 import unnamed.GsonResponseParser
 import unnamed.ItemViewModel
 import unnamed.LoadDataListener
@@ -204,9 +204,9 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
         map.put("appType", "WYS_STUDENT")
         map.put("loginId", AccountManager.currentAccount().loginId)
         launchWithLoadingAndCollect({ ApiServices.getApiService().collectionWord(map) }) {
-            onSuccess = { listener?.onSuccess(collect) }
-            onFailed = { _, errorMsg -> listener?.onFailed(errorMsg) }
-            onError = { e -> listener?.onFailed(e.message) }
+            onSuccess = { listener?.loadSuccess(collect) }
+            onFailed = { _, errorMsg -> listener?.loadFailed(errorMsg) }
+            onError = { e -> listener?.loadFailed(e.message) }
         }
     }
 
@@ -362,7 +362,7 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
                     }
                     // intervalTime is in milliseconds, because delay takes milliseconds. The
                     // default of 500 gives half a second of silence between plays.
-                    CoroutineTask.async { delay(intervalTime) }
+                    AsyncTasks.async { delay(intervalTime) }
                         .onSuccess { playVoice(next) }
                 }
             })
