@@ -82,7 +82,7 @@ def compile_set(files, cp, rsrc):
         javas = sorted(f for f in files if f.endswith(".java")) + rsrc
         if kts:
             with open(os.path.join(WORK, "kargs"), "w") as a:
-                a.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xjvm-default=all",
+                a.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xjvm-default=all", "-Xnullability-annotations=@android.annotation:ignore",
                                    "-nowarn", "-d", kout, "-cp", cp] + kts + javas))
             r = run(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                      "@" + os.path.join(WORK, "kargs")])

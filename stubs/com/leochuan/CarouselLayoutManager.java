@@ -139,6 +139,14 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
         return consumed;
     }
 
+    /** The centre item, the one shown whole and on top; -1 when the list is empty. */
+    public int findLastCompletelyVisibleItemPosition() {
+        if (getItemCount() == 0 || interval() <= 0) {
+            return RecyclerView.NO_POSITION;
+        }
+        return Math.max(0, Math.min(getItemCount() - 1, Math.round(mOffset / interval())));
+    }
+
     @Override
     public void scrollToPosition(int position) {
         mOffset = position * interval();

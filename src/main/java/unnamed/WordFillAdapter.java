@@ -102,11 +102,19 @@ public class WordFillAdapter extends TagAdapter<String> {
                 .subscribe(new io.reactivex.functions.Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        // Event 1010 carries whether every check so far was right and whether the
-                        // word was solved.
-                        RxBus.getDefault().post(new BusEvent2(1010, isOnceRight, isFinish));
+                        // Event 1010 carries the answer (the word as key, whether every check so
+                        // far was right) and whether the word was solved.
+                        RxBus.getDefault().post(new BusEvent2(1010, answerBean(), isFinish));
                     }
                 });
+    }
+
+    /** The question as its readers count it: key is the word, answer is whether it was right first time. */
+    private com.mp.ebook.shared.common.QuestionBean answerBean() {
+        com.mp.ebook.shared.common.QuestionBean bean = new com.mp.ebook.shared.common.QuestionBean();
+        bean.setKey(rightKey.toString());
+        bean.setAnswer(isOnceRight);
+        return bean;
     }
 
     private void publishAnswer() {

@@ -11,11 +11,11 @@ import com.mp.phone.module.logic.educate.AllAroundEducateViewModel
 import com.mp.shared.common.bean.CourseCatalogBean
 import java.io.Serializable
 
-class AllAroundEducateUnitItemViewModel(viewModel: AllAroundEducateViewModel, val unit: CourseCatalogBean, val position: Int) : dr4<AllAroundEducateViewModel>(viewModel) {
+class AllAroundEducateUnitItemViewModel(viewModel: AllAroundEducateViewModel, val unit: CourseCatalogBean, val position: Int) : ItemViewModel<AllAroundEducateViewModel>(viewModel) {
     val starNum = ObservableFloat(0f)
     val isCanUse = ObservableBoolean()
-    val items = ObservableArrayList<dr4<*>>()
-    val itemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of<dr4<*>> { itemBinding, position, item ->
+    val items = ObservableArrayList<ItemViewModel<*>>()
+    val itemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of<ItemViewModel<*>> { itemBinding, position, item ->
         itemBinding.set(31, R.layout.item_all_around_edu_unit_second)
     }
 

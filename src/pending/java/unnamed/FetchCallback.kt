@@ -5,7 +5,7 @@ import com.mp.ebook.shared.common.NetworkResult
 internal class FetchCallback(
     private val fetchSuccess: ((String?) -> Unit),
     private val fetchError: (String) -> Unit
-) : NetworkCallback {
+) : RequestCallback {
 
     override fun onResponse(request: NetworkRequest?, response: Any, strResponse: String) {
         StringBuilder().append("获取成功: ").append(strResponse)
@@ -22,7 +22,7 @@ internal class FetchCallback(
     override fun onFailed(
         request: NetworkRequest?,
         message: String?,
-        error: NetworkCallback.ErrorType?,
+        error: RequestCallback.ErrorType?,
         tag: String?
     ) {
         StringBuilder().append("获取失败: ").append(message)

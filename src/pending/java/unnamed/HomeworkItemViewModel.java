@@ -95,7 +95,7 @@ public class HomeworkItemViewModel extends ItemViewModel<HomeworkDetailNewViewMo
             if (null == bookWorksOfTypeBean || null == bookWork) return;
             if (viewModel.isEndDialog()) return;
             if (viewModel.showBuyDialog(bookWorksOfTypeBean.isCanRead())) {
-                EBookManager.getInstance().enterEBook(viewModel.getApplication(), bookWorksOfTypeBean.getFkBookId(),
+                EbookEntryManager.getInstance().enterEBook(viewModel.getApplication(), bookWorksOfTypeBean.getFkBookId(),
                         bookWork.getModel(), bookWork.getUnit(), "");
             }
         }

@@ -142,7 +142,7 @@ interface LearningApiService {
 
     // 获取作业
     @POST("/v1/class/classTask")
-    suspend fun getHomework(@Body params: Map<String, String>): ApiResponse<ClassAfterDetail>
+    suspend fun getHomework(@Body params: Map<String, String?>): ApiResponse<ClassAfterDetail>
 
     // 获取单词学习书籍列表
     @GET("/v1/resources/word/operateNewWords?action=getBooksWithNewWords&pageNo=1&pageSize=100")
@@ -250,7 +250,7 @@ interface LearningApiService {
 
     // 提交作业
     @POST("/v1/class/classTask")
-    suspend fun submitHomework(@Body params: Map<String, String>): ApiResponse<String>?
+    suspend fun submitHomework(@Body params: Map<String, String?>): ApiResponse<String>?
 
     // 保存作业记录
     @POST("/v1/statistics/homework/action/record/save")

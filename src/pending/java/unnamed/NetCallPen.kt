@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 object NetCallPen {
 
     private const val TAG = "NetCallPen"

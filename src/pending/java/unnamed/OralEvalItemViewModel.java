@@ -14,7 +14,7 @@ import java.util.List;
  * Binds one oral-evaluation list item: a title with each word colored by its score, and the
  * highest score colored by band.
  */
-public class OralEvalItemViewModel extends er4<StudyViewModel> {
+public class OralEvalItemViewModel extends ItemViewModel<StudyViewModel> {
 
     public ObservableField<OralEvalListBean> itemBean = new ObservableField<>();
     public ObservableField<String> oralEvalText = new ObservableField<>();

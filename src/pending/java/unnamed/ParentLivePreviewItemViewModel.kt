@@ -6,12 +6,12 @@ import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import com.mp.shared.common.bean.LiveInfo
 
-class ParentLivePreviewItemViewModel(viewModel: StudyViewModel, livePreviewList: List<LiveInfo>) : er4<StudyViewModel>(viewModel) {
+class ParentLivePreviewItemViewModel(viewModel: StudyViewModel, livePreviewList: List<LiveInfo>) : ItemViewModel<StudyViewModel>(viewModel) {
     /**itemBinding对象*/
-    var itemBinding: me.tatarka.bindingcollectionadapter2.ItemBinding<er4<*>> = me.tatarka.bindingcollectionadapter2.ItemBinding.of { itemBinding, position, item ->
+    var itemBinding: me.tatarka.bindingcollectionadapter2.ItemBinding<ItemViewModel<*>> = me.tatarka.bindingcollectionadapter2.ItemBinding.of { itemBinding, position, item ->
         itemBinding.set(31, R.layout.item_home_parent_live_preview_child)
     }
-    var items: ObservableList<er4<*>> = ObservableArrayList()
+    var items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
 
     /**
      * One child view model per preview, in list order; an empty list leaves items empty.

@@ -3,6 +3,7 @@ package unnamed
 import com.mp.ebook.shared.common.NetworkResult
 import com.mp.ebook.utils.RxUtils
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 internal class SendCallback(
     private val sendKey: String,
@@ -10,7 +11,7 @@ internal class SendCallback(
     private val fetchKey: String?,
     // 轮询请求
     private val dispose: Ref.ObjectRef<io.reactivex.disposables.Disposable>
-) : NetworkCallback {
+) : RequestCallback {
     override fun onResponse(request: NetworkRequest?, response: Any, message: String?) {
         StringBuilder().append("发送成功: ").append(sendKey).append(" == ").append(message)
         val result = (response as NetworkResult<Boolean>)
@@ -54,7 +55,7 @@ internal class SendCallback(
     override fun onFailed(
         request: NetworkRequest?,
         message: String?,
-        error: NetworkCallback.ErrorType?,
+        error: RequestCallback.ErrorType?,
         tag: String?
     ) {
         StringBuilder().append("发送失败: ").append(message)

@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.ClickBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import unnamed.ListItem;
+import unnamed.ItemViewModel;
 import unnamed.PageInfo2;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
@@ -158,7 +158,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
             case 6 :
                 return onChangeViewModelTimeSelect((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeViewModelItems((androidx.databinding.ObservableList<ListItem>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -227,7 +227,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ListItem> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -41,7 +41,7 @@ import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
-import unnamed.UserAccount;
+import unnamed.AccountManager;
 import unnamed.BindingCommand;
 import unnamed.WordPointBindingAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -1078,7 +1078,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
         // the result. With an empty list the svip flag is never touched.
         boolean userAccountIsSvipGet;
         if ((dirtyFlagsLocal & 0x80000000000000L) != 0L) {
-            ObservableBoolean isSvip = UserAccount.isSvip;
+            ObservableBoolean isSvip = AccountManager.isSvip;
             updateRegistration(3, isSvip);
             if (isSvip != null) {
                 userAccountIsSvipGet = isSvip.get();
@@ -1130,7 +1130,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
         }
         boolean userAccountIsDsVipGet;
         if ((dirtyFlagsLocal & 0x200000000000000L) != 0L) {
-            ObservableBoolean isDsVip = UserAccount.isDsVip;
+            ObservableBoolean isDsVip = AccountManager.isDsVip;
             updateRegistration(23, isDsVip);
             if (isDsVip != null) {
                 userAccountIsDsVipGet = isDsVip.get();

@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
-import unnamed.ItemLayoutBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
 import unnamed.LearningStatisticalItemViewModel;
 import unnamed.RecyclerViewBindingAdapter;
@@ -200,7 +200,7 @@ public class ActivityLearningStatisticalBindingImpl extends ActivityLearningStat
         BindingCommand viewModelShareWeekClick = null;
         BindingCommand<java.lang.Void> viewModelOpenVipOnClick = null;
         BindingCommand viewModelBackOnClick = null;
-        ItemLayoutBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelShareTodayClick = null;
         BindingCommand viewModelSetTargetClick = null;
         boolean isTodayShareGet = false;

@@ -28,7 +28,7 @@ import unnamed.ImageBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
 import unnamed.LayoutManagers;
-import unnamed.UserAccount;
+import unnamed.AccountManager;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.BindingCommand;
 import unnamed.RefreshLayoutState;
@@ -589,7 +589,7 @@ public class FragmentSmartPenBindingImpl extends FragmentSmartPenBinding {
         if ((dirtyFlags & 0x100002L) != 0) {
 
                 // read UserAccount.v8OralTestTips
-                ObservableField<String> v8OralTestTips = UserAccount.v8OralTestTips;
+                ObservableField<String> v8OralTestTips = AccountManager.v8OralTestTips;
                 updateRegistration(1, v8OralTestTips);
                 if (v8OralTestTips != null) {
                     userAccountV8OralTestTipsGet = v8OralTestTips.get();
@@ -645,7 +645,7 @@ public class FragmentSmartPenBindingImpl extends FragmentSmartPenBinding {
         if ((dirtyFlags & 0x100040L) != 0) {
 
                 // read UserAccount.v8CloudVideoTips
-                ObservableField<String> v8CloudVideoTips = UserAccount.v8CloudVideoTips;
+                ObservableField<String> v8CloudVideoTips = AccountManager.v8CloudVideoTips;
                 updateRegistration(6, v8CloudVideoTips);
                 if (v8CloudVideoTips != null) {
                     userAccountV8CloudVideoTipsGet = v8CloudVideoTips.get();

@@ -128,7 +128,7 @@ public class ItemCollectGradeFrom1BindingImpl extends ItemCollectGradeFrom1Bindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ItemBinding<CollectGradeItem> viewModelItemBinding = null;
+    ItemBinding viewModelItemBinding = null;
     GradePageWithEmptyViewModel ViewModel = mViewModel;
     ObservableList<CollectGradeItem> viewModelItems = null;
 

@@ -227,7 +227,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
                 if ((dirtyFlags & 0xc2L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.viewModel
-                            viewModelViewModel = viewModel.viewModel;
+                            viewModelViewModel = viewModel.getViewModel();
                         }
                         if(viewModelViewModel != null) {
                             // read viewModel.viewModel.videoCover

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.mp.phone.R;
 import com.mp.phone.base.xui.layout.XUIFrameLayout;
 
-import unnamed.DubbingProductionVideoViewModel;
+import unnamed.ProductionVideoViewModel;
 
 /**
  * Abstract binding for R.layout.item_dubbing_production_video, exposing twelve views and a
- * bindable DubbingProductionVideoViewModel. The subclass implements setViewModel.
+ * bindable ProductionVideoViewModel. The subclass implements setViewModel.
  */
 public abstract class ItemDubbingProductionVideoBinding extends ViewDataBinding {
 
@@ -60,7 +60,7 @@ public abstract class ItemDubbingProductionVideoBinding extends ViewDataBinding 
   public final XUIFrameLayout xflVideoContainer;
 
   @Bindable
-  protected DubbingProductionVideoViewModel mViewModel;
+  protected ProductionVideoViewModel mViewModel;
 
   /**
    * The view arguments must come in this exact order, since a subclass passes them positionally.
@@ -86,10 +86,10 @@ public abstract class ItemDubbingProductionVideoBinding extends ViewDataBinding 
     this.xflVideoContainer = xflVideoContainer;
   }
 
-  public abstract void setViewModel(@Nullable DubbingProductionVideoViewModel viewModel);
+  public abstract void setViewModel(@Nullable ProductionVideoViewModel viewModel);
 
   @Nullable
-  public DubbingProductionVideoViewModel getViewModel() {
+  public ProductionVideoViewModel getViewModel() {
     return mViewModel;
   }
 

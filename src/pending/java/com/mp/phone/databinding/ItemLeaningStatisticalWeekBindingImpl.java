@@ -28,7 +28,7 @@ import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import unnamed.LayoutManagerProvider;
+import unnamed.LayoutManagers;
 import unnamed.LearningStatisticalItemViewModel;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.WeekLearnItemViewModel;
@@ -368,7 +368,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
         // Only invalidation, from the constructor or invalidateAll, sets the layout manager.
         // setViewModel leaves the existing one in place.
         if ((dirtyFlags & 0x40L) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(mboundView4, LayoutManagerProvider.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(mboundView4, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x70L) != 0) {
             ImageBindingAdapter.setImageDrawable(this.statisticalWeekIcon, viewModelWeekLearnTypeIconGet);

@@ -80,7 +80,7 @@ public abstract class ItemTaskBookDubbingListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTaskBookDubbingListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemTaskBookDubbingListBinding>bind(component, view, R.layout.item_task_book_dubbing_list);
+    return (ItemTaskBookDubbingListBinding) bind(component, view, R.layout.item_task_book_dubbing_list);
   }
 
   @Deprecated

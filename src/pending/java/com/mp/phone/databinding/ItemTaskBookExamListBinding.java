@@ -80,7 +80,7 @@ public abstract class ItemTaskBookExamListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTaskBookExamListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemTaskBookExamListBinding>bind(component, view, R.layout.item_task_book_exam_list);
+    return (ItemTaskBookExamListBinding) bind(component, view, R.layout.item_task_book_exam_list);
   }
 
   @Deprecated

@@ -14,8 +14,8 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.ItemLayoutBinding;
-import unnamed.LayoutManagerProvider;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.TaskBookListViewModel;
 
@@ -163,7 +163,7 @@ public class ItemTaskBookListBindingImpl extends ItemTaskBookListBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelTaskName = null;
         int viewModelTaskNameVisibleGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelTaskBookType = null;
-        ItemLayoutBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableInt viewModelTaskNameVisible = null;
         List viewModelItems = null;
         TaskBookListViewModel viewModel = mViewModel;
@@ -245,7 +245,7 @@ public class ItemTaskBookListBindingImpl extends ItemTaskBookListBinding {
 
             // Runs only on construction or invalidateAll, so the linear layout manager is
             // installed once per full invalidation.
-            RecyclerViewBindingAdapter.setLayoutManager(this.rvSecond, LayoutManagerProvider.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.rvSecond, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -94,6 +94,12 @@ public class ModuleActivitySettingBindingImpl extends ModuleActivitySettingBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so no change is ever reported.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

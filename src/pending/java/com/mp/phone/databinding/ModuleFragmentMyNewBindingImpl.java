@@ -15,7 +15,7 @@ import unnamed.ImageBindingAdapter;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.RefreshLayoutState;
 import unnamed.SmartRefreshBindings;
-import unnamed.UserAccount;
+import unnamed.AccountManager;
 import unnamed.LayoutManagers;
 import unnamed.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -246,7 +246,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
             case 0 :
                 return onChangeUserAccountNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelStudyItems((androidx.databinding.ObservableList<unnamed.StudyItemModel>) object, fieldId);
+                return onChangeViewModelStudyItems((androidx.databinding.ObservableList<unnamed.MyStudyLayoutViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelAgreeWithAgreement((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
@@ -262,7 +262,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
             case 8 :
                 return onChangeUserAccountPhoto((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeViewModelSvipItems((androidx.databinding.ObservableList<unnamed.SvipItemModel>) object, fieldId);
+                return onChangeViewModelSvipItems((androidx.databinding.ObservableList<unnamed.SvipItemViewModel>) object, fieldId);
             case 10 :
                 return onChangeViewModelAuthVisible((androidx.databinding.ObservableInt) object, fieldId);
             case 11 :
@@ -285,7 +285,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelStudyItems(androidx.databinding.ObservableList<unnamed.StudyItemModel> ViewModelStudyItems, int fieldId) {
+    private boolean onChangeViewModelStudyItems(androidx.databinding.ObservableList<unnamed.MyStudyLayoutViewModel> ViewModelStudyItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -357,7 +357,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSvipItems(androidx.databinding.ObservableList<unnamed.SvipItemModel> ViewModelSvipItems, int fieldId) {
+    private boolean onChangeViewModelSvipItems(androidx.databinding.ObservableList<unnamed.SvipItemViewModel> ViewModelSvipItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -460,7 +460,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         // model, so swapping the view model does not re-read it.
         if ((dirtyFlags & 0x8001L) != 0) {
                 // read UserAccount.nickName
-                userAccountNickName = UserAccount.nickName;
+                userAccountNickName = AccountManager.nickName;
                 // Re-registering on every pass keeps the listener on whatever UserAccount.nickName
                 // currently points to.
                 updateRegistration(0, userAccountNickName);
@@ -473,7 +473,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         }
         if ((dirtyFlags & 0x8010L) != 0) {
                 // read UserAccount.readLevelInfoData
-                userAccountReadLevelInfoData = UserAccount.readLevelInfoData;
+                userAccountReadLevelInfoData = AccountManager.readLevelInfoData;
                 updateRegistration(4, userAccountReadLevelInfoData);
 
 
@@ -492,7 +492,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         }
         if ((dirtyFlags & 0xc140L) != 0) {
                 // read UserAccount.photo
-                userAccountPhoto = UserAccount.photo;
+                userAccountPhoto = AccountManager.photo;
                 updateRegistration(8, userAccountPhoto);
 
 

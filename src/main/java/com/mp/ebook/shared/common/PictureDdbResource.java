@@ -1,7 +1,9 @@
 package com.mp.ebook.shared.common;
 
+import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideoRes;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,6 +43,28 @@ public class PictureDdbResource {
 
     public List<DdbResourceVideoRes> getBookInfoList() {
         return bookInfoList;
+    }
+
+    /**
+     * Every video of the book list in order, books without videos and null entries skipped; an
+     * empty list when there is no book list. Built anew on each call.
+     */
+    public List<DdbResourceVideo> getVideos() {
+        List<DdbResourceVideo> videos = new ArrayList<>();
+        if (bookInfoList == null) {
+            return videos;
+        }
+        for (DdbResourceVideoRes book : bookInfoList) {
+            if (book == null || book.getResourceVideos() == null) {
+                continue;
+            }
+            for (DdbResourceVideo video : book.getResourceVideos()) {
+                if (video != null) {
+                    videos.add(video);
+                }
+            }
+        }
+        return videos;
     }
 
     public String getCategoryFirst() {

@@ -23,7 +23,7 @@ object OralTestManage {
     fun startEvaluating(
         text: String,
         scoreHandle: Int,
-        operator: (Map<String, Any>) -> Unit,
+        operator: (MutableMap<String, Any>) -> Unit,
         errorOperator: (SpeechError?) -> Unit,
         recordFilePath: String = voiceFilePath
     ) {

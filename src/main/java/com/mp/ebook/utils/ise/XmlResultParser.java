@@ -51,6 +51,13 @@ public class XmlResultParser {
         return nextInt;
     }
 
+    /**
+     * Parses a result without score handling (handle 0, no reference sentence).
+     */
+    public static Map<String, Object> parserOralTestResult(Map<String, Object> map, String xml) {
+        return parserOralTestResult(map, xml, 0, null);
+    }
+
     // 解析口语评测结果
     public static Map<String, Object> parserOralTestResult(Map<String, Object> map, String xml, int handle, String rightStr) {
         if (xml == null) return null;

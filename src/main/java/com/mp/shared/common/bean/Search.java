@@ -1,6 +1,8 @@
 package com.mp.shared.common.bean;
 
-public class Search {
+import java.io.Serializable;
+
+public class Search implements Serializable {
 
     private String id;
     private String loginId;

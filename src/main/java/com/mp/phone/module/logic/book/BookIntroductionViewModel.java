@@ -22,6 +22,7 @@ import unnamed.ResourceUtils;
  * loadDataListener.
  */
 public class BookIntroductionViewModel extends BaseViewModel {
+    private AudioOnDemanViewModel onDemandRequests;
 
     public void addBookToOnDemand(String bookId) {
         // The body carries the action, loginId and bookId, and the request is sent with the token.
@@ -74,6 +75,36 @@ public class BookIntroductionViewModel extends BaseViewModel {
                         }
                     }
                 }));
+    }
+
+    /**
+     * Loads the book's audio list; loadSuccess receives a List<BookOnDemand>. Same request and
+     * reporting as AudioOnDemanViewModel.getOrderPlay.
+     */
+    public void getOrderPlay(String bookId) {
+        onDemandRequests().getOrderPlay(bookId);
+    }
+
+    /**
+     * Adds one audio to the on-demand list (pen true: it replaces the others and plays on the
+     * pen); loadSuccess receives the Boolean result.
+     */
+    public void addAOnDemand(String bookId, String audioId, boolean pen) {
+        onDemandRequests().addAOnDemand(bookId, audioId, pen);
+    }
+
+    /** Queues the book for caching to the pen. */
+    public void addCacheList(String bookId) {
+        PenUpdateHelper.addDownLoad(bookId);
+    }
+
+    /** The audio requests (made once), reporting to this view model's listener. */
+    private AudioOnDemanViewModel onDemandRequests() {
+        if (onDemandRequests == null) {
+            onDemandRequests = new AudioOnDemanViewModel();
+        }
+        onDemandRequests.addLoadDataListener(loadDataListener);
+        return onDemandRequests;
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.mp.phone.module.logic.book;
 
 import com.google.gson.reflect.TypeToken;
+import com.mp.ebook.logic.EBookManager;
+import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.shared.common.ShopModel;
 import com.mp.ebook.shared.common.ebook.ReadingPackData;
@@ -28,6 +30,31 @@ public class BookNewIntroductionViewModel extends BaseViewModel {
 
     public void addCacheList(String bookId) {
         PenUpdateHelper.addDownLoad(bookId);
+    }
+
+    /**
+     * Asks which VIPs the login may use; loadSuccess receives the CanOpenVip (also kept on the
+     * account), a failed request reports no_network.
+     */
+    public void getCanOpenVip(String loginId) {
+        EBookManager.getInstance().getEnableVipInfo(loginId, new EBookManager.EBookStatus<CanOpenVip>() {
+            @Override
+            public void onError(Throwable e) {
+                if (loadDataListener != null) {
+                    loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
+                }
+            }
+
+            @Override
+            public void onEBookFinish(CanOpenVip canOpenVip) {
+                if (canOpenVip != null) {
+                    AccountManager.currentAccount().setCanOpenVip(canOpenVip);
+                }
+                if (loadDataListener != null) {
+                    loadDataListener.loadSuccess(canOpenVip);
+                }
+            }
+        });
     }
 
     public void getBookInfo(String bookId) {

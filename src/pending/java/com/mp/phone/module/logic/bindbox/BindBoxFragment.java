@@ -20,7 +20,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.PermissionRequest;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
 import com.lxj.xpopup.interfaces.SimpleCallback;
@@ -58,7 +58,7 @@ public class BindBoxFragment extends BaseFragment<ModuleFragmentBindBoxBinding, 
                 .navigationBarDarkIcon(true)
                 .init();
         // 请求摄像头权限
-        Disposable d = new PermissionRequest(this).request(Manifest.permission.CAMERA)
+        Disposable d = new RxPermissions(this).request(Manifest.permission.CAMERA)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -163,7 +163,7 @@ public class BindBoxFragment extends BaseFragment<ModuleFragmentBindBoxBinding, 
         showLoading("相机准备中...");
         // Camera setup waits 500 ms behind a loading dialog. captureFragment stays null until this
         // fires, and the restartScan calls rely on it having run.
-        Disposable d = Flowable.timer(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+        Disposable d = Flowable.timer(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 captureFragment = CaptureFragment.newInstance(R.color.ai_read_base_bg);

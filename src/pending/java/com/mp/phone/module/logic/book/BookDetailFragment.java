@@ -29,16 +29,15 @@ import java.util.List;
 
 import unnamed.DialogBuilder.PopupBuilder;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import unnamed.LabelAdapter;
-import unnamed.WordAdapter;
+import unnamed.FlowTagAdapter;
 
 /**
  * description ：图书详情页面
  */
 public class BookDetailFragment extends BaseFragment<FragmentBookDetailBinding, BookDetailViewModel> {
     private String bookId;
-    private LabelAdapter labelAdapter;
-    private WordAdapter wordAdapter;
+    private FlowTagAdapter labelAdapter;
+    private FlowTagAdapter wordAdapter;
 
 
     @Override
@@ -130,7 +129,7 @@ public class BookDetailFragment extends BaseFragment<FragmentBookDetailBinding, 
         if(!TextUtils.isEmpty(bookInfo.getLabels())){
             data.addAll(Arrays.asList(bookInfo.getLabels().split(",")));
         }
-        labelAdapter = new LabelAdapter(data);
+        labelAdapter = new FlowTagAdapter(mActivity, data);
     }
 
     private void setPictureDetail() {
@@ -163,7 +162,7 @@ public class BookDetailFragment extends BaseFragment<FragmentBookDetailBinding, 
 
         //具备至少一本关键词才显示
         if (bookInfo.getWords() != null && !bookInfo.getWords().isEmpty()) {
-            wordAdapter = new WordAdapter(bookInfo.getWords());
+            wordAdapter = new FlowTagAdapter(mActivity, bookInfo.getWords());
             binding.tvKeyWord.setVisibility(View.VISIBLE);
             binding.flowLayoutKeyWords.setVisibility(View.VISIBLE);
             binding.flowLayoutKeyWords.setAdapter(wordAdapter);

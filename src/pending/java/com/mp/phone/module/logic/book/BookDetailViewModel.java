@@ -55,10 +55,10 @@ import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import unnamed.TokenManager;
 import com.mp.ebook.utils.ToastUtils;
-import unnamed.BookFunctionItemViewModel;
-import unnamed.MqttPenCommands;
-import unnamed.NetPenCommands;
-import unnamed.ExpandPackItemViewModel;
+import unnamed.EBookFunctionViewModel;
+import unnamed.DownloadRequester;
+import unnamed.BookDownloadRequests;
+import unnamed.BookDetailExpandPackViewModel;
 
 /**
  * Backs the book detail screen. It loads the book by bookId and decides which entries show:
@@ -183,8 +183,8 @@ public class BookDetailViewModel extends ToolbarViewModel {
         // MQTT is used only while the broker is connected. Otherwise the NET channel is tried if
         // the model supports it.
         if (bindPenModel.getSupportMQTT() && MQTTManager.INSTANCE.isConnected()) {
-            MqttPenCommands.INSTANCE.addBookDownload(qbook.getBookId(),
-                    new MqttPenCommands.ResponseCallback<PageData>() {
+            DownloadRequester.INSTANCE.addBookDownload(qbook.getBookId(),
+                    new DownloadRequester.DownloadCallback<PageData>() {
 
                         @Override
                         public void onReceiveData(PageData pageData) {
@@ -216,7 +216,7 @@ public class BookDetailViewModel extends ToolbarViewModel {
                     }
             );
         } else if (bindPenModel.getSupportNET()) {
-            NetPenCommands.INSTANCE.addBookDownload(qbook.getBookId(),
+            BookDownloadRequests.INSTANCE.addBookDownload(qbook.getBookId(),
                     new NetCallPen.MessageCallback() {
                         @Override
                         public void onSendSuccess() {
@@ -408,7 +408,7 @@ public class BookDetailViewModel extends ToolbarViewModel {
         if (bookList != null) {
             for (ReadingPackData bookModel : bookList) {
                 for (PictureBooksBean picBook : bookModel.getPictureBooks()) {
-                    ItemViewModel item = new ExpandPackItemViewModel(BookDetailViewModel.this, bookModel, picBook);
+                    ItemViewModel item = new BookDetailExpandPackViewModel(BookDetailViewModel.this, bookModel, picBook);
                     items.add(item);
                 }
             }
@@ -470,16 +470,16 @@ public class BookDetailViewModel extends ToolbarViewModel {
                                         // This is always true under the outer condition, so item 0
                                         // always comes first.
                                         if (((BookInfoModel) result.getData()).isSupportDubbing()) {
-                                            itemFunctions.add(new BookFunctionItemViewModel(BookDetailViewModel.this, 0));
+                                            itemFunctions.add(new EBookFunctionViewModel(BookDetailViewModel.this, 0));
                                         }
                                         if (((BookInfoModel) result.getData()).isEbookSupportCosplay()) {
-                                            itemFunctions.add(new BookFunctionItemViewModel(BookDetailViewModel.this, 1));
+                                            itemFunctions.add(new EBookFunctionViewModel(BookDetailViewModel.this, 1));
                                         }
                                         if (((BookInfoModel) result.getData()).isEbookSupportVideo()) {
-                                            itemFunctions.add(new BookFunctionItemViewModel(BookDetailViewModel.this, 2));
+                                            itemFunctions.add(new EBookFunctionViewModel(BookDetailViewModel.this, 2));
                                         }
                                         if (((BookInfoModel) result.getData()).isEbookSupportListen()) {
-                                            itemFunctions.add(new BookFunctionItemViewModel(BookDetailViewModel.this, 3));
+                                            itemFunctions.add(new EBookFunctionViewModel(BookDetailViewModel.this, 3));
                                         }
                                     } else {
                                         labelEvent.setValue(false);

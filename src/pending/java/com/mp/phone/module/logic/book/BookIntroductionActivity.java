@@ -39,11 +39,11 @@ import unnamed.LoadDataListener;
 import unnamed.AccountManager;
 import unnamed.TokenManager;
 import unnamed.DialogHelper;
-import unnamed.DownloadListDao;
-import unnamed.DubbingEntryManager;
+import unnamed.CacheBookDao;
+import unnamed.EbookNavigator;
 import unnamed.NoDoubleClickListener;
 import unnamed.PenDataManager;
-import unnamed.PenProgressHelper;
+import unnamed.PenUpdateHelper;
 import unnamed.BookParams;
 import com.mp.ebook.utils.ToastUtils;
 
@@ -56,7 +56,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
     public BookInfoModel book;
     public BookIntroductionViewModel viewModel;
     public BookOrderPlayAdapter adapter;
-    public DownloadListDao downloadListDAO;
+    public CacheBookDao downloadListDAO;
     /**
      * Set just before an add-to-on-demand request. It decides whether the Boolean result that
      * follows triggers a reload of the list. It is true for the play-all and dub paths and false
@@ -106,7 +106,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
         bindingView.ivOnDemand.setOnClickListener(clickListener);
         bindingView.tvMore.setOnClickListener(clickListener);
 
-        downloadListDAO = new DownloadListDao(this);
+        downloadListDAO = new CacheBookDao(this);
         // Throughout this screen an empty bookId falls back to fkBookId, so the same id is used
         // for the cache lookup, the order-play request and the dubbing entry.
         boolean isInserted = TextUtils.isEmpty(book.getBookId()) ?
@@ -161,7 +161,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                 if ("V10".equals(PenDataManager.getInstance().getCurPenModel()) ||
                         "VT11".equals(PenDataManager.getInstance().getCurPenModel()) ||
                         "RJ100A".equals(PenDataManager.getInstance().getCurPenModel())) {
-                    PenProgressHelper.getOnDemandProgress();
+                    PenUpdateHelper.getOnDemandProgress();
                 }
             }
         } else {
@@ -485,7 +485,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                     readingParams.setBookType(book.isSinglePurchased() ? book.getBookType() : "");
                     readingParams.setToken(TokenManager.getAuthorization());
                     readingParams.setBookCover(book.getPhoto());
-                    DubbingEntryManager.getInstance().enterDubbing(BookIntroductionActivity.this, readingParams);
+                    EbookNavigator.getInstance().enterDiandu(BookIntroductionActivity.this, readingParams);
                     break;
                 }
                 case R.id.iv_back: {

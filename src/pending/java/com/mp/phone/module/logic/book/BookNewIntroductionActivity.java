@@ -34,16 +34,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DubbingEntryManager;
 import unnamed.EbookNavigator;
 import unnamed.NoDoubleClickListener;
 import unnamed.AccountManager;
 import unnamed.PenDataManager;
-import unnamed.DownloadListDao;
+import unnamed.CacheBookDao;
 import com.mp.ebook.utils.ToastUtils;
 import unnamed.TokenManager;
 import unnamed.BookParams;
-import unnamed.PenProgressHelper;
+import unnamed.PenUpdateHelper;
 import unnamed.LoadDataListener;
 
 /**
@@ -57,7 +56,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
 
     public boolean vipStatus;
 
-    public DownloadListDao downloadListDAO;
+    public CacheBookDao downloadListDAO;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -104,7 +103,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
     }
 
     private void initView() {
-        downloadListDAO = new DownloadListDao(this);
+        downloadListDAO = new CacheBookDao(this);
         // Falls back to the foreign book id when the book id is empty. The same lookup is used
         // when building the dubbing params.
         boolean queryResult = TextUtils.isEmpty(book.getBookId()) ? downloadListDAO.queryByBookId(book.getFkBookId())
@@ -175,7 +174,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
             if (PenDataManager.isConnenct && ("V10".equals(PenDataManager.getInstance().getCurPenModel()) ||
                     "VT11".equals(PenDataManager.getInstance().getCurPenModel()) ||
                     "RJ100A".equals(PenDataManager.getInstance().getCurPenModel()))) {
-                PenProgressHelper.getOnDemandProgress();
+                PenUpdateHelper.getOnDemandProgress();
             }
         } else {
             bindingView.ivOnDemand.setVisibility(View.GONE);
@@ -264,7 +263,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
                 params.setBookType(book.isSinglePurchased() ? book.getBookType() : "");
                 params.setToken(TokenManager.getAuthorization());
                 params.setBookCover(book.getPhoto());
-                DubbingEntryManager.getInstance().enterDubbing(BookNewIntroductionActivity.this, params);
+                EbookNavigator.getInstance().enterDiandu(BookNewIntroductionActivity.this, params);
                 //界面一级埋点：书籍详情页-立即点读
                 MobclickAgent.onEvent(BookNewIntroductionActivity.this, "bookDetail-ebook");
             } else if (view.getId() == R.id.tv_more) {

@@ -135,7 +135,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                                 if (("0MB").equals(bindingView.itvCleanCache.getContentText().toString())) {
                                     ToastUtils.show(getString(R.string.no_cache));
                                 } else {
-                                    viewModel.clearCache(new EditUserInfoViewModel.LoadStateListener() {
+                                    viewModel.clearAppCache(new EditUserInfoViewModel.ClearCacheStatus() {
                                         @Override
                                         public void onFinish() {
                                             loadingDialog.dismiss();

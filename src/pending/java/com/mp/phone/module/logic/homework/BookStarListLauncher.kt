@@ -2,7 +2,7 @@ package com.mp.phone.module.logic.homework
 
 import com.mp.ebook.shared.common.WordMapData
 import com.mp.ebook.utils.ToastUtils
-import unnamed.LoadingCollector
+import com.mp.ebook.logic.kotlin.base.ResultListener
 
 /**
  * Finds where the chosen module and unit sit among all units and passes that 1-based position to
@@ -12,9 +12,9 @@ class BookStarListLauncher(
     private val moduleName: String,
     private val unitName: String,
     private val operation: (Int) -> Unit,
-) : (LoadingCollector<List<WordMapData>>) -> Unit {
+) : (ResultListener<List<WordMapData>?>) -> Unit {
 
-    override fun invoke(collector: LoadingCollector<List<WordMapData>>) {
+    override fun invoke(collector: ResultListener<List<WordMapData>?>) {
         // Null data does nothing. Example: with modules of 3 and 2 units, the second unit of the
         // second module gives 5.
         collector.onSuccess = { data ->

@@ -16,7 +16,7 @@ import com.mp.ebook.utils.RxUtils
 import com.mp.phone.R
 import com.mp.shared.common.bean.ClassAfterDetail
 import unnamed.BindingCommand
-import unnamed.BookItemViewModel
+import unnamed.HomeworkDetailBookItemViewModel
 import unnamed.ItemViewModel
 import unnamed.HomeworkDetailStateViewModel
 import unnamed.HomeworkDetailSubmitViewModel
@@ -24,7 +24,7 @@ import unnamed.HomeworkDetailTeacherTipsViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.RefreshLayoutState
 import unnamed.AccountManager
-import unnamed.ApiClient
+import unnamed.ApiServices
 import unnamed.RecordManager
 import unnamed.SignInTimeUtils
 import unnamed.BusEvent2
@@ -162,7 +162,7 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
 
     fun getReviewPlan() {
         launchWithLoadingAndCollect({
-            ApiClient.getApiService().getReviewPlan()
+            ApiServices.getApiService().homePageCardRecord(AccountManager.currentAccount().loginId)
         }, {
             setOnSuccess {
                 reviewDialogEvent.value = it
@@ -187,7 +187,7 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
 
     fun save(params: HashMap<String, Any>) {
         launchAndCollect({
-            ApiClient.getApiService().save(params)
+            ApiServices.getApiService().homeworkSave(params)
         }, {
             setOnSuccess {
             }
@@ -212,7 +212,7 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
                     m.bookWorksMap = m2
                     booksMap[m.fkBookId] = m
                 } else {
-                    booksMap[m.fkBookId]?.bookWorksMap.put(it.type, m.bookWorks)
+                    booksMap[m.fkBookId]?.bookWorksMap?.put(it.type, m.bookWorks)
                 }
             }
         }
@@ -228,10 +228,10 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
             // they come first and in reverse order. With books A, B, C where only B is full text,
             // the list becomes C, A, B.
             if (isFulBook) {
-                items.add(BookItemViewModel(this, m.value, isFulBook))
+                items.add(HomeworkDetailBookItemViewModel(this, m.value, isFulBook))
             } else {
                 // 非全文的书放到头部
-                items.add(0, BookItemViewModel(this, m.value, isFulBook))
+                items.add(0, HomeworkDetailBookItemViewModel(this, m.value, isFulBook))
             }
         }
 
@@ -258,7 +258,7 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
         finalMap["fkBookId"] = bookId
 
         launchWithLoadingAndCollect({
-            ApiClient.getApiService().getBookStarList(finalMap)
+            ApiServices.getApiService().getBookStarList(finalMap)
         }, {
             // The star count comes from the first entry that matches both moduleName and name. It
             // is 0 when the list is null or nothing matches.
@@ -287,7 +287,7 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
         map["id"] = homeworkId
         map["version"] = "4.0"
         launchWithLoadingAndCollect({
-            ApiClient.getApiService().getHomework(map)
+            ApiServices.getApiService().getHomework(map)
         }, {
             setOnSuccess {
                 setHomework(it!!)
@@ -323,7 +323,7 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
         map["fkClassId"] = fkClassId
         map["id"] = homeworkId
         launchWithLoadingAndCollect({
-            ApiClient.getApiService().submitHomework(map)
+            ApiServices.getApiService().submitHomework(map)
         }, {
             setOnSuccess {
                 // This sends whatever detail is held when the request succeeds, which may be null.

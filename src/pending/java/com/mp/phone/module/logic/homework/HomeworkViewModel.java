@@ -40,7 +40,7 @@ import unnamed.AccountManager;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.BusEvent2;
-import unnamed.EncryptUtils;
+import unnamed.Md5Utils;
 import unnamed.GsonResponseParser;
 import unnamed.HomeworkListViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -303,7 +303,7 @@ public class HomeworkViewModel extends BaseViewModel {
         // new id. The same md5Id is sent to the server and handed on to ReadTestActivity.
         String toMd5Id = userId + System.currentTimeMillis();
         //examId
-        String md5Id = EncryptUtils.MD5(toMd5Id);
+        String md5Id = Md5Utils.MD5(toMd5Id);
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         // The timestamp is 14 digits in GMT+08 whatever the device zone. For example, 23:00 UTC is

@@ -12,7 +12,7 @@ class OnHomeworkLoaded(
         model.refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH)
         // A null response keeps the homework that was shown before.
         if (response != null) {
-            model.homework = response
+            model.setHomework(response)
         }
     }
 }

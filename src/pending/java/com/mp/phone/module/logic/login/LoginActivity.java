@@ -29,13 +29,14 @@ import java.util.Map;
 
 import unnamed.LoadDataListener;
 import unnamed.NoDoubleClickListener;
+import unnamed.RefreshPageListener;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
  * Login screen with quick-login and password-login pages, plus QQ, WeChat and registration.
  * refreshPage opens MainActivity and finishes this screen.
  */
-public class LoginActivity extends BaseBindingActivity<ModuleActivityLoginBinding> implements LoadDataListener, LoginViewModel.BindPhoneListener {
+public class LoginActivity extends BaseBindingActivity<ModuleActivityLoginBinding> implements LoadDataListener, LoginViewModel.BindPhoneListener, RefreshPageListener {
 
     public final int REGISTER_CODE = 100;
     public final int BIND_PHONE_CODE = 200;
@@ -122,16 +123,16 @@ public class LoginActivity extends BaseBindingActivity<ModuleActivityLoginBindin
     public NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            if (viewId == R.id.iv_login) {
+            if (id == R.id.iv_login) {
                 loadingDialog.show();
                 viewModel.login();
                 // The event name follows the page shown at click time.
                 MobclickAgent.onEvent(LoginActivity.this, viewModel.isQuick.get() ? "login-fast" : "login-password");
-            } else if (viewId == R.id.iv_qq) {
+            } else if (id == R.id.iv_qq) {
                 viewModel.qqLogin();
-            } else if (viewId == R.id.iv_wechat) {
+            } else if (id == R.id.iv_wechat) {
                 viewModel.wechatLogin();
-            } else if (viewId == R.id.tv_register) {
+            } else if (id == R.id.tv_register) {
                 Intent registerIntent = new Intent(LoginActivity.this, RegisterActivity.class);
                 startActivityForResult(registerIntent, REGISTER_CODE);
                 MobclickAgent.onEvent(LoginActivity.this, "login-register");

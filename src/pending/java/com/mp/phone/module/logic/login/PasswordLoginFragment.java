@@ -36,7 +36,7 @@ public class PasswordLoginFragment extends BaseFragment<ModuleFragmentPasswordLo
     public NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            switch (viewId) {
+            switch (id) {
                 case R.id.iv_see_password:
                     viewModel.isHide.set(!viewModel.isHide.get());
                     break;

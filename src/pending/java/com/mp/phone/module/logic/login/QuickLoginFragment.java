@@ -40,7 +40,7 @@ public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBin
     public NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
         public void onNoDoubleClick(View v) {
-            switch (viewId) {
+            switch (id) {
                 case R.id.tv_get_verify_code:
                     voiceCode = false;
                     DialogHelper.getInstance().createVerifyDialog(getActivity(), verifyResultListener).show();

@@ -30,7 +30,7 @@ class MpenPay {
             // failure.
             val url = getUrl(params["shopType"] as Int)
             val response = ApiServices.apiService.generateOrder(url, params)
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 // A successful response with no data is still treated as a failure.
                 return@async response.data ?: throw RuntimeException(response.errorMsg)
             }

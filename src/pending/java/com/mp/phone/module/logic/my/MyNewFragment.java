@@ -199,25 +199,25 @@ public class MyNewFragment extends BaseFragment<ModuleFragmentMyNewBinding, MyNe
         // auto-renewal links instead.
         if (viewModel.svipTwoYear.get()) {
             SpanUtils.with(binding.tvAgreement)
-                    .a("购买即视为同意").G(getResources().getColor(R.color.cl_999999))
-                    .a("《会员服务协议》")
+                    .append("购买即视为同意").setForegroundColor(getResources().getColor(R.color.cl_999999))
+                    .append("《会员服务协议》")
                     .setClickSpan(getResources().getColor(R.color.cl_666666), false, view -> {
                         WebLauncher.startNormalWeb(mActivity, "https://agreements.example/wyt_student_app/v3/b_vip.html#/wyt_vip_service?isFromApp=1");
-                    }).p();
+                    }).create();
         } else {
             SpanUtils.with(binding.tvAgreement)
-                    .a("购买即视为同意").G(getResources().getColor(R.color.cl_999999))
-                    .a("《自动续费服务协议》")
+                    .append("购买即视为同意").setForegroundColor(getResources().getColor(R.color.cl_999999))
+                    .append("《自动续费服务协议》")
                     .setClickSpan(getResources().getColor(R.color.cl_666666), false, view -> {
                         WebLauncher.startNormalWeb(mActivity, "https://agreements.example/wyt_student_app/v3/b_vip.html#/wytyd_automatic_renewal?isFromApp=1");
                     })
-                    .a("和")
-                    .G(getResources().getColor(R.color.cl_999999))
-                    .a("《自动续费关闭规则》")
+                    .append("和")
+                    .setForegroundColor(getResources().getColor(R.color.cl_999999))
+                    .append("《自动续费关闭规则》")
                     .setClickSpan(getResources().getColor(R.color.cl_666666), false, view -> {
                         WebLauncher.startNormalWeb(mActivity, "https://agreements.example/wyt_student_app/v3/b_vip.html#/wytyd_automatic_cancel?isFromApp=1");
                     })
-                    .p();
+                    .create();
         }
     }
 

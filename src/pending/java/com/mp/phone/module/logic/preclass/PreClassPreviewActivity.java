@@ -172,9 +172,9 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
                         loadingDialog.show();
                         String text = bindingView.etText.getText().toString();
                         if (TextUtils.isEmpty(text)) {
-                            viewModel.submitHomework(id, upLoadFileList, null);
+                            viewModel.submitHomework(PreClassPreviewActivity.this.id, upLoadFileList, null);
                         } else {
-                            viewModel.submitHomework(id, upLoadFileList, text);
+                            viewModel.submitHomework(PreClassPreviewActivity.this.id, upLoadFileList, text);
                         }
                     }
                     break;

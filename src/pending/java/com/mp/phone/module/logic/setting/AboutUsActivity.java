@@ -29,7 +29,7 @@ public class AboutUsActivity extends BaseBindingActivity<ModuleActivityAboutUsBi
                 .append("APP备案编号：")
                 .setForegroundColor(getResources().getColor(R.color.cl_666666))
                 .append("粤ICP备16060405号-2A")
-                .r(-1)
+                .setBackgroundColor(-1)
                 .setClickSpan(getResources().getColor(R.color.cl_666666), true, v -> {
                     JumpRouter.openLink(this, "https://beian.miit.gov.cn/");
                 })

@@ -50,7 +50,7 @@ import unnamed.AccountManager;
 import unnamed.ApiUrls;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.BookItemViewModel;
+import unnamed.BookPocketViewModel;
 import unnamed.BusEvent2;
 import unnamed.GsonResponseParser;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -66,7 +66,7 @@ import unnamed.RecordManager;
 import unnamed.RefreshLayoutState;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
-import unnamed.ShopItemViewModel;
+import unnamed.SmartPenShopItemViewModel;
 
 /**
  * View model for the smart pen home page. requestData() sends four requests that do not depend on
@@ -469,7 +469,7 @@ public class SmartViewModel extends BaseViewModel {
 
         } else {
             for (BookCateGoryInfo item : data) {
-                BookItemViewModel viewModel = new BookItemViewModel(this, item);
+                BookPocketViewModel viewModel = new BookPocketViewModel(this, item);
                 items.add(viewModel);
             }
         }
@@ -482,7 +482,7 @@ public class SmartViewModel extends BaseViewModel {
             return;
         }
         for (SmartPenShopInfo item : data) {
-            ShopItemViewModel viewModel = new ShopItemViewModel(this, item);
+            SmartPenShopItemViewModel viewModel = new SmartPenShopItemViewModel(this, item);
             shopItems.add(viewModel);
         }
     }

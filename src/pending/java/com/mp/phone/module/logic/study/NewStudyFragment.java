@@ -59,7 +59,7 @@ import unnamed.ListenAudioManager;
 import unnamed.TokenManager;
 import unnamed.ConfirmCallback;
 import unnamed.DialogHelper;
-import unnamed.DubbingEntryManager;
+import unnamed.JumpRouter;
 import unnamed.HomeTab;
 import unnamed.BookParams;
 import unnamed.RecordManager;
@@ -249,7 +249,7 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
             @Override
             public void onChanged(@Nullable BannerInfo bannerInfo) {
                 if (null != bannerInfo) {
-                    DubbingEntryManager.route(mActivity, bannerInfo.getJumpInfo(), null);
+                    JumpRouter.route(mActivity, bannerInfo.getJumpInfo(), null);
                 }
             }
         });
@@ -678,7 +678,7 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
                         mService.updateNotification();
                 } else if (1032 == actionEvent.getType() && actionEvent.getData() != null
                         && actionEvent.getData() instanceof JumpBean) {
-                    DubbingEntryManager.route(mActivity, (JumpBean) actionEvent.getData(), null);
+                    JumpRouter.route(mActivity, (JumpBean) actionEvent.getData(), null);
                 }
             }
         });

@@ -461,11 +461,11 @@ public class MyVipActivity extends BaseBindingActivity<ModuleActivityMyVipBindin
         microClassTeacherAdapter = new MyVipAdapter(this);
         // The same carousel setup is used for both lists. PagerSnapHelper below snaps them one
         // page at a time.
-        bindingView.rvMicroClassTeacher.setLayoutManager(new com.leochuan.CarouselLayoutManager.a(this, 100).k(3).i());
+        bindingView.rvMicroClassTeacher.setLayoutManager(new com.leochuan.CarouselLayoutManager.Builder(this, 100).setMaxVisibleItemCount(3).build());
         bindingView.rvMicroClassTeacher.setAdapter(microClassTeacherAdapter);
 
         teachingOfAnimationAdapter = new MyVipAdapter(this);
-        bindingView.rvTeachingOfAnimation.setLayoutManager(new com.leochuan.CarouselLayoutManager.a(this, 100).k(3).i());
+        bindingView.rvTeachingOfAnimation.setLayoutManager(new com.leochuan.CarouselLayoutManager.Builder(this, 100).setMaxVisibleItemCount(3).build());
         bindingView.rvTeachingOfAnimation.setAdapter(teachingOfAnimationAdapter);
 
         new PagerSnapHelper().attachToRecyclerView(bindingView.rvMicroClassTeacher);

@@ -38,7 +38,7 @@ import unnamed.WifiNetUtils;
 import com.mp.ebook.utils.ToastUtils;
 import unnamed.PenDataManager;
 import unnamed.DialogHelper;
-import unnamed.WifiProvisioner;
+import com.espressif.iot.esptouch2.provision.EspProvisioner;
 import unnamed.AccountManager;
 import unnamed.LoadDataListener;
 import com.espressif.iot.esptouch2.provision.EspProvisioningListener;
@@ -84,7 +84,7 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
      */
     private int connectSchedule = 10;
     private ConnectWifiViewModel viewModel;
-    private WifiProvisioner mProvisioner;
+    private EspProvisioner mProvisioner;
     /**
      * Captured once here. getRequest reads SSID and BSSID from this, not from the "ssid" extra.
      */
@@ -118,7 +118,7 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
         bindingView.tvConnectSchedule.setText(String.format(getString(R.string.setting_wifi_start), 0));
         bindingView.tvConnectNoteBottom.setVisibility(View.INVISIBLE);
         if (isEspTouch) {//esp透传
-            mProvisioner = new WifiProvisioner(getApplicationContext());
+            mProvisioner = new EspProvisioner(getApplicationContext());
             bindingView.tvConnectSchedule.setVisibility(View.INVISIBLE);
         } else {//声纹透传
             AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -215,10 +215,10 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
         byte[] ssidBytes = WifiNetUtils.getSsidBytes(wifiInfo, ssid.getBytes());
 
         EspProvisioningRequest request = new EspProvisioningRequest.Builder(this)
-                .f(ssidBytes)
-                .c(WifiNetUtils.bssidToBytes(wifiInfo.getBSSID()))
-                .d(psw == null ? null : psw.getBytes())
-                .e(md5.getBytes())
+                .setSSID(ssidBytes)
+                .setBSSID(WifiNetUtils.bssidToBytes(wifiInfo.getBSSID()))
+                .setPassword(psw == null ? null : psw.getBytes())
+                .setReservedData(md5.getBytes())
                 .build();
         return request;
     }

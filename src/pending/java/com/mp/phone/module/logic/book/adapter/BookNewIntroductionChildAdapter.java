@@ -13,7 +13,7 @@ import com.mp.phone.module.logic.book.BookNewIntroductionViewModel;
 import unnamed.AccountManager;
 import unnamed.TokenManager;
 import unnamed.LoadDataListener;
-import unnamed.DubbingEntryManager;
+import unnamed.EbookNavigator;
 import unnamed.NoDoubleClickListener;
 import unnamed.BookParams;
 
@@ -69,7 +69,7 @@ public class BookNewIntroductionChildAdapter extends BaseBindingAdapter<PictureB
                         readingParams.setBookType("");
                         readingParams.setToken(TokenManager.getAuthorization());
                         readingParams.setBookCover(shopModel.getPhoto());
-                        DubbingEntryManager.getInstance().enterDubbing(context, readingParams);
+                        EbookNavigator.getInstance().enterDiandu(context, readingParams);
                     }
 
                     @Override

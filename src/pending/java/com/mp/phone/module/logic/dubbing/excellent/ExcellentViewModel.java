@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.CustomEmptyViewModel;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.ItemViewModel;
-import unnamed.RankingItemViewModel;
+import unnamed.ItemDubbingExcellentVerticalViewModel;
 import unnamed.RefreshLayoutState;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -34,7 +34,7 @@ public class ExcellentViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
-            if (item instanceof RankingItemViewModel) {
+            if (item instanceof ItemDubbingExcellentVerticalViewModel) {
                 itemBinding.set(31, R.layout.item_dubbing_excellent_vertical);
             } else if (item instanceof CustomEmptyViewModel) {
                 itemBinding.set(31, R.layout.item_custom_empty);
@@ -57,7 +57,7 @@ public class ExcellentViewModel extends ToolbarViewModel {
             for (int i = 0; i < mEbookVideo.getRankingInfos().size(); i++) {
                 // The loop index is passed as the row's place, counted from 0, so the third entry
                 // gets 2. Each entry must be a ProductionInfo or the cast throws.
-                items.add(new RankingItemViewModel(this, (ProductionInfo) mEbookVideo.getRankingInfos().get(i), i));
+                items.add(new ItemDubbingExcellentVerticalViewModel(this, (ProductionInfo) mEbookVideo.getRankingInfos().get(i), i));
             }
             // Added only when a ranking list exists; an empty list leaves just this spacer.
             items.add(new CustomEmptyViewModel(this, 0, 30));

@@ -32,12 +32,12 @@ import unnamed.ApiUrls;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.BindingConsumer;
-import unnamed.DividerItemViewModel;
+import unnamed.DubbingDividerViewModel;
 import unnamed.GsonResponseParser;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.ItemViewModel;
-import unnamed.MyProductItemViewModel;
+import unnamed.ProductionVideoViewModel;
 import unnamed.NetworkRequest;
 import io.reactivex.Observer;
 import unnamed.PageInfo2;
@@ -133,9 +133,9 @@ public class MineViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
-            if (item instanceof MyProductItemViewModel) {
+            if (item instanceof ProductionVideoViewModel) {
                 itemBinding.set(31, R.layout.item_dubbing_production_video);
-            } else if (item instanceof DividerItemViewModel) {
+            } else if (item instanceof DubbingDividerViewModel) {
                 itemBinding.set(31, R.layout.item_dubbing_divider);
             }
 
@@ -278,11 +278,11 @@ public class MineViewModel extends ToolbarViewModel {
         // indices 0 to 18 (10 works and 9 dividers), and the next page's first work gets 19.
         int position = items.size();
         for (int i = 0; i < productionList.getItems().size(); i++) {
-            MyProductItemViewModel productItemViewModel = new MyProductItemViewModel(this, productionList.getItems().get(i), position);
+            ProductionVideoViewModel productItemViewModel = new ProductionVideoViewModel(this, productionList.getItems().get(i), position);
             items.add(productItemViewModel);
             position += 1;
             if (i < productionList.getItems().size() - 1) {
-                items.add(new DividerItemViewModel(this));
+                items.add(new DubbingDividerViewModel(this));
                 position += 1;
             }
         }

@@ -9,7 +9,7 @@ import unnamed.ApiServices
  * Reads the current account's loginId at each invoke, not at construction.
  */
 internal class CourseVideoLoader(private val bookId: String) {
-    suspend operator fun invoke(): ApiResponse<List<DdbResourceVideoRes>> {
+    suspend operator fun invoke(): ApiResponse<List<DdbResourceVideoRes>>? {
         return ApiServices.getApiService().getVideosByBookId(bookId, AccountManager.currentAccount().loginId)
     }
 }

@@ -280,10 +280,10 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
             return
         }
         launchAndCollect(
-            { ApiServices.getApiService().getVideoDraft(AccountManager.currentAccount().loginId, fkCourseId) },
+            { CourseVideoLoader(fkCourseId)() },
             {
                 onSuccess = { data ->
-                    setVideoItems(data.flatMap { chapter -> chapter.videos })
+                    CourseVideosHandler(this@VideoContinueViewModel)(data)
                 }
                 onFailed = { _, _ ->
 
@@ -303,7 +303,7 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
             { ApiServices.getApiService().getEnableVipInfo(AccountManager.currentAccount().loginId) },
             {
                 onSuccess = {
-                    initPermission(it)
+                    it?.let { data -> initPermission(data) }
                 }
             }
         )
@@ -318,7 +318,7 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
             { ApiServices.getApiService().getPictureVideo(AccountManager.currentAccount().loginId, fkCourseId) },
             {
                 onSuccess = {
-                    setVideoItems(it.videos)
+                    setVideoItems(it?.videos ?: emptyList())
                 }
             }
         )
@@ -431,7 +431,7 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
             { ApiServices.getApiService().getVideoRecommendation(AccountManager.currentAccount().loginId, ddbResourceVideo?.fkBookId, ddbResourceVideo?.id) },
             {
                 onSuccess = {
-                    setRecommendItems(it)
+                    setRecommendItems(it ?: emptyList())
                 }
                 // A failed response shows a toast, while errors are ignored.
                 onFailed = { _, _ ->

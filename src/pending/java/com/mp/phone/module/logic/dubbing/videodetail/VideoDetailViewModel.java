@@ -52,7 +52,7 @@ import unnamed.BusEvent2;
 import unnamed.CustomEmptyViewModel;
 import io.reactivex.functions.Consumer;
 import unnamed.DubbingVideoViewModel;
-import unnamed.ExcellentItemViewModel;
+import unnamed.ItemDubbingExcellentViewModel;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
@@ -218,7 +218,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
-            if (item instanceof ExcellentItemViewModel) {
+            if (item instanceof ItemDubbingExcellentViewModel) {
                 itemBinding.set(31, R.layout.item_dubbing_excellent);
             } else if (item instanceof CustomEmptyViewModel) {
                 itemBinding.set(31, R.layout.item_custom_empty);
@@ -554,7 +554,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
         }
         excellentVisible.set(View.VISIBLE);
         for (int i = 0; i < ebookVideoDetail.getRankingInfos().size(); i++) {
-            items.add(new ExcellentItemViewModel(this, ebookVideoDetail.getRankingInfos().get(i), i + 1));
+            items.add(new ItemDubbingExcellentViewModel(this, ebookVideoDetail.getRankingInfos().get(i), i + 1));
             // Stops after index 2, so a list of five shows ranks 1, 2 and 3 only.
             if (i == 2) {
                 break;

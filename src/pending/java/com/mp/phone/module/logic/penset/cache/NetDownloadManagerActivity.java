@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.ItemClickListener;
 import unnamed.DialogBuilder;
 import unnamed.DialogHelper;
-import unnamed.DownloadProgressController;
+import unnamed.DownloadRequester;
 import unnamed.MqttMessageManager;
 import unnamed.NoDoubleClickListener;
 import unnamed.PenMessageListener;
@@ -390,12 +390,12 @@ public class NetDownloadManagerActivity extends BaseActivity<ActivityNetDownload
             // needDownloadProgress only when the registration actually changes.
             if (!MqttMessageManager.INSTANCE.getM43MessageListenerList().contains(messageListener)) {
                 MqttMessageManager.INSTANCE.getM43MessageListenerList().add(messageListener);
-                DownloadProgressController.INSTANCE.needDownloadProgress(true);
+                DownloadRequester.INSTANCE.needDownloadProgress(true);
             }
         } else {
             if (MqttMessageManager.INSTANCE.getM43MessageListenerList().contains(messageListener)) {
                 MqttMessageManager.INSTANCE.getM43MessageListenerList().remove(messageListener);
-                DownloadProgressController.INSTANCE.needDownloadProgress(false);
+                DownloadRequester.INSTANCE.needDownloadProgress(false);
             }
         }
     }

@@ -33,11 +33,11 @@ import java.util.Set;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.BluetoothDownloadManager;
+import unnamed.BookDownloadRequests;
 import unnamed.BusEvent2;
 import unnamed.CacheBookDao;
 import unnamed.GsonResponseParser;
-import unnamed.MqttDownloadManager;
+import unnamed.DownloadRequester;
 import unnamed.MQTTManager;
 import unnamed.NetCallPen;
 import unnamed.NetworkRequest;
@@ -122,9 +122,9 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
 
     public void beginBook(String bookId) {
         if (MQTTManager.INSTANCE.isConnected()) {
-            MqttDownloadManager.INSTANCE.startDownload(bookId);
+            DownloadRequester.INSTANCE.startDownload(bookId);
         } else {
-            BluetoothDownloadManager.INSTANCE.startDownload(bookId, new NetCallPen.MessageCallback() {
+            BookDownloadRequests.INSTANCE.startDownload(bookId, new NetCallPen.MessageCallback() {
                 @Override
                 public void onSendSuccess() {
 
@@ -148,9 +148,9 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
 
     public void pauseBook(String bookId) {
         if (MQTTManager.INSTANCE.isConnected()) {
-            MqttDownloadManager.INSTANCE.stopDownload(bookId);
+            DownloadRequester.INSTANCE.stopDownload(bookId);
         } else {
-            BluetoothDownloadManager.INSTANCE.stopDownload(bookId, new NetCallPen.MessageCallback() {
+            BookDownloadRequests.INSTANCE.stopDownload(bookId, new NetCallPen.MessageCallback() {
                 @Override
                 public void onSendSuccess() {
                 }
@@ -180,9 +180,9 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
         String ids = isAll ? "all" : PenUpdateHelper.listToIds(datas);
         //批量删除
         if (MQTTManager.INSTANCE.isConnected()) {
-            MqttDownloadManager.INSTANCE.deleteBook(ids);
+            DownloadRequester.INSTANCE.deleteBook(ids);
         } else {
-            BluetoothDownloadManager.INSTANCE.deleteBook(ids, new NetCallPen.MessageCallback() {
+            BookDownloadRequests.INSTANCE.deleteBook(ids, new NetCallPen.MessageCallback() {
                 @Override
                 public void onSendSuccess() {
                 }
@@ -226,7 +226,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
         boolean mqttIsConnected = MQTTManager.INSTANCE.isConnected();
         if (mqttIsConnected) {
             KLog.e("mqtt=1====isConnected=" + mqttIsConnected);
-            MqttDownloadManager.INSTANCE.getAllDownloads(new MqttDownloadManager.Callback<PageData>() {
+            DownloadRequester.INSTANCE.getAllDownloads(new DownloadRequester.DownloadCallback<PageData>() {
                 @Override
                 public void onTimeout() {
                     callHandlerEmptyData(NetDownloadManagerViewModel.this);
@@ -249,7 +249,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
             KLog.e("mqtt=2====isConnected=" + mqttIsConnected);
             // On the Bluetooth path, event 1058 is posted before the request is sent.
             RxBus.getDefault().post(new BusEvent2(1058));
-            BluetoothDownloadManager.INSTANCE.getAllDownloads(new NetCallPen.MessageCallback() {
+            BookDownloadRequests.INSTANCE.getAllDownloads(new NetCallPen.MessageCallback() {
                 @Override
                 public void onSendSuccess() {
                 }
