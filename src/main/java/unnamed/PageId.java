@@ -109,6 +109,7 @@ public enum PageId {
     tabbar_homework,
     tabbar_mine,
     tabbar_smart_pen,
+    turing_message_end,
     turing_message_start,
     useExcellentCourse,
     useNaturalCourse,

@@ -4,7 +4,7 @@ import com.mp.ebook.shared.common.InternetCatalog
 import com.mp.phone.module.logic.read.EbookReadViewModel
 
 class CatalogUnitItemViewModel(
-    override val viewModel: EbookReadViewModel,
+    viewModel: EbookReadViewModel,
     val unit: InternetCatalog.UnitsBean,
     val module: Int,
     val position: Int

@@ -82,16 +82,16 @@ class ExpandableSentenceItem(viewModel: HomeworkOralTestViewModel, val position:
                     AudioPlaybackManager.instance.stopAudio()
                     // Progress of 100 or more stops evaluation automatically, so the recording
                     // length follows recordingTime.
-                    viewModel.recordingTimer(recordingTime.get(), recordingProgressAction = {
+                    viewModel.recordingTimer(recordingTime.get(), operator = {
                         recordingProgress.set(it)
                         if (it >= 100) OralTestManage.stopEvaluating()
                     })
                     // Captured once so the saved result refers to the same text that was
                     // evaluated.
                     val title = sentence.title
-                    OralTestManage.startEvaluating(content = title, scoreHandle = sentence.scoreHandle,
-                            successAction = { evaluateResult ->
-                                viewModel.saveOralTestResult(title, code = sentence.code, subType, evaluateResult) {
+                    OralTestManage.startEvaluating(text = title, scoreHandle = sentence.scoreHandle,
+                            operator = { evaluateResult ->
+                                viewModel.saveOralTestResult(title, code = sentence.code, subType, evaluateResult as MutableMap<String, Any?>) {
                                     // Runs even for a null result, which still resets the
                                     // recording flag and disposes the timer.
                                     setOralTestResult(it)
@@ -104,7 +104,7 @@ class ExpandableSentenceItem(viewModel: HomeworkOralTestViewModel, val position:
                                     }
                                 }
                             },
-                            failedAction = {
+                            errorOperator = {
                                 recording.set(false)
                                 viewModel.recordingSubscribe?.dispose()
                             })

@@ -2,10 +2,10 @@ package unnamed
 
 import com.mp.phone.module.logic.dubbing.videolist.VideoListViewModel
 
-class FullSpanVideoListItem(val viewModel: VideoListViewModel) : SpanItemViewModel<VideoListViewModel>(viewModel) {
+class FullSpanVideoListItem(viewModel: VideoListViewModel) : ItemViewModel<VideoListViewModel>(viewModel) {
 
     /**
-     * Sets the base-class flag so this video list item is treated as full span.
+     * Marks this video list item as full span.
      */
-    override val fullSpan = true
+    override fun getFullSpan() = true
 }

@@ -36,7 +36,7 @@ class HomeworkActivityItemViewModel(
         if(type == "1"){
             var count = 0
             activity.sentences?.forEach { sentence ->
-                val filePath: String = MMKVUtils.getLoginMv().getString(OralTestManage.getOralRecordKey(viewModel.homeworkId,bookId,sentence.code), "") ?: ""
+                val filePath: String = MMKVUtils.getLoginMv().getString(OralTestManage.getOralRecordKey(viewModel.getHomeworkId(),bookId,sentence.code), "") ?: ""
                 if(filePath.isNotEmpty() || sentence.score > 0) count++
             }
             // Null or empty sentences give 0 >= 0, so they show as completed. For example, 2 of 3
@@ -70,7 +70,7 @@ class HomeworkActivityItemViewModel(
 
     val itemOnClick = BindingCommand<Void> {
         // Taps are ignored while isEndDialog is set.
-        if (viewModel.isEndDialog) return@BindingCommand
+        if (viewModel.isEndDialog()) return@BindingCommand
         when (type) {
             "1"-> {
                 // The oral-test screen needs at least one sentence, so it stops here with a toast
@@ -81,7 +81,7 @@ class HomeworkActivityItemViewModel(
                 }
                 val bundle = Bundle()
                 bundle.putString("bookId",bookId)
-                bundle.putString("homeworkId",viewModel.homeworkId)
+                bundle.putString("homeworkId",viewModel.getHomeworkId())
                 bundle.putSerializable("activity",activity)
                 viewModel.startActivity(HomeworkOralTestActivity::class.java, bundle)
             }
@@ -94,7 +94,7 @@ class HomeworkActivityItemViewModel(
                     id = video.videoId
                     fkBookId = bookId
                     localUrl = video.videoUrl
-                    homeworkId = viewModel.homeworkId
+                    homeworkId = viewModel.getHomeworkId()
                 })
             }
             "3" -> {

@@ -102,7 +102,7 @@ class LetterSortItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
     val playbackManager = AudioPlaybackManager.instance
     // Any running audio is stopped first, so only one clip plays at a time.
     playbackManager.stopAudio()
-    playbackManager.playAudio(url, object : AudioPlaybackManager.OnSimplePlayingListener {
+    playbackManager.playAudio(url, object : AudioPlaybackManager.OnSimplePlayingListener() {
       @Throws(IOException::class)
       override fun onStart() {
         isPlaying.set(true)
@@ -176,10 +176,10 @@ class LetterSortItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
         // Example: a 1080 px screen at density 3 gives itemWidth 888 and letterW 126, so maxNum is
         // 7. For "cat", (888 - 378) / 2 = 255 px of padding goes on each side, centring the tiles.
         val padding = ((itemWidth - l * letterW) / 2f).toInt()
-        val p = WordSortKeyboardAdapter.WordTile(wordChar = " ", type = 0, width = padding)
+        val p = WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding)
         singleWords.add(p)
         addWord(w.trim())
-        singleWords.add(WordSortKeyboardAdapter.WordTile(wordChar = " ", type = 0, width = padding))
+        singleWords.add(WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding))
       } else if (l == maxNum) {//L  等于 最大值
         addWord(w.trim())
       } else {//L 大于 最大值 加一行 余数
@@ -188,8 +188,8 @@ class LetterSortItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
         val willPadding = maxNum - (l % maxNum)
         addWord(w.trim())
         if (willPadding != 0 && willPadding != maxNum) {
-          val padding = willPadding * (letterW - ScreenUtils.dpToPx(2f))
-          val p = WordSortKeyboardAdapter.WordTile(wordChar = " ", type = 0, width = padding.toInt())
+          val padding = willPadding * (letterW - DensityUtils.dp2px(viewModel.getApplication(), 2f))
+          val p = WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding.toInt())
           singleWords.add(p)
         }
 

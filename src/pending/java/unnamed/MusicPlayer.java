@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.AssetDataSource;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.Utils;
@@ -239,28 +246,28 @@ public class MusicPlayer {
                 createPlayer();
             }
 
-            ProgressiveSource mediaSource;
+            ProgressiveMediaSource mediaSource;
             //当前音乐是网络音乐
             if (music.startsWith("http")) {
                 com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory factory = new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true);
                 // Characters in the allow string stay unescaped, so the URL structure survives and
                 // '%' keeps existing escapes from being encoded twice.
-                mediaSource = new ProgressiveSource.Factory(factory).createMediaSource(MediaEntry.fromUri(Uri.encode(
+                mediaSource = new ProgressiveMediaSource.Factory(factory).createMediaSource(MediaItem.fromUri(Uri.encode(
                         music, " -![.:/,%?&=]#")));
 
             }
             //加载asset内的媒体文件
             else if (music.startsWith("asset:///")) {
-                ProgressiveSource.Factory factory1 = new ProgressiveSource.Factory(() -> {
-                    MediaDataReader dataReader = new ContextExtractorsFactory(Utils.getContext());
+                ProgressiveMediaSource.Factory factory1 = new ProgressiveMediaSource.Factory(() -> {
+                    DataSource dataReader = new AssetDataSource(Utils.getContext());
                     return dataReader;
                 });
-                mediaSource = factory1.createMediaSource(MediaEntry.fromUri(music));
+                mediaSource = factory1.createMediaSource(MediaItem.fromUri(music));
 
             }else {
                 //播放本地音频
-                ContextDataSourceFactory factory = new ContextDataSourceFactory(Utils.getContext(), FileUtils.getUserAgent(Utils.getContext(), "Music"));
-                mediaSource = new ProgressiveSource.Factory(factory).createMediaSource(MediaEntry.fromUri(music));
+                DefaultDataSourceFactory factory = new DefaultDataSourceFactory(Utils.getContext(), Util.getUserAgent(Utils.getContext(), "Music"));
+                mediaSource = new ProgressiveMediaSource.Factory(factory).createMediaSource(MediaItem.fromUri(music));
 
             }
             //加载媒体源

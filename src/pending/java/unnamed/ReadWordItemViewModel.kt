@@ -24,6 +24,8 @@ import com.mp.ebook.utils.ise.OralTestManage
 import com.mp.phone.R
 import com.mp.phone.module.logic.words.viewmodel.BreakThroughWordViewModel
 import com.mp.shared.common.bean.WordInfoBean
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
@@ -43,7 +45,7 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
     private var userRecordVoice = "";
     val userVoiceIcon = ObservableField(R.drawable.word_break_play_my);
     val isInvalidateUserRecord = ObservableField(false);
-    private var recordSubscribe: SubscriptionHandle? = null;
+    private var recordSubscribe: Disposable? = null;
     private var recoding = false;
     private var isPass = false;
     val handler = Handler(Looper.getMainLooper())
@@ -168,12 +170,12 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
         // These keys are added to the map the evaluator returned; the same map is posted on the
         // bus with a good response.
         pron["action"] = "saveOralTesting"
-        pron["loginId"] = currentAccount().loginId
-        pron["bookId"] = viewModel.getBookId();
+        pron["loginId"] = AccountManager.currentAccount().loginId
+        pron["bookId"] = viewModel.bookId;
         pron["url"] = url
         pron["text"] = text
-        pron["module"] =viewModel.getModuleName();
-        pron["unit"] = viewModel.getUnitName();
+        pron["module"] =viewModel.moduleName;
+        pron["unit"] = viewModel.unitName;
         pron["fkWordId"] = wordId
 
         val type = object :
@@ -217,7 +219,7 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
         val audioManager = AudioPlaybackManager.instance;
         // Stops any current clip first so only one plays and playingItem matches it.
         audioManager.stopAudio();
-        audioManager.playAudio(audios, object : AudioPlaybackManager.SampleOnPlayListListener {
+        audioManager.playAudio(audios, object : AudioPlaybackManager.SampleOnPlayListListener() {
             override fun onAllComplete() {
                 playingItem.set(PLAY_NONE);
             }
@@ -234,7 +236,7 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
         if (recoding) return;
         val audioManager = AudioPlaybackManager.instance;
         audioManager.stopAudio();
-        audioManager.playAudio(url, object : AudioPlaybackManager.OnSimplePlayingListener {
+        audioManager.playAudio(url, object : AudioPlaybackManager.OnSimplePlayingListener() {
             @Throws(IOException::class)
             override fun onStart() {
                 playingItem.set(playStatus);
@@ -267,7 +269,7 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
         // Disposes any earlier ticker and resets progress to 0, so two intervals never advance the
         // bar together.
         cancelSubscribe()
-        recordSubscribe = EventStream.interval(100, TimeUnit.MILLISECONDS)
+        recordSubscribe = Observable.interval(100, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.schedulersTransformer<Long>())
                 .subscribe { l: Long ->
                     run {
@@ -322,8 +324,8 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
         isInvalidateUserRecord.set(score < 70);
         if (score >= 70) {
             isPass = true;
-            viewModel.setSumRight(viewModel.getSumRight()+1);
-            viewModel.setCurrentType("READ")
+            viewModel.sumRight = viewModel.sumRight + 1;
+            viewModel.currentType = "READ"
             viewModel.goNext();
         }
     }
@@ -337,7 +339,7 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
             recoding = false;
             cancelSubscribe()
             isWorking = true;
-            uploadFile(OralTestManage.getVoiceFilePath(), word, word_id, pron)
+            @Suppress("UNCHECKED_CAST") uploadFile(OralTestManage.voiceFilePath, word, word_id, pron as MutableMap<String, Any?>)
         }, { speechError ->
             recoding = false;
             cancelSubscribe()

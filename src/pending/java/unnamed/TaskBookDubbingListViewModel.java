@@ -11,8 +11,6 @@ import com.mp.phone.R;
 import com.mp.phone.module.logic.homework.HomeworkDetailNewViewModel;
 import com.mp.shared.common.bean.ClassAfterDetail;
 
-import java.text.DecimalFormat;
-
 /**
  * A dubbing task row of the task book: one video with its score. A tap opens the dubbing of that
  * video for this homework.
@@ -38,7 +36,7 @@ public class TaskBookDubbingListViewModel extends ItemViewModel<HomeworkDetailNe
         float score = video == null ? 0f : video.getScore();
         scorePass.set(score >= 60);
         if (score >= 60) {
-            tvScore.set(String.format(ResourceUtils.getString(R.string.get_score), new DecimalFormat("##0.0").format(score)));
+            tvScore.set(String.format(ResourceUtils.getString(R.string.get_score), ScoreFormatter.format(score)));
         } else if (score > 0) {
             tvScore.set(ResourceUtils.getString(R.string.less_than_sixty));
         } else {

@@ -297,7 +297,7 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
 
     private void playAudio(String url, final ObservableBoolean status) {
         // Playback starts only after the network event calls back.
-        viewModel.netWorkEvent.setValue(new NetWorkEventListener() {
+        viewModel.netWorkEvent.setValue(new OnFinishListener() {
             @Override
             public void onFinish() {
                 AudioPlaybackManager.instance.playAudio(url, new AudioPlaybackManager.OnSimplePlayingListener() {

@@ -19,7 +19,7 @@ class WordSortKeyboardAdapter : TagAdapter<WordSortKeyboardAdapter.WordTile> {
     private val rightKeys = ArrayList<String>()
 
     constructor(
-        letterList: MutableList<WordTile>?,
+        letterList: List<WordTile>?,
         keyBoardLayout:TagFlowLayout?,
         answer:String,
         submitBtn: TextView?
@@ -72,7 +72,7 @@ class WordSortKeyboardAdapter : TagAdapter<WordSortKeyboardAdapter.WordTile> {
         if (a1 != null){
             if (keyBoardLayout != null){
                 val ad = keyBoardLayout!!.adapter
-                if (ad != null && ad is KeyboardAdapter){
+                if (ad != null && ad is LetterKeyboardAdapter){
                     ad.resetKeyByValue(a1.wordKey)
                 }
             }
@@ -86,7 +86,7 @@ class WordSortKeyboardAdapter : TagAdapter<WordSortKeyboardAdapter.WordTile> {
         if (o != null && o is String){
             if (keyBoardLayout != null){
                 val ad = keyBoardLayout!!.adapter
-                if (ad != null && ad is KeyboardAdapter){
+                if (ad != null && ad is LetterKeyboardAdapter){
                     ad.resetKeyByValue(o)
                 }
             }

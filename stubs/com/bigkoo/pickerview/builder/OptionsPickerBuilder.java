@@ -4,6 +4,8 @@ package com.bigkoo.pickerview.builder;
 import android.content.Context;
 import android.graphics.Color;
 
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
@@ -15,6 +17,9 @@ public class OptionsPickerBuilder {
     public int textColorTitle = Color.BLACK;
     public int textColorCenter = Color.parseColor("#2a2a2a");
     public boolean cancelable = true;
+    public int layoutRes;
+    public CustomListener customListener;
+    public OnOptionsSelectChangeListener optionsSelectChangeListener;
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
@@ -43,6 +48,18 @@ public class OptionsPickerBuilder {
 
     public OptionsPickerBuilder setOutSideCancelable(boolean cancelable) {
         this.cancelable = cancelable;
+        return this;
+    }
+
+    /** The app's own layout in place of the cancel/submit bar; customListener gets its view. */
+    public OptionsPickerBuilder setLayoutRes(int res, CustomListener listener) {
+        this.layoutRes = res;
+        this.customListener = listener;
+        return this;
+    }
+
+    public OptionsPickerBuilder setOptionsSelectChangeListener(OnOptionsSelectChangeListener listener) {
+        this.optionsSelectChangeListener = listener;
         return this;
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -70,17 +71,31 @@ public class OptionsPickerView<T> {
         submitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (options.optionsSelectListener != null && !items.isEmpty()) {
-                    options.optionsSelectListener.onOptionsSelect(wheel.getValue(), 0, 0, v);
-                }
+                returnData();
                 dismiss();
             }
         });
         bar.addView(submitView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        panel.addView(bar);
+        if (builder.layoutRes != 0) {
+            View custom = LayoutInflater.from(context).inflate(builder.layoutRes, panel, false);
+            panel.addView(custom);
+            if (builder.customListener != null) {
+                builder.customListener.customLayout(custom);
+            }
+        } else {
+            panel.addView(bar);
+        }
         wheel = new NumberPicker(context);
         wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         wheel.setWrapSelectorWheel(false);
+        wheel.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                if (options.optionsSelectChangeListener != null && !items.isEmpty()) {
+                    options.optionsSelectChangeListener.onOptionsSelectChanged(newVal, 0, 0);
+                }
+            }
+        });
         panel.addView(wheel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         rootView.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -110,6 +125,13 @@ public class OptionsPickerView<T> {
     private void applySelection() {
         int index = selectOption < 0 || selectOption > wheel.getMaxValue() ? 0 : selectOption;
         wheel.setValue(index);
+    }
+
+    /** Reports the option on the wheel to the select listener, as the submit button does. */
+    public void returnData() {
+        if (options.optionsSelectListener != null && !items.isEmpty()) {
+            options.optionsSelectListener.onOptionsSelect(wheel.getValue(), 0, 0, submitView);
+        }
     }
 
     public OptionsPickerView<T> setOnDismissListener(OnDismissListener onDismissListener) {

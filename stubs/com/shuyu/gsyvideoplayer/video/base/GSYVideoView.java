@@ -357,6 +357,14 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         }
     }
 
+    /** Resumes; with seek, first goes back to the position kept when it paused. */
+    public void onVideoResume(boolean seek) {
+        if (seek && mCurrentState == CURRENT_STATE_PAUSE && mCurrentPosition > 0) {
+            getGSYVideoManager().seekTo(mCurrentPosition);
+        }
+        onVideoResume();
+    }
+
     public void seekTo(long position) {
         getGSYVideoManager().seekTo(position);
     }

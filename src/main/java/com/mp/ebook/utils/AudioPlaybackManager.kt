@@ -50,8 +50,10 @@ class AudioPlaybackManager private constructor() {
      * 单播回调
      */
     interface OnPlayingListener {
+        @Throws(java.io.IOException::class)
         fun onStart()
 
+        @Throws(java.io.IOException::class)
         fun onTime(totalDuration: Int)
 
         fun onStop()
@@ -63,6 +65,7 @@ class AudioPlaybackManager private constructor() {
      * 列表回调
      */
     interface OnPlayListListener {
+        @Throws(java.io.IOException::class)
         fun onStart(totalDuration: Int)
 
         fun onProgress(currentDuration: Int)
@@ -76,10 +79,12 @@ class AudioPlaybackManager private constructor() {
 
 
     open class OnSimplePlayingListener : OnPlayingListener {
+        @Throws(java.io.IOException::class)
         override fun onStart() {
         }
 
         open fun onPrepared(mediaPlayer: SimpleExoPlayer?) {}
+        @Throws(java.io.IOException::class)
         override fun onTime(totalDuration: Int) {
         }
 
@@ -241,6 +246,22 @@ class AudioPlaybackManager private constructor() {
         return mPlayer?.isPlaying ?: false
     }
 
+    /** Position of the current track in ms (0 when nothing is loaded). */
+    fun getCurrentPosition(): Long {
+        return mPlayer?.currentPosition ?: 0L
+    }
+
+    /** Length of the current track in ms (0 while unknown). */
+    fun getDuring(): Long {
+        val duration = mPlayer?.duration ?: 0L
+        return if (duration > 0) duration else 0L
+    }
+
+    /** The queued tracks. */
+    fun getPlayList(): List<String> {
+        return mQueue
+    }
+
     fun isPlaying(url: String): Boolean {
         // currentMediaPath is null after completion or stopAudio, so this is then false for every
         // url.
@@ -370,6 +391,9 @@ class AudioPlaybackManager private constructor() {
     companion object {
         @JvmField
         val instance: AudioPlaybackManager = AudioPlaybackManager()
+
+        @JvmStatic
+        fun getInstance(): AudioPlaybackManager = instance
 
         @JvmStatic
         fun getDuration(path: String, callback: (Long) -> Unit) {

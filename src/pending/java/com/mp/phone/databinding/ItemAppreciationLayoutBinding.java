@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.phone.R;
 
-import unnamed.AppreciationItemViewModel;
+import unnamed.MyStudyLayoutViewModel;
 
 /**
  * Abstract binding for R.layout.item_appreciation_layout. It exposes the three views that have ids
@@ -34,7 +34,7 @@ public abstract class ItemAppreciationLayoutBinding extends ViewDataBinding {
    * Written only by setViewModel in the subclass, and may be null.
    */
   @Bindable
-  public AppreciationItemViewModel mViewModel;
+  public MyStudyLayoutViewModel mViewModel;
 
   /**
    * View arguments map to the fields of the same name. The subclass must keep this order, because
@@ -51,10 +51,10 @@ public abstract class ItemAppreciationLayoutBinding extends ViewDataBinding {
   /**
    * Null clears the model; the next rebind then shows the default values.
    */
-  public abstract void setViewModel(@Nullable AppreciationItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable MyStudyLayoutViewModel viewModel);
 
   @Nullable
-  public AppreciationItemViewModel getViewModel() {
+  public MyStudyLayoutViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.mp.phone.R;
 
 import unnamed.BackgroundBindingAdapter;
-import unnamed.AppreciationItemViewModel;
+import unnamed.MyStudyLayoutViewModel;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 
@@ -80,7 +80,7 @@ public class ItemAppreciationLayoutBindingImpl extends ItemAppreciationLayoutBin
         // 28 is the same id setViewModel reports through notifyPropertyChanged. Any other id is
         // rejected by returning false.
         if (28 == variableId) {
-            setViewModel((AppreciationItemViewModel) variable);
+            setViewModel((MyStudyLayoutViewModel) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemAppreciationLayoutBindingImpl extends ItemAppreciationLayoutBin
     }
 
     @Override
-    public void setViewModel(@Nullable AppreciationItemViewModel ViewModel) {
+    public void setViewModel(@Nullable MyStudyLayoutViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks only the viewModel bit. The rebind is scheduled, not run here.
@@ -133,7 +133,7 @@ public class ItemAppreciationLayoutBindingImpl extends ItemAppreciationLayoutBin
         com.mp.shared.common.bean.AppreciationBean viewModelBeanGet = null;
         boolean viewModelBeanIsFlag = false;
         java.lang.String viewModelBeanTitle = null;
-        AppreciationItemViewModel viewModel = mViewModel;
+        MyStudyLayoutViewModel viewModel = mViewModel;
         BindingCommand viewModelItemOnClick = null;
         int viewModelBeanAppreciationIcon = 0;
         int tvTitleViewAndroidColorBlack = 0;

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BookRegionItemViewModel;
+import unnamed.RegionBookItem;
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 
 /**
- * Binds one BLTextView root to a shared currentRegion and a BookRegionItemViewModel. The view is
+ * Binds one BLTextView root to a shared currentRegion and a RegionBookItem. The view is
  * shown as selected when the model's position equals the current region.
  */
 public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
@@ -69,7 +69,7 @@ public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
             setCurrentRegion((androidx.databinding.ObservableInt) variable);
         }
         else if (31 == variableId) {
-            setViewModel((BookRegionItemViewModel) variable);
+            setViewModel((RegionBookItem) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable BookRegionItemViewModel ViewModel) {
+    public void setViewModel(@Nullable RegionBookItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableInt currentRegion = mCurrentRegion;
-        BookRegionItemViewModel viewModel = mViewModel;
+        RegionBookItem viewModel = mViewModel;
         java.lang.String viewModelRegion = null;
         BindingCommand<java.lang.Void> viewModelItemOnClick = null;
         int viewModelPosition = 0;

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.mp.phone.R;
 import com.mp.phone.base.view.RoundSingleAngleImageView;
 
-import unnamed.StoryTellBigVideoItemViewModel;
+import unnamed.StoryTellVideoViewModel;
 
 /**
  * Base binding for R.layout.item_story_tell_big_video. It exposes the photo and name views and
- * holds the bound StoryTellBigVideoItemViewModel.
+ * holds the bound StoryTellVideoViewModel.
  */
 public abstract class ItemStoryTellBigVideoBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +28,7 @@ public abstract class ItemStoryTellBigVideoBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  protected StoryTellBigVideoItemViewModel mViewModel;
+  protected StoryTellVideoViewModel mViewModel;
 
   /**
    * The subclass passes the id-carrying views in from its mapped bindings array.
@@ -40,10 +40,10 @@ public abstract class ItemStoryTellBigVideoBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setViewModel(@Nullable StoryTellBigVideoItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable StoryTellVideoViewModel viewModel);
 
   @Nullable
-  public StoryTellBigVideoItemViewModel getViewModel() {
+  public StoryTellVideoViewModel getViewModel() {
     return mViewModel;
   }
 

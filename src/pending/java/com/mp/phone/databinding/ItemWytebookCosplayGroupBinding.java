@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.phone.R;
 
-import unnamed.CosplayGroupViewModel;
+import unnamed.CosplayGroupViewModel2;
 
 /**
  * Binding for the item_wytebook_cosplay_group layout. Its rvChild holds the child rows of the
@@ -32,7 +32,7 @@ public abstract class ItemWytebookCosplayGroupBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected CosplayGroupViewModel mViewModel;
+  protected CosplayGroupViewModel2 mViewModel;
 
   /**
    * Views are assigned positionally. The parameter order must match what subclasses pass.
@@ -48,10 +48,10 @@ public abstract class ItemWytebookCosplayGroupBinding extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind. Null is accepted.
    */
-  public abstract void setViewModel(@Nullable CosplayGroupViewModel viewModel);
+  public abstract void setViewModel(@Nullable CosplayGroupViewModel2 viewModel);
 
   @Nullable
-  public CosplayGroupViewModel getViewModel() {
+  public CosplayGroupViewModel2 getViewModel() {
     return mViewModel;
   }
 

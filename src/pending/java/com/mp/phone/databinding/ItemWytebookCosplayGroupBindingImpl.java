@@ -20,14 +20,14 @@ import com.mp.phone.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import unnamed.CosplayGroupViewModel;
+import unnamed.CosplayGroupViewModel2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 
 /**
- * Binds a CosplayGroupViewModel to a title TextView and a child RecyclerView. The viewModel's
+ * Binds a CosplayGroupViewModel2 to a title TextView and a child RecyclerView. The viewModel's
  * resource and items are watched as local fields 0 and 1, so a change to either re-runs
  * executeBindings.
  */
@@ -84,7 +84,7 @@ public class ItemWytebookCosplayGroupBindingImpl extends ItemWytebookCosplayGrou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (31 == variableId) {
-                setViewModel((CosplayGroupViewModel) variable);
+                setViewModel((CosplayGroupViewModel2) variable);
             }
             else {
                 variableSet = false;
@@ -93,7 +93,7 @@ public class ItemWytebookCosplayGroupBindingImpl extends ItemWytebookCosplayGrou
     }
 
     @Override
-    public void setViewModel(@Nullable CosplayGroupViewModel ViewModel) {
+    public void setViewModel(@Nullable CosplayGroupViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 sits in both the 0xd and 0xe masks, so a new viewModel refreshes the title and
@@ -157,7 +157,7 @@ public class ItemWytebookCosplayGroupBindingImpl extends ItemWytebookCosplayGrou
         ItemBinding viewModelItemBinding = null;
         String viewModelResourceGetModuleUnit = null;
         DdbResourceVideoRes viewModelResourceGet = null;
-        CosplayGroupViewModel viewModel = mViewModel;
+        CosplayGroupViewModel2 viewModel = mViewModel;
         ObservableField<DdbResourceVideoRes> viewModelResource = null;
         ObservableList<ItemViewModel> viewModelItems = null;
 

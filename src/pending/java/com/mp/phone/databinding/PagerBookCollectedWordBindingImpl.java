@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import unnamed.BindingCommand;
 import unnamed.BookCollectedPagerViewModel;
 import unnamed.ClickBindingAdapter;
-import unnamed.ItemLayoutBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.LayoutManagers;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.WordBookItemViewModel2;
@@ -349,7 +349,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         LayoutManagers.LayoutManagerFactory viewModelLayoutManagers = null;
         ObservableList viewModelItems = null;
         BindingCommand<java.lang.Object> viewModelClickLetterSort = null;
-        ItemLayoutBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         BaseBindingRecyclerViewAdapter viewModelAdapterGet = null;
         boolean viewModelCollectListEmptyGet = false;
         BindingCommand<java.lang.Object> viewModelHideExplain = null;

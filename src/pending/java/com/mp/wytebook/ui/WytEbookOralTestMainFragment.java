@@ -17,7 +17,7 @@ import com.mp.wytebook.ui.viewmodel.WytEbookOralTestMainViewModel;
 
 import io.reactivex.functions.Consumer;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import unnamed.UsageStatistics;
+import unnamed.StatisticsUtils;
 import unnamed.BooleanAcceptListener;
 
 /**
@@ -110,7 +110,7 @@ public class WytEbookOralTestMainFragment extends BaseFragment<FragmentWytebookO
         super.onPause();
         // Time is only reported when a module was given, covering resume to pause.
         if (!TextUtils.isEmpty(module)) {
-            UsageStatistics.xbzStatical(bookId, module, unit, useStartTime, System.currentTimeMillis());
+            StatisticsUtils.xbzStatical(bookId, module, unit, useStartTime, System.currentTimeMillis());
         }
     }
 

@@ -37,7 +37,7 @@ import com.mp.ebook.shared.common.HotArea;
 import com.mp.ebook.shared.common.OralTestDetail;
 import com.mp.ebook.shared.common.TestResult;
 import com.mp.ebook.shared.common.ebook.BookPhoto;
-import com.mp.ebook.shared.common.ebook.GetEnableVipInfo;
+import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.shared.common.greendao.DownDialog;
 import com.mp.ebook.shared.common.greendao.MPResource;
 import com.mp.ebook.ui.adapter.PointPageAdapter;
@@ -430,9 +430,9 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
             }
         });
 
-        viewModel.vipEvent.observe(this, new Observer<GetEnableVipInfo>() {
+        viewModel.vipEvent.observe(this, new Observer<CanOpenVip>() {
             @Override
-            public void onChanged(@Nullable GetEnableVipInfo resource) {
+            public void onChanged(@Nullable CanOpenVip resource) {
                 boolean isSubscription = resource.isSubscription();
                 // 未订阅 并且 到期时间小于3天 并且 大于0
                 if (!isSubscription && resource.getDsExpireTimeInMs() - System.currentTimeMillis() < (long) 1000 * 3600 * 24 * 3

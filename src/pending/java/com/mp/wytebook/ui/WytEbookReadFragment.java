@@ -94,7 +94,7 @@ import com.mp.ebook.utils.MMKVUtils;
 import unnamed.MPResourceManager;
 import unnamed.NoDoubleClickListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
-import unnamed.PageUtils;
+import unnamed.ImageIndexHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import unnamed.ConfirmCallback;
 import unnamed.PopupDialog;
@@ -218,7 +218,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
     public void initData() {
         super.initData();
         ImmersionBar.with(this).titleBar(binding.toolbar).statusBarDarkFont(true).init();
-        binding.readView.setCallBack(new ReadView.ReadCallback() {
+        binding.readView.setCallBack(new ReadView.ReadCallBack() {
             @Override
             public boolean canNext() {
                 // isNotDisturb bypasses every paging limit below.
@@ -288,7 +288,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
 
                 DianDuEvent dianDuEvent = new DianDuEvent();
                 if (!TextUtils.isEmpty(page)) {
-                    dianDuEvent.setPage(PageUtils.getImageIndex(page));
+                    dianDuEvent.setPage(ImageIndexHelper.getImageIndex(page));
                 }
 
                 // Tap coordinates are scaled by 1000 and truncated toward zero, e.g. 0.4567
@@ -311,7 +311,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                 binding.tvText.setText("");
                 binding.ivRecord.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(page)) {
-                    viewModel.page = PageUtils.getImageIndex(page);
+                    viewModel.page = ImageIndexHelper.getImageIndex(page);
                 }
 
                 viewModel.dianduStatus.set(false);

@@ -40,8 +40,18 @@ public class SwipeMenuLayout extends ViewGroup {
         this.swipeEnable = swipeEnable;
     }
 
-    public void setIos(boolean ios) {
+    public SwipeMenuLayout setIos(boolean ios) {
         this.ios = ios;
+        return this;
+    }
+
+    /**
+     * The menu sits right of the content and opens with a swipe to the left; a mirrored menu is
+     * not laid out, so false turns swiping off.
+     */
+    public SwipeMenuLayout setLeftSwipe(boolean leftSwipe) {
+        this.swipeEnable = leftSwipe;
+        return this;
     }
 
     @Override

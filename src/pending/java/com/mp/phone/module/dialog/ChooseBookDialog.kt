@@ -45,8 +45,8 @@ class ChooseBookDialog(
         books.forEachIndexed { index, bookInfo ->
             items.add(ChooseBookViewModel(viewModel, bookInfo, index))
         }
-        // Starts on the first book, or passes null when the list is empty.
-        viewModel.selectedBook(books.firstOrNull())
+        // Starts on the first book; an empty list selects nothing.
+        books.firstOrNull()?.let { viewModel.selectedBook(it) }
     }
 
     // A list with the same book ids moves on to the next book; any other list replaces the current one

@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.mp.phone.R
 import com.mp.phone.databinding.DialogEbookReadControllerBinding
 import com.mp.phone.module.logic.read.EbookReadViewModel
-import unnamed.ScreenUtils
+import unnamed.DensityUtils
 
 class EbookReadControllerDialog: BottomPopupView {
     constructor(context: Context, viewModel: EbookReadViewModel): super(context) {
@@ -26,7 +26,7 @@ class EbookReadControllerDialog: BottomPopupView {
      * Lets the bottom popup span the full screen width.
      */
     override fun getMaxWidth(): Int {
-        return ScreenUtils.getScreenWidth(context)
+        return DensityUtils.getScreenWidth(context)
     }
 
     // True when the touch lands on one of the controller's buttons or on the sentence text

@@ -36,7 +36,7 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        val binding: DialogReviewPlanBinding? = DataBindingUtil.bind(findViewById(R.id.rootView))
+        val binding: DialogReviewPlanBinding? = DataBindingUtil.bind(findViewById<android.view.View>(R.id.rootView)!!)
         binding?.run {
             dialog = this@ReviewPlanDialog
             ivClose.clickNoRepeat {
@@ -59,9 +59,9 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
             val viewModel = StudyViewModel(context.applicationContext as Application)
             // Forwards the view model's navigation requests to the activity, tied to that
             // activity's lifecycle.
-            viewModel.startActivityEvent.observe(context as FragmentActivity) {
-                val c: Class<*> = it.get(BaseViewModel.ParamKeys.CLASS) as Class<*>
-                val bundle: Bundle? = it.get(BaseViewModel.ParamKeys.BUNDLE) as Bundle?
+            viewModel.getUC().startActivityEvent.observe(context as FragmentActivity) {
+                val c: Class<*> = it.get(BaseViewModel.ParameterField.CLASS) as Class<*>
+                val bundle: Bundle? = it.get(BaseViewModel.ParameterField.BUNDLE) as Bundle?
                 startActivityExt(context, c, bundle)
             }
             viewModel.requestData()

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.utils.sp.SPUtils;
 
-import unnamed.Action;
+import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.ContainerNavigator;
 
@@ -40,7 +40,7 @@ public class WytEbookLeadViewModel extends ToolbarViewModel {
      * Each click hides the current step and shows the next one. Steps one to five show one at a
      * time.
      */
-    public BindingCommand firstClick = new BindingCommand(new Action() {
+    public BindingCommand firstClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             firstStatus.set(false);
@@ -48,7 +48,7 @@ public class WytEbookLeadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand secondClick = new BindingCommand(new Action() {
+    public BindingCommand secondClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             secondStatus.set(false);
@@ -56,7 +56,7 @@ public class WytEbookLeadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand thirdClick = new BindingCommand(new Action() {
+    public BindingCommand thirdClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             thirdStatus.set(false);
@@ -64,7 +64,7 @@ public class WytEbookLeadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand forthClick = new BindingCommand(new Action() {
+    public BindingCommand forthClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             forthStatus.set(false);
@@ -72,7 +72,7 @@ public class WytEbookLeadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand fifthClick = new BindingCommand(new Action() {
+    public BindingCommand fifthClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             fifthStatus.set(false);
@@ -88,7 +88,7 @@ public class WytEbookLeadViewModel extends ToolbarViewModel {
      * Navigation starts first, then the "first_guide_status" flag is saved as true, and only then
      * does the page finish.
      */
-    public BindingCommand ninthClick = new BindingCommand(new Action() {
+    public BindingCommand ninthClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             ContainerNavigator.startContainerActivity(null);

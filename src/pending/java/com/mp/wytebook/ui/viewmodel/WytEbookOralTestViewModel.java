@@ -13,7 +13,7 @@ import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.BookCatalog;
 import com.mp.ebook.shared.common.EnglishBookContentsBean;
-import com.mp.ebook.shared.common.ebook.GetEnableVipInfo;
+import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.shared.common.ebook.SingleBookRecord;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.RxUtils;
@@ -145,9 +145,9 @@ public class WytEbookOralTestViewModel extends ToolbarViewModel {
      * goes on even when the VIP request fails.
      */
     public void getEnableVipInfo() {
-        EBookManager.getInstance().getEnableVipInfo(null, new EBookManager.EBookStatus<GetEnableVipInfo>() {
+        EBookManager.getInstance().getEnableVipInfo(null, new EBookManager.EBookStatus<CanOpenVip>() {
             @Override
-            public void onEBookFinish(GetEnableVipInfo getEnableVipInfo) {
+            public void onEBookFinish(CanOpenVip getEnableVipInfo) {
                 // A paid flag or a free flag both count as DS VIP.
                 isDsVip.set(getEnableVipInfo.isDsVipFlag() || getEnableVipInfo.isFreeDsVipFlag());
                 getSingleBookRecord();

@@ -24,7 +24,7 @@ import com.mp.ebook.shared.common.HotArea;
 import com.mp.ebook.shared.common.InternetCatalog;
 import com.mp.ebook.shared.common.OralTestDetail;
 import com.mp.ebook.shared.common.ebook.BookPhoto;
-import com.mp.ebook.shared.common.ebook.GetEnableVipInfo;
+import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.shared.common.ebook.ReadingPackData;
 import com.mp.ebook.shared.common.ebook.SingleBookRecord;
 import com.mp.ebook.ui.EBookBridgeWebFragment;
@@ -59,7 +59,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.MoveViewEvent;
 import unnamed.AppSessionParams;
 import io.reactivex.functions.Consumer;
-import unnamed.Action;
+import unnamed.BindingAction;
 
 public class WytEbookPadReadViewModel extends ToolbarViewModel {
 
@@ -80,7 +80,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
     public ObservableBoolean dianduInfoStatus = new ObservableBoolean(true);
     public ObservableBoolean toolbarStatus = new ObservableBoolean(false);
     public ObservableField<BookInfoModel> bookInfoModel = new ObservableField<>();
-    public ObservableField<GetEnableVipInfo> vipInfo = new ObservableField<>();
+    public ObservableField<CanOpenVip> vipInfo = new ObservableField<>();
     public ObservableBoolean limitStatus = new ObservableBoolean(false);
     public ObservableBoolean freeVip = new ObservableBoolean(false);
     public ObservableField<CodeInfo> dianduResponse = new ObservableField<>();
@@ -97,7 +97,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
     public ObservableList<CatalogItem> catalogList = new ObservableArrayList();
 
     public SingleLiveEvent<String> actionRecordEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<GetEnableVipInfo> vipEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<CanOpenVip> vipEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<List<BookPhoto>> vpEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<MoveViewEvent> moveViewEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> bottomShowEvent = new SingleLiveEvent<>();
@@ -123,21 +123,21 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
      */
     public int voiceDuration = 20;
 
-    public BindingCommand backClick = new BindingCommand(new Action() {
+    public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             finish();
         }
     });
 
-    public BindingCommand shareClick = new BindingCommand(new Action() {
+    public BindingCommand shareClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             saveShareInfo();
         }
     });
 
-    public BindingCommand settingClick = new BindingCommand(new Action() {
+    public BindingCommand settingClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // The settings panel and the catalog are never open together.
@@ -146,7 +146,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand cosplayClick = new BindingCommand(new Action() {
+    public BindingCommand cosplayClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             catalogStatus.set(false);
@@ -172,7 +172,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand readClick = new BindingCommand(new Action() {
+    public BindingCommand readClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             catalogStatus.set(false);
@@ -190,7 +190,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand listenClick = new BindingCommand(new Action() {
+    public BindingCommand listenClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             catalogStatus.set(false);
@@ -211,7 +211,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand watchClick = new BindingCommand(new Action() {
+    public BindingCommand watchClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             catalogStatus.set(false);
@@ -233,7 +233,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
 
         }
     });
-    public BindingCommand catalogClick = new BindingCommand(new Action() {
+    public BindingCommand catalogClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Opening the catalog closes settings.
@@ -244,7 +244,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
             actionRecordEvent.setValue("ebook-menu");
         }
     });
-    public BindingCommand restartClick = new BindingCommand(new Action() {
+    public BindingCommand restartClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // This leaves share mode and re-emits the current diandu index so the page can restart
@@ -253,20 +253,20 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
             changeEvent.setValue(dianduIndex.get());
         }
     });
-    public BindingCommand originalClick = new BindingCommand(new Action() {
+    public BindingCommand originalClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             dianduLanguage(0);
         }
     });
-    public BindingCommand languageClick = new BindingCommand(new Action() {
+    public BindingCommand languageClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             dianduLanguage(1);
         }
     });
 
-    public BindingCommand dropDownClick = new BindingCommand(new Action() {
+    public BindingCommand dropDownClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             MoveViewEvent e = new MoveViewEvent();
@@ -275,7 +275,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand scoreClick = new BindingCommand(new Action() {
+    public BindingCommand scoreClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // This needs oralTestData to be set by getDubVoice or saveDubVoice first. While the
@@ -296,7 +296,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand previewClick = new BindingCommand(new Action() {
+    public BindingCommand previewClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             popuStatus.set(false);
@@ -308,7 +308,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand dubClick = new BindingCommand(new Action() {
+    public BindingCommand dubClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             AudioPlaybackManager.getInstance().stopAudio();
@@ -322,7 +322,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand guideClick = new BindingCommand(new Action() {
+    public BindingCommand guideClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             AudioPlaybackManager.getInstance().stopAudio();
@@ -332,7 +332,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand downClick = new BindingCommand(new Action() {
+    public BindingCommand downClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             AudioPlaybackManager.getInstance().stopAudio();
@@ -348,7 +348,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand deleteClick = new BindingCommand(new Action() {
+    public BindingCommand deleteClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             deleteEvents.call();
@@ -424,9 +424,9 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
                                 // integer division, plus 2. For example, 7500 gives 7 + 2 = 9.
                                 // soundUrls takes priority, using its first entry; otherwise
                                 // soundFile is used.
-                                voiceDuration = AudioPlaybackManager.getDuration(data.languageInfos[0].soundUrls[0]) / 1000 + 2;
+                                AudioPlaybackManager.getDuration(data.languageInfos[0].soundUrls[0], duration -> { voiceDuration = (int) (duration / 1000) + 2; return kotlin.Unit.INSTANCE; });
                             } else {
-                                voiceDuration = AudioPlaybackManager.getDuration(data.languageInfos[0].soundFile) / 1000 + 2;
+                                AudioPlaybackManager.getDuration(data.languageInfos[0].soundFile, duration -> { voiceDuration = (int) (duration / 1000) + 2; return kotlin.Unit.INSTANCE; });
                             }
                         }
                     }
@@ -661,10 +661,10 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
     }
 
     public void getEnableVipInfo() {
-        EBookManager.getInstance().getEnableVipInfo(AppSessionParams.getInstance().getParams().getLoginId(), new EBookManager.EBookStatus<GetEnableVipInfo>() {
+        EBookManager.getInstance().getEnableVipInfo(AppSessionParams.getInstance().getParams().getLoginId(), new EBookManager.EBookStatus<CanOpenVip>() {
 
             @Override
-            public void onEBookFinish(GetEnableVipInfo data) {
+            public void onEBookFinish(CanOpenVip data) {
                 // A null response leaves every flag and vipInfo unchanged, and nothing is loaded
                 // from here.
                 if (data == null) {

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 import com.mp.ebook.logic.EBookManager;
 import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.logic.bus.event.SingleLiveEvent;
-import com.mp.ebook.shared.common.ebook.GetEnableVipInfo;
+import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.shared.common.ebook.ListenBookData;
 import com.mp.ebook.shared.common.ebook.ModuleDetailsBean;
 import com.mp.ebook.shared.common.ebook.SingleBookRecord;
@@ -55,9 +55,9 @@ public class WytEbookPracticeViewModel extends ToolbarViewModel {
         // The name comes from the session before any request, so the title does not wait on the
         // network.
         bookName.set(AppSessionParams.getInstance().getParams().getBookName());
-        EBookManager.getInstance().getEnableVipInfo(AppSessionParams.getInstance().getParams().getLoginId(), new EBookManager.EBookStatus<GetEnableVipInfo>() {
+        EBookManager.getInstance().getEnableVipInfo(AppSessionParams.getInstance().getParams().getLoginId(), new EBookManager.EBookStatus<CanOpenVip>() {
             @Override
-            public void onEBookFinish(GetEnableVipInfo enableVipInfo) {
+            public void onEBookFinish(CanOpenVip enableVipInfo) {
                 // A null result stops everything here: no purchase check, no module list, and
                 // freeVip is left unchanged.
                 if (enableVipInfo == null) {

@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.RequestManager;
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import com.mp.ebook.utils.MMKVUtils;
 import unnamed.RequestCallback;
@@ -77,7 +77,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import unnamed.GsonResponseParser;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import unnamed.RecordUrls;
+import unnamed.ApiUrls;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.CatalogChildViewModel2;
 import unnamed.BusEvent;
@@ -85,7 +85,7 @@ import unnamed.CatalogGroupItem;
 import unnamed.AppSessionParams;
 import unnamed.CatalogItem;
 import unnamed.CloseEvent;
-import unnamed.Action;
+import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.BindingConsumer;
 import unnamed.RecordManager;
@@ -202,7 +202,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     }
 
 
-    public BindingCommand backClick = new BindingCommand(new Action() {
+    public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.saveLastPageEvent.call();
@@ -227,14 +227,14 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand shareClick = new BindingCommand(new Action() {
+    public BindingCommand shareClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.saveShareInfoFrom(WytEbookReadViewModel.this);
         }
     });
 
-    public BindingCommand settingClick = new BindingCommand(new Action() {
+    public BindingCommand settingClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Opening settings always closes the catalog, so the two panels never show together.
@@ -244,7 +244,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand deleteClick = new BindingCommand(new Action() {
+    public BindingCommand deleteClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.closeAttachEvent.call();
@@ -252,7 +252,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand dubClick = new BindingCommand(new Action() {
+    public BindingCommand dubClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.closeAttachEvent.call();
@@ -265,7 +265,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand guideClick = new BindingCommand(new Action() {
+    public BindingCommand guideClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.actionRecordEvent.setValue("ebook-setting-new");
@@ -276,7 +276,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand catalogClick = new BindingCommand(new Action() {
+    public BindingCommand catalogClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.closeAttachEvent.call();
@@ -287,7 +287,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand menuClick = new BindingCommand(new Action() {
+    public BindingCommand menuClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.closeAttachEvent.call();
@@ -297,7 +297,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand closeMenuClick = new BindingCommand(new Action() {
+    public BindingCommand closeMenuClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.closeAttachEvent.call();
@@ -305,7 +305,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand cosplayClick = new BindingCommand(new Action() {
+    public BindingCommand cosplayClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.closeAttachEvent.call();
@@ -325,7 +325,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     });
 
-    class ListenClickAction implements Action {
+    class ListenClickAction implements BindingAction {
         ListenClickAction() {
         }
 
@@ -352,7 +352,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
 
     public BindingCommand listenClick = new BindingCommand(new ListenClickAction());
 
-    class ReadClickAction implements Action {
+    class ReadClickAction implements BindingAction {
         ReadClickAction() {
         }
 
@@ -372,7 +372,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
 
     public BindingCommand readClick = new BindingCommand(new ReadClickAction());
 
-    class PracticeClickAction implements Action {
+    class PracticeClickAction implements BindingAction {
         PracticeClickAction() {
         }
 
@@ -396,7 +396,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
 
     public BindingCommand practiceClick = new BindingCommand(new PracticeClickAction());
 
-    class WatchClickAction implements Action {
+    class WatchClickAction implements BindingAction {
         WatchClickAction() {
         }
 
@@ -421,7 +421,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
 
     public BindingCommand watchClick = new BindingCommand(new WatchClickAction());
 
-    class RestartClickAction implements Action {
+    class RestartClickAction implements BindingAction {
         RestartClickAction() {
         }
 
@@ -436,7 +436,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
 
     public BindingCommand restartClick = new BindingCommand(new RestartClickAction());
 
-    class PreviewClickAction implements Action {
+    class PreviewClickAction implements BindingAction {
         PreviewClickAction() {
         }
 
@@ -453,7 +453,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
 
     public BindingCommand previewClick = new BindingCommand(new PreviewClickAction());
 
-    class DownClickAction implements Action {
+    class DownClickAction implements BindingAction {
         DownClickAction() {
         }
 
@@ -475,7 +475,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
 
     public BindingCommand downClick = new BindingCommand(new DownClickAction());
 
-    public BindingCommand reLoadOnClick = new BindingCommand(new Action() {
+    public BindingCommand reLoadOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             WytEbookReadViewModel.this.getEnableVipInfo();
@@ -628,7 +628,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     private void getLastClickRecord(String loginId) {
         Type type = new TypeToken<NetworkResult<Integer>>() {
         }.getType();
-        RequestManager.addTokenRequest(NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, RecordUrls.getLastClickRecord(loginId, bookId), null, new GsonResponseParser(type), null, new RequestCallback() {
+        RequestManager.addTokenRequest(NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, ApiUrls.getLastClickRecord(loginId, bookId), null, new GsonResponseParser(type), null, new RequestCallback() {
             @Override
             public void onPreRequest(NetworkRequest netRequest) {
             }
@@ -738,7 +738,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
             return;
         }
         if (!TextUtils.isEmpty(AppSessionParams.getInstance().getParams().getLoginId())) {
-            ApiClient.getApiService().getEnableVip(AppSessionParams.getInstance().getParams().getLoginId())
+            ApiClient.getApiService().getEnableVipInfo(AppSessionParams.getInstance().getParams().getLoginId())
                     .compose(RxUtils.schedulersTransformer())
                     .subscribe(new Observer<CanOpenVip>() {
                         @Override
@@ -833,7 +833,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     }
 
     public void getWordExplain(String text) {
-        ApiClient.getApiService().getWordExplain(text, AppSessionParams.getInstance().getParams().getLoginId())
+        ApiClient.getApiService().getWordExplainByWord(text, AppSessionParams.getInstance().getParams().getLoginId())
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Observer<WordCheckExplain>() {
                     @Override
@@ -1170,7 +1170,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         // Ticks up to recordTime send progress as tick × 10. The first tick past recordTime stops
         // evaluation and the timer. With the default recordTime of 200 and 100 ms ticks, recording
         // runs about 20 s and progress ends at 2000.
-        this.addSubscribe(this.timerSubscribe = Flowable
+        this.addSubscribe(this.timerSubscribe = Observable
                 .intervalRange(1L, recordTime + 1, 100L, 100L, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Consumer<Long>() {

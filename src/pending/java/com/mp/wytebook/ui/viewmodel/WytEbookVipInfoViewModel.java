@@ -22,7 +22,7 @@ import com.mp.ebook.shared.common.BookInfoModel;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideoRes;
 import com.mp.ebook.shared.common.ebook.DubbingShowDisplayInfo;
-import com.mp.ebook.shared.common.ebook.GetEnableVipInfo;
+import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.shared.common.ebook.OpenDubbingShow;
 import com.mp.ebook.shared.common.ebook.PageSplit;
 import com.mp.ebook.shared.common.ebook.VideoExtend;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Action;
+import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.BR;
 import unnamed.CatalogItem;
@@ -56,7 +56,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import unnamed.AccountManager;
 import unnamed.ApiClient;
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import unnamed.VipBookViewModel;
 import unnamed.VipMicroViewModel;
 import io.reactivex.functions.BiFunction;
@@ -121,13 +121,13 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
      * at 5 so microResource[i] stays in range; adding a cap increase needs more entries here.
      */
     public int[] microResource = {R.drawable.ic_wytebook_micro_bg_1,R.drawable.ic_wytebook_micro_bg_2,R.drawable.ic_wytebook_micro_bg_3,R.drawable.ic_wytebook_micro_bg_4,R.drawable.ic_wytebook_micro_bg_5};
-    public BindingCommand backClick = new BindingCommand(new Action() {
+    public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             finish();
         }
     });
-    public BindingCommand historyClick = new BindingCommand(new Action() {
+    public BindingCommand historyClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             startContainerActivity(WytEbookBuyHistoryFragment.class.getCanonicalName());
@@ -137,7 +137,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
      * Selecting the left plan sets selectStatus to false, so toPay then sends leftId. Example:
      * leftPrice "98" shows "98元/12个月".
      */
-    public BindingCommand leftClick = new BindingCommand(new Action() {
+    public BindingCommand leftClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             selectStatus.set(false);
@@ -148,7 +148,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
     /**
      * Selecting the right plan sets selectStatus back to true, so toPay sends rightId.
      */
-    public BindingCommand rightClick = new BindingCommand(new Action() {
+    public BindingCommand rightClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             selectStatus.set(true);
@@ -156,20 +156,20 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
             selectInfo.set(rightInfo.get());
         }
     });
-    public BindingCommand aliClick = new BindingCommand(new Action() {
+    public BindingCommand aliClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             payType.set(true);
 
         }
     });
-    public BindingCommand wxClick = new BindingCommand(new Action() {
+    public BindingCommand wxClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             payType.set(false);
         }
     });
-    public BindingCommand payClick = new BindingCommand(new Action() {
+    public BindingCommand payClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             toPay();
@@ -180,7 +180,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
      * The view gets moreEvent before the bus event is posted. NavigateEvent type 1 and type 2
      * (readPackClick) must match whatever subscriber handles them.
      */
-    public BindingCommand moreClick = new BindingCommand(new Action() {
+    public BindingCommand moreClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             moreEvent.call();
@@ -189,7 +189,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
             RxBus.getDefault().post(navigateEvent);
         }
     });
-    public BindingCommand readPackClick = new BindingCommand(new Action() {
+    public BindingCommand readPackClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             moreEvent.call();
@@ -199,7 +199,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
         }
     });
 
-    public BindingCommand cvFirstClick = new BindingCommand(new Action() {
+    public BindingCommand cvFirstClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
@@ -208,7 +208,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
             startContainerActivity(WytEbookVideoFragment.class.getCanonicalName(), bundle);
         }
     });
-    public BindingCommand cvSecondClick = new BindingCommand(new Action() {
+    public BindingCommand cvSecondClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
@@ -217,7 +217,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
             startContainerActivity(WytEbookVideoFragment.class.getCanonicalName(), bundle);
         }
     });
-    public BindingCommand cvThirdClick = new BindingCommand(new Action() {
+    public BindingCommand cvThirdClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
@@ -226,7 +226,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
             startContainerActivity(WytEbookVideoFragment.class.getCanonicalName(), bundle);
         }
     });
-    public BindingCommand cvForthClick = new BindingCommand(new Action() {
+    public BindingCommand cvForthClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
@@ -235,7 +235,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
             startContainerActivity(WytEbookVideoFragment.class.getCanonicalName(), bundle);
         }
     });
-    public BindingCommand cvFifthClick = new BindingCommand(new Action() {
+    public BindingCommand cvFifthClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
@@ -248,14 +248,14 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
      * recycleStatus marks which tab is active: true for study, false for reading. Both tabs reload
      * itemViewModels through getGoods with their channel name.
      */
-    public BindingCommand studyClick = new BindingCommand(new Action() {
+    public BindingCommand studyClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             recycleStatus.set(true);
             getGoods("课本学习");
         }
     });
-    public BindingCommand readClick = new BindingCommand(new Action() {
+    public BindingCommand readClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             recycleStatus.set(false);
@@ -493,14 +493,14 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
      * before the fields change.
      */
     public void getEnableVipInfo(){
-        EBookManager.getInstance().getEnableVipInfo(AppSessionParams.getInstance().getParams().getLoginId(), new EBookManager.EBookStatus<GetEnableVipInfo>() {
+        EBookManager.getInstance().getEnableVipInfo(AppSessionParams.getInstance().getParams().getLoginId(), new EBookManager.EBookStatus<CanOpenVip>() {
             @Override
             public void onError(Throwable e) {
                 KLog.e(e.getMessage());
             }
 
             @Override
-            public void onEBookFinish(GetEnableVipInfo enableVipInfo) {
+            public void onEBookFinish(CanOpenVip enableVipInfo) {
                 vipStatusEvent.call();
                 // Any account with a positive expiry and the VIP flag counts as a renewal, even
                 // when already expired; then the label becomes "续费". vipStatus turns true only
@@ -582,17 +582,17 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
             return;
         }
 
-        Flowable<List<DdbResourceVideoRes>> resourceVideoResFlow = ApiClient.getApiService()
+        Observable<List<DdbResourceVideoRes>> resourceVideoResFlow = ApiClient.getApiService()
                 .getVideosByBookId(bookId, AccountManager.currentAccount().getLoginId())
                 .subscribeOn(Schedulers.io());
-        Flowable<Map<String, VideoExtend>> videoExtendFlow = ApiClient.getApiService().getVideoExtend(bookId, AccountManager.currentAccount().getLoginId())
+        Observable<Map<String, VideoExtend>> videoExtendFlow = ApiClient.getApiService().getVideoExtend(bookId, AccountManager.currentAccount().getLoginId())
                 .subscribeOn(Schedulers.io());
 
         // zip emits once both requests have answered, then copies dubbing counts, play times and
         // score onto each video whose id appears in the extend map. Videos with no entry keep
         // their own values. A null resource list passes through unchanged and is ignored in
         // onNext.
-        Flowable.zip(resourceVideoResFlow, videoExtendFlow, new BiFunction<List<DdbResourceVideoRes>, Map<String, VideoExtend>, List<DdbResourceVideoRes>>() {
+        Observable.zip(resourceVideoResFlow, videoExtendFlow, new BiFunction<List<DdbResourceVideoRes>, Map<String, VideoExtend>, List<DdbResourceVideoRes>>() {
             @Override
             public List<DdbResourceVideoRes> apply(List<DdbResourceVideoRes> ddbResourceVideoResList, Map<String, VideoExtend> videoExtendMap) throws Exception {
                 if (ddbResourceVideoResList != null) {

@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lxj.xpopup.core.BasePopupView;
-import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.ebook.logic.kotlin.base.BaseFragment;
+import com.mp.ebook.logic.kotlin.base.BaseViewModel;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentBindBoxBinding;
 import com.mp.phone.module.dialog.UnbindBoxDialog;
@@ -30,7 +32,9 @@ import io.reactivex.disposables.Disposable;
 import unnamed.CodeAnalyzer;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-public class BindBoxFragment extends BaseFragment<ModuleFragmentBindBoxBinding, BindBoxViewModel> {
+public class BindBoxFragment extends BaseFragment<ModuleFragmentBindBoxBinding> {
+
+    private BindBoxViewModel viewModel;
 
     /**
      * Set by the confirm button so that the dismiss which follows knows not to reset the view
@@ -39,18 +43,22 @@ public class BindBoxFragment extends BaseFragment<ModuleFragmentBindBoxBinding, 
     public boolean isConfirm;
     public CaptureFragment captureFragment;
 
-    @Override
-    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return R.layout.module_fragment_bind_box;
+    public BindBoxFragment() {
+        super(R.layout.module_fragment_bind_box);
     }
 
     @Override
-    public int initVariableId() {
-        return 28;
+    public BaseViewModel setViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(BindBoxViewModel.class);
+        }
+        return viewModel;
     }
 
     @Override
     public void initData() {
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
         ImmersionBar.with(this)
                 .titleBar(binding.ivBack)
                 .statusBarDarkFont(true)

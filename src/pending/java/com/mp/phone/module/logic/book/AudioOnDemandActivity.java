@@ -199,7 +199,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
 
         // The same listener object must be removed in onDestroy, or the list keeps a reference to
         // this activity.
-        List<PenMessageListener<?>> listeners = MqttMessageManager.INSTANCE.getM47MessageListenerList();
+        List<PenMessageListener<PenOnDemandProgress>> listeners = MqttMessageManager.INSTANCE.getM47MessageListenerList();
         listeners.add(messageListener);
     }
 

@@ -16,7 +16,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import com.gyf.immersionbar.BarHide;
-import unnamed.PopupDialogs;
+import unnamed.DialogBuilder;
 import unnamed.StatisticsUtils;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
@@ -201,7 +201,7 @@ public class SpellingVideoActivity extends BaseActivity<ActivitySpellingVideoBin
      * Cancel finishes the activity.
      */
     private void goSecondCourseVideo() {
-        PopupDialogs.PopupBuilder builder = new PopupDialogs.PopupBuilder(this);
+        DialogBuilder.PopupBuilder builder = new DialogBuilder.PopupBuilder(this);
         CenterConfirmPopup confirmPopup = new CenterConfirmPopup(this);
         confirmPopup.setContent(getString(R.string.spelling_learn_second_note))
                 .setCancelTxt(getString(R.string.spelling_exit))

@@ -34,7 +34,7 @@ import unnamed.LoadDataListener;
 import unnamed.NetworkRequest;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
-import unnamed.RetryListener;
+import unnamed.OnFinishListener;
 import unnamed.WordPracticeItemViewModel;
 import unnamed.WordPracticeItemViewModel2;
 
@@ -49,7 +49,7 @@ public class WordPracticeViewModel extends ToolbarViewModel {
     public ObservableField<String> moduleName = new ObservableField<>();
     public List<WordInfosBean> wordInfos;
 
-    public SingleLiveEvent<RetryListener> netWorkEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<OnFinishListener> netWorkEvent = new SingleLiveEvent<>();
 
     public long lastOpenTime = 0;
     public SingleLiveEvent<BooleanAcceptListener> permissionsEvent = new SingleLiveEvent<>();

@@ -38,7 +38,7 @@ import unnamed.DialogBuilder;
 import unnamed.OnShareSelectListener;
 import unnamed.PageId;
 import unnamed.RecordManager;
-import unnamed.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.umeng.socialize.UMShareListener;
 
 /**

@@ -13,7 +13,7 @@ import com.mp.phone.module.logic.study.StudyViewModel
 import unnamed.AccountManager
 import unnamed.BindingCommand
 import unnamed.ConceptShareViewModel
-import unnamed.ConceptDetailViewModel
+import unnamed.ConceptDetailItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ItemViewModel
 import unnamed.JumpRouter
@@ -43,7 +43,7 @@ class NewConceptTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
             is NewConceptHeaderItemViewModel -> {
                 binding.set(31, R.layout.item_home_concept_header)
             }
-            is ConceptDetailViewModel -> {
+            is ConceptDetailItemViewModel -> {
                 binding.set(31, R.layout.item_home_concept_detail)
             }
             is NewConceptPurchasedItemViewModel -> {
@@ -155,7 +155,7 @@ class NewConceptTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
             else -> {concept_5}
         }
         for (i in concepts.indices) {
-            items += ConceptDetailViewModel(viewModel,concepts[i])
+            items += ConceptDetailItemViewModel(viewModel,concepts[i])
         }
     }
 

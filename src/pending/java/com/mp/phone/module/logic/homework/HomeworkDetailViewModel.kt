@@ -259,18 +259,7 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
 
         launchWithLoadingAndCollect({
             ApiServices.getApiService().getBookStarList(finalMap)
-        }, {
-            // The star count comes from the first entry that matches both moduleName and name. It
-            // is 0 when the list is null or nothing matches.
-            setOnSuccess { list ->
-                val star = list?.firstOrNull { it.moduleName == moduleName && it.name == name }?.star ?: 0
-                operation(star)
-            }
-            setOnFailed { code, message ->
-            }
-            setOnError { e ->
-            }
-        })
+        }, BookStarListLauncher(moduleName, name ?: "", operation))
 
     }
 

@@ -134,13 +134,13 @@ class HomeworkOralTestViewModel(app: Application) : BaseViewModel(app) {
                     this.text = sentence
                     this.bookId = this@HomeworkOralTestViewModel.bookId
                     this.loginId = AccountManager.currentAccount().loginId
-                    this.score = oralTest.score
+                    this.score = oralTest.score.toDouble()
                     this.clickTime = System.currentTimeMillis()
-                    this.pronunciation = oralTest.pronunciation
+                    this.pronunciation = oralTest.pronunciation.toDouble()
                     this.recognizeTxt = oralTest.recognizeTxt
                     this.recordingUrl = oralTest.recordingUrl
-                    this.fluency = oralTest.fluency
-                    this.integrity = oralTest.integrity
+                    this.fluency = oralTest.fluency.toDouble()
+                    this.integrity = oralTest.integrity.toDouble()
                 })
         ))
     }
@@ -155,7 +155,7 @@ class HomeworkOralTestViewModel(app: Application) : BaseViewModel(app) {
         params["loginId"] = AccountManager.currentAccount().loginId
         params["text"] = text
         val eBookManager = EBookManager.getInstance()
-        eBookManager.saveNewDubVoice(OralTestManage.getVoiceFilePath(), params, object : EBookManager.EBookStatus<OralTestDetail> {
+        eBookManager.saveNewDubVoice(OralTestManage.voiceFilePath, params, object : EBookManager.EBookStatus<OralTestDetail> {
             override fun onEBookFinish(t: OralTestDetail?) {
                 // operator also receives null, but only a non-null result is saved as a record.
                 operator(t)

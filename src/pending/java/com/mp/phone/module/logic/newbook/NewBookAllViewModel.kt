@@ -11,7 +11,7 @@ import com.mp.phone.R
 import unnamed.ItemViewModel
 import unnamed.BindingCommand
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import unnamed.BookItemViewModel
+import unnamed.NewBookViewModel
 import unnamed.RegionBookItem
 import unnamed.ApiServices
 
@@ -45,7 +45,7 @@ class NewBookAllViewModel(app: Application) : BaseViewModel(app) {
         items.clear()
         list?.let {
             it.forEach { d ->
-                items.add(BookItemViewModel(this, d))
+                items.add(NewBookViewModel(this, d))
             }
         }
     }

@@ -45,7 +45,7 @@ import com.umeng.socialize.media.UMMin
 import java.util.concurrent.TimeUnit
 import unnamed.AccountManager
 import com.gyf.immersionbar.BarHide
-import unnamed.BookUtils
+import unnamed.ImageIndexHelper
 import unnamed.BusEvent
 import unnamed.DialogBuilder
 import com.lxj.xpopup.enums.PopupAnimation
@@ -55,7 +55,7 @@ import io.reactivex.Observable
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.umeng.socialize.UMShareListener
 import unnamed.WordExplainPopup
-import unnamed.XbzStatistics
+import unnamed.StatisticsUtils
 
 class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activity_ebook_read) {
 
@@ -275,7 +275,7 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
         if (viewModel.standardRead != null) {
             // Usage time is reported only for standard reads, covering each interval from onResume
             // to onPause.
-            XbzStatistics.xbzStatical(
+            StatisticsUtils.xbzStatical(
                 viewModel.standardRead!!.recordBookId,
                 viewModel.standardRead!!.firstLevel,
                 viewModel.standardRead!!.secondLevel,
@@ -376,7 +376,7 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
             viewModel.chineseTextVisibility.set(View.GONE)
             // Tap coordinates are fractions of the page, sent as thousandths with truncation. For
             // example, 0.2509 becomes 250.
-            viewModel.onClickBook(bookId, BookUtils.getImageIndex(photo), (x * 1000).toInt(), (y * 1000).toInt())
+            viewModel.onClickBook(bookId, ImageIndexHelper.getImageIndex(photo), (x * 1000).toInt(), (y * 1000).toInt())
             if (viewModel.isLand.get()) {
                 // The safe call yields null when no controller has been built yet. The controller
                 // is then created and shown.

@@ -52,15 +52,14 @@ import unnamed.AppSessionParams
 import unnamed.ItemViewModel
 import unnamed.BindingCommand
 import unnamed.BooleanAcceptListener
-import unnamed.CatalogItemViewModel
+import unnamed.ItemReadCatalogGroupViewModel
 import unnamed.DateUtils
-import unnamed.JsonHelper
 import unnamed.JsonUtils
 import unnamed.PageId
 import unnamed.ReadingDatabase
 import unnamed.RecordManager
 import unnamed.TestResultFormatter
-import unnamed.ca9
+import com.google.android.exoplayer2.SimpleExoPlayer
 import io.reactivex.Observable
 import com.lxj.xpopup.XPopup
 import io.reactivex.disposables.Disposable
@@ -589,7 +588,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
      */
     fun saveOralRecord(detail: OralTestDetail, codeInfo: CodeInfo) {
         val time = System.currentTimeMillis().toString()
-        val action2 = JsonHelper.toJson(RecordEbookSpeakTest().apply {
+        val action2 = JsonUtils.toJson(RecordEbookSpeakTest().apply {
             loginId = AccountManager.currentAccount().loginId
             clickTime = System.currentTimeMillis()
             bookId = this@EbookReadViewModel.bookId
@@ -989,7 +988,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
                     currentCodeInfo.set(null)
                 }
             }, object : AudioPlaybackManager.OnSimplePlayingListener() {
-                public override fun onPrepared(mp: ca9?) {
+                public override fun onPrepared(mp: SimpleExoPlayer?) {
                     // The stored speech speed is applied as soon as the player is prepared, before
                     // playback starts.
                     mp?.setPlaybackSpeed(speechSpeed.get())
@@ -1129,7 +1128,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
                 override fun onEBookFinish(data: List<InternetCatalog>?) {
                     bookCatalog = data
                     bookCatalog?.forEachIndexed { index, internetCatalog ->
-                        catalogItems.add(CatalogItemViewModel(this@EbookReadViewModel,
+                        catalogItems.add(ItemReadCatalogGroupViewModel(this@EbookReadViewModel,
                             internetCatalog, index))
                     }
                     // Applies a location that catalogLocation stored while the catalog was still
@@ -1305,7 +1304,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
         this.endPage = endPage
     }
 
-    val catalogItems: ObservableList<CatalogItemViewModel> = ObservableArrayList()
+    val catalogItems: ObservableList<ItemReadCatalogGroupViewModel> = ObservableArrayList()
     val catalogItemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
             itemBinding.set(31, R.layout.item_read_catalog_group)

@@ -84,7 +84,7 @@ class ReadLevelViewModel(app: Application) : BaseViewModel(app) {
         }) {
             // Only success is handled. On failure or error, levelItems keeps its previous
             // contents.
-            it.setOnSuccess { list -> setReadLevelList(list) }
+            setOnSuccess { list -> setReadLevelList(list) }
         }
     }
 

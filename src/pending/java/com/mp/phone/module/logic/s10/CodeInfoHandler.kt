@@ -2,12 +2,12 @@ package com.mp.phone.module.logic.s10
 
 import com.mp.ebook.shared.common.CodeInfo
 import com.mp.ebook.utils.ToastUtils
-import unnamed.ResultCollector
+import com.mp.ebook.logic.kotlin.base.ResultListener
 import unnamed.TranslationClient
 
 class CodeInfoHandler(
     private val model: DianduViewModel,
-    private val launchWithLoadingAndCollect: ResultCollector<CodeInfo>,
+    private val launchWithLoadingAndCollect: ResultListener<CodeInfo>,
     private val quickCodeInfo: Map<String, Any>
 ) : (CodeInfo?) -> Unit {
 

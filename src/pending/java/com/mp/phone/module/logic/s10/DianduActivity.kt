@@ -149,12 +149,12 @@ class DianduActivity :
         }
         //显示评测结果
         viewModel.showEvaluateResultDialogEvent.observe(this) {
-            showEvaluateResultDialog(it)
+            it?.let { detail -> showEvaluateResultDialog(detail) }
         }
 
         //显示选书弹窗
         viewModel.showChooseBookDialogEvent.observe(this) {
-            showChooseBookDialog(it)
+            it?.let { books -> showChooseBookDialog(books.toMutableList()) }
         }
         // 查词弹窗
         viewModel.showLWTipsDialogEvent.observe(this) {
@@ -178,7 +178,7 @@ class DianduActivity :
         }
         //显示视频选择弹窗
         viewModel.showVideoSelectDialogEvent.observe(this) {
-            showVideoSelectDialog(it)
+            it?.let { videos -> showVideoSelectDialog(videos) }
         }
         //显示选择速度弹窗
         viewModel.showSelectSpeedDialogEvent.observe(this) {
@@ -192,7 +192,7 @@ class DianduActivity :
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-                    .subscribe { result: Boolean? -> it.OnAccept(result) } // 回调授权结果
+                    .subscribe { result: Boolean? -> it?.OnAccept(result) } // 回调授权结果
             // The subscription is handed to the view model so that it can be disposed there.
             viewModel.addSubscribe(permissions)
         }

@@ -38,21 +38,21 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.AccountManager
-import unnamed.ApiClient
+import unnamed.ApiServices
 import unnamed.BindingCommand
-import unnamed.BookRepository
-import unnamed.Coroutine
+import unnamed.BookListManager
+import unnamed.CoroutineHelper
 import unnamed.DictionaryItemViewModel
 import unnamed.EbookNavigator
 import unnamed.ItemViewModel
 import unnamed.Md5Utils
-import unnamed.PenSettings
-import unnamed.PermissionCallback
-import unnamed.RecordEvent
+import unnamed.PenUpdateHelper
+import unnamed.BooleanAcceptListener
+import unnamed.PageId
 import unnamed.RecordManager
-import unnamed.Translator
-import unnamed.TtsPlayer
-import unnamed.VideoPlayOptions
+import unnamed.TranslationClient
+import unnamed.TtsManager
+import unnamed.ActivityConfig
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import unnamed.toJson
@@ -122,7 +122,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
             }
         }
         // 检查权限
-        permissionsEvent.value = PermissionCallback { result ->
+        permissionsEvent.value = BooleanAcceptListener { result ->
             if (result) {
                 // A second press while recording ends the current evaluation instead of starting
                 // another.
@@ -173,11 +173,9 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         wordText.set(null)
         wordDicInfo.set(null)
         hyphPhon.set(null)
-        launchWithLoadingAndCollect({ wordClickInfo.codeInfo }) {
-            setOnSuccess { result ->
-                mapEnglishDicInfo(result, wordClickInfo, !result?.chineseDicContent.isNullOrEmpty())
-            }
-            setOnFailed { }
+        launchWithLoadingAndCollect({ WordTranslateSuspend(wordClickInfo) }) {
+            setOnSuccess(EnglishDicCallback(this@DianduViewModel, wordClickInfo))
+            setOnFailed { _, _ -> }
             setOnError { }
         }
     }
@@ -189,14 +187,14 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         // 阅读模式
         penMode.set(0)
         // The chosen mode is also saved as the pen default.
-        PenSettings.setDefaultMode(0)
+        PenUpdateHelper.setDefaultMode(0)
         reset()
         cancelEdit()
     }
     val scanOnClick = BindingCommand<Void> {
         // 扫描模式
         penMode.set(1)
-        PenSettings.setDefaultMode(1)
+        PenUpdateHelper.setDefaultMode(1)
         reset()
     }
 
@@ -221,8 +219,8 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
                 if (player.isPlaying) {
                     player.pausePlay()
                 }
-                val tts = TtsPlayer
-                val isTTS = if (tts.isSpeaking) {
+                val tts = TtsManager
+                val isTTS = if (tts.isSpeaking()) {
                     tts.pauseSpeaking()
                     true
                 } else {
@@ -236,7 +234,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
             }
             PlayState.PAUSE -> {
                 if (originalPlayState.isTTS) {
-                    TtsPlayer.resumeSpeaking()
+                    TtsManager.resumeSpeaking()
                 } else {
                     AudioPlayer.instance.restart()
                 }
@@ -255,8 +253,8 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
                 if (player.isPlaying) {
                     player.pausePlay()
                 }
-                val tts = TtsPlayer
-                val isTTS = if (tts.isSpeaking) {
+                val tts = TtsManager
+                val isTTS = if (tts.isSpeaking()) {
                     tts.pauseSpeaking()
                     true
                 } else {
@@ -270,7 +268,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
             }
             PlayState.PAUSE -> {
                 if (translatePlayState.isTTS) {
-                    TtsPlayer.resumeSpeaking()
+                    TtsManager.resumeSpeaking()
                 } else {
                     AudioPlayer.instance.restart()
                 }
@@ -312,12 +310,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     private fun translateAuto() {
         val text = sentenceText.get()
         if (text != null) {
-            Translator.translateAuto(text) { value ->
-                if (text == sentenceText.get()) {
-                    hasRobot.set(true)
-                    translateText.set(value?.second)
-                }
-            }
+            TranslationClient.translateAuto(text, TranslateCallback(text, this))
         }
     }
 
@@ -359,9 +352,9 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     private fun playRobotTranslate() {
         val text = translateText.get()
         if (text != null) {
-            TtsPlayer.startSpeaking(text,
+            TtsManager.startSpeaking(text,
                 ttsSpeed,
-                object : TtsPlayer.SpeakListener {
+                object : TtsManager.SpeakCallback {
                     override fun onSpeakBegin() {
                         setTranslatePlayState(PlayState.PLAYING)
                     }
@@ -374,7 +367,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private fun playRecord() {
+    fun playRecord() {
         AudioPlayer.instance.play(recordPath, playSpeed,
             object : AudioPlayer.AudioPlayListener {
                 override fun onStart() {
@@ -446,7 +439,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         val code = messageObject.optInt("code")
 
         RecordManager.getInstance().addRecord(
-            RecordEvent.turing_message_end,
+            PageId.turing_message_end,
             mapOf(
                 "loginId" to AccountManager.currentAccount().loginId,
                 "code" to code
@@ -494,8 +487,8 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun playVideo(videoInfo: HotArea.VideoInfo) {
-        val path = videoInfo.path ?: videoInfo.localUrl ?: ""
-        FastVideoActivity.start(Utils.getActivity(), VideoPlayOptions.Builder(path).setLandscapeScreen(false).build())
+        val path = videoInfo.path ?: ""
+        FastVideoActivity.start(Utils.getActivity(), ActivityConfig.Builder(path).setLandscapeScreen(false).build())
     }
 
     /**
@@ -521,7 +514,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         hasArtificial.set(false)
         hasRecord.set(false)
         recordingProgress.set(0.0)
-        progressStatus.set(ProgressButton.Status.Idle)
+        progressStatus.set(ProgressButton.ProgressStatus.Idle)
         wordText.set(null)
         hyphPhon.set(null)
         wordDicInfo.set(null)
@@ -539,7 +532,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
      * Both players are stopped and both panels return to their idle icons.
      */
     fun stopPlay() {
-        TtsPlayer.stopSpeaking()
+        TtsManager.stopSpeaking()
         AudioPlayer.instance.stopPlay()
         setOriginalPlayState(PlayState.IDLE)
         setTranslatePlayState(PlayState.IDLE)
@@ -567,7 +560,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         // This clears the previous result before the lookup starts, so stale text and audio never
         // pair with the new code.
         reset()
-        Coroutine.async {
+        CoroutineHelper.async {
             if (force || checkCover(xcode, type)) {
                 cloudDiandu(xcode, size, type)
             }
@@ -580,14 +573,14 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
      * @param xcode 识别码
      * @param type  识别码类型
      */
-    private suspend fun checkCover(xcode: Long, type: Int): Boolean {
+    suspend fun checkCover(xcode: Long, type: Int): Boolean {
         // 图点识别码
         if (type == 3 || type == 4) {
             return true
         }
 
         // toInt keeps only the low 32 bits of xcode.
-        val list = BookRepository.queryBooksByCover(xcode.toInt())
+        val list = BookListManager.queryBooksByCover(xcode.toInt())
         KLog.d("封面数 == " + list.size)
         // With no matching cover, the current bookId is kept. The code is rejected only when no
         // book has been chosen yet.
@@ -611,7 +604,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         return true
     }
 
-    private fun addOralRecord(text: String, result: Map<String, Any?>) {
+    fun addOralRecord(text: String, result: Map<String, Any?>) {
         currentCodeInfo.get()?.let { codeInfo ->
             val code = buildQuickCodeInfo(lastXcode, lastSize, lastType, 0)
             // The result must hold recognizeTxt as a String and score, fluency, pronunciation and
@@ -658,7 +651,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private fun addDianduRecord(map: Map<String, Any>) {
+    fun addDianduRecord(map: Map<String, Any>) {
         val bean = mapOf(
             "bookId" to bookId,
             "clickTime" to System.currentTimeMillis(),
@@ -686,23 +679,23 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         recordingSubscribe?.let { addSubscribe(it) }
     }
 
-    private suspend fun cloudDiandu(xcode: Long, size: Int, type: Int) {
+    suspend fun cloudDiandu(xcode: Long, size: Int, type: Int) {
         // Two lookups are made for the same code: language 0 fills the original, and language 1
         // fills the translation.
         val code = buildQuickCodeInfo(xcode, size, type, 0)
         launchWithLoadingAndCollect({
-            ApiClient.getApiService().fetchCodeInfo(code, AccountManager.currentAccount().loginId)
+            ApiServices.apiService.fetchCodeInfo(code, AccountManager.currentAccount().loginId)
         }) {
             setOnSuccess { codeInfo ->
                 currentCodeInfo.set(codeInfo)
                 // A click record is written only when the original lookup succeeds.
                 addDianduRecord(code)
             }
-            setOnFailed { }
+            setOnFailed { _, _ -> }
             setOnError { }
         }
         launchWithLoadingAndCollect({
-            ApiClient.getApiService().fetchCodeInfo(
+            ApiServices.apiService.fetchCodeInfo(
                 buildQuickCodeInfo(xcode, size, type, 1),
                 AccountManager.currentAccount().loginId
             )
@@ -713,7 +706,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
                 // lookup returns a Chinese voice.
                 hasArtificial.set(codeInfo?.chineseVoice != null)
             }
-            setOnFailed { }
+            setOnFailed { _, _ -> }
             setOnError { }
         }
     }
@@ -765,7 +758,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         // If the book is not found directly, the goods lookup is tried. When both return null,
         // nothing opens.
         EbookNavigator.getInstance().getBookInfo(bookId,
-            object : EBookManager.EBookStatus<PtBookListModel>() {
+            object : EBookManager.EBookStatus<PtBookListModel> {
                 override fun onError(throwable: Throwable?) {
                     KLog.e(throwable?.message)
                 }
@@ -840,9 +833,9 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         }
         val text = sentenceText.get()
         if (text != null) {
-            TtsPlayer.startSpeaking(text,
+            TtsManager.startSpeaking(text,
                 ttsSpeed,
-                object : TtsPlayer.SpeakListener {
+                object : TtsManager.SpeakCallback {
                     override fun onSpeakBegin() {
                         setOriginalPlayState(PlayState.PLAYING)
                     }
@@ -856,7 +849,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private fun mapEnglishDicInfo(result: EnglishDicInfo?, clickInfo: WordClickInfo, isChinese: Boolean) {
+    fun mapEnglishDicInfo(result: EnglishDicInfo?, clickInfo: WordClickInfo, isChinese: Boolean) {
         wordDicInfo.set(result)
         wordText.set(clickInfo.word)
         dictItems.clear()
@@ -951,7 +944,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     val recording = ObservableBoolean(false)
     val hasRecord = ObservableBoolean(false)
     val recordingProgress = ObservableDouble(0.0)
-    var progressStatus = ObservableField<ProgressButton.Status>(ProgressButton.Status.Idle)
+    var progressStatus = ObservableField<ProgressButton.ProgressStatus>(ProgressButton.ProgressStatus.Idle)
     val currentCodeInfo = ObservableField<CodeInfo?>()
     val translateCodeInfo = ObservableField<CodeInfo?>()
     val editText = ObservableField<String>()
@@ -1012,7 +1005,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     val showSelectSpeedDialogEvent = SingleLiveEvent<Void?>()
 
     // 请求权限
-    val permissionsEvent = SingleLiveEvent<PermissionCallback?>()
+    val permissionsEvent = SingleLiveEvent<BooleanAcceptListener?>()
 
     val showSoftKeyboardEvent = SingleLiveEvent<Void?>()
 }

@@ -7,7 +7,7 @@ class RecordingProgressUpdater(
 ) : (Int) -> Unit {
 
     override fun invoke(volume: Int) {
-        model.recordingProgress.set(volume)
+        model.recordingProgress.set(volume.toDouble())
         // At 100 or above, evaluation stops on its own.
         if (volume >= 100) {
             OralTestManage.stopEvaluating()

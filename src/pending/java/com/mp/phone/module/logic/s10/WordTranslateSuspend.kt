@@ -12,7 +12,7 @@ suspend fun WordTranslateSuspend(wordInfo: WordClickInfo): ApiResponse<EnglishDi
     // searchType uses the same Chinese-character check as EnglishDicCallback, so the query and the
     // later mapping agree on direction. loginId comes from the current account.
     return ApiServices.apiService.getDictionary(
-        mapOf<String, Any>(
+        mapOf<String, String>(
             "action" to "getDictionary",
             "oralTestType" to "CDPC_WORDS",
             "word" to wordInfo.word,

@@ -32,12 +32,12 @@ class DetailActivity : BaseActivity<ActivityWordDetailBinding, DetailViewModel>(
             index = position
             mBookId = bookId
             mModuleName = moduleName
-            isContinue().set(isFromBreakThough)
+            isContinue.set(isFromBreakThough)
             // If there is no "words" extra, the view model's list is left unchanged.
             words?.let {
-                getWordList().addAll(it)
+                wordList.addAll(it)
             }
-            getWordItemField().set(wordItem)
+            wordItemField.set(wordItem)
             setCurrentWord()
         }
     }

@@ -36,9 +36,9 @@ class WordDictationActivity :
         ImmersionBar.with(this)
             .statusBarDarkFont(false).init()
         viewModel.run {
-            getWordList().addAll(wordListParam)
+            wordList.addAll(wordListParam)
             // The counter starts at the first word. An empty list shows "1/0".
-            getPercent().set("1/${wordListParam.size}")
+            percent.set("1/${wordListParam.size}")
             title = unitNameParam
             bookId = this@WordDictationActivity.bookId
             moduleName = this@WordDictationActivity.moduleName
@@ -76,7 +76,7 @@ class WordDictationActivity :
             // config.
             DialogBuilder.PopupBuilder(this).isDestroyOnDismiss(true).asCustom(
                 WordListenSetDialog(this).setConfigListener(
-                    ConfigSetListener(this@WordDictationActivity)
+                    ConfigSetListener(viewModel)
                 ).setDicConfig(viewModel.config)
             ).show()
         }

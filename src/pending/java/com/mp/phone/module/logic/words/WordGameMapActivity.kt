@@ -193,7 +193,7 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
         var p: WordMapConfig.WordPoint? = null
         // First unfinished unit, else the last unit point
         for (e in bookData!!.actualCheckPointList){
-            if (e.isQuestionSet()) continue
+            if (e.isQuestionSet) continue
             if (e.unitDate?.starNum == 0 ) {
                 p = e
                 break
@@ -233,18 +233,18 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
                 val moduleIndex = index / moduleSize
                 val unitIndex = index % moduleSize
                 // The last point of every module is its question set
-                wordPoint.setQuestionSet(unitIndex == moduleSize - 1)
+                wordPoint.isQuestionSet = unitIndex == moduleSize - 1
                 // A point is shown only when its module and unit exist in the data, so
                 // actualCheckPointList can be shorter than checkPointList.
                 if (moduleIndex in dataList.indices && unitIndex >= 0 && unitIndex < dataList[moduleIndex].unitlist.size){
                     wordPoint.unitDate = dataList[moduleIndex].unitlist[unitIndex] as WordUnit
                     wordPoint.unitDate?.moduleNameClient = dataList[moduleIndex].moduleName
                     wordPoint.unitDate?.moduleIndex = moduleIndex
-                    wordPoint.setClicked((dataList[moduleIndex].unitlist[unitIndex] as WordUnit).clickType == "CLICK")
-                    wordPoint.setHasWrongWord((dataList[moduleIndex].unitlist[unitIndex] as WordUnit).clickColourType == "RED")
+                    wordPoint.isClicked = (dataList[moduleIndex].unitlist[unitIndex] as WordUnit).clickType == "CLICK"
+                    wordPoint.hasWrongWord = (dataList[moduleIndex].unitlist[unitIndex] as WordUnit).clickColourType == "RED"
                     // A unit counts as done when it has a star, and a question set counts when it
                     // was clicked.
-                    if ((dataList[moduleIndex].unitlist[unitIndex] as WordUnit).starNum > 0 || wordPoint.isClicked()) completePoint++
+                    if ((dataList[moduleIndex].unitlist[unitIndex] as WordUnit).starNum > 0 || wordPoint.isClicked) completePoint++
                     bookData?.actualCheckPointList?.add(wordPoint)
                 }
             }
@@ -365,12 +365,12 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
                 wordPoint.unitDate?.let {
                     winStar = it.starNum
                     moduleName = it.moduleNameClient
-                    setFillData(it.isFillDataZ())
+                    setFillData(it.isFillDataZ)
                 }
-                setIsQuestionPoints(wordPoint.isQuestionSet())
+                setIsQuestionPoints(wordPoint.isQuestionSet)
                 // Question sets pass by being clicked, and unit points pass by having at least one
                 // star.
-                val isPass = if (wordPoint.isQuestionSet()) wordPoint.isClicked() else winStar > 0
+                val isPass = if (wordPoint.isQuestionSet) wordPoint.isClicked else winStar > 0
                 // Both drawable lists are read by position among the shown points.
                 val resId = if (isPass) bookData?.checkDrawPassList else bookData?.checkDrawNormalList
                 // The icon, tag, index and listener all have to be set before the view is added,
@@ -378,7 +378,7 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
                 setBackgroundResource(resId!![index])
                 tag = wordPoint
                 setIndex(index)
-                setHasWrongWord(wordPoint.getHasWrongWord())
+                setHasWrongWord(wordPoint.hasWrongWord)
                 setOnClickListener(onClickCheckPoints)
             }
             binding.mapParent.addView(item)

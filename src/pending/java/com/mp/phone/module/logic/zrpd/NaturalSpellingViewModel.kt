@@ -17,6 +17,7 @@ import unnamed.BindingCommand
 import unnamed.BusEvent2
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ItemViewModel
+import unnamed.ItemViewModel2
 import unnamed.PageId
 import unnamed.RecordManager
 import java.util.HashMap
@@ -31,7 +32,7 @@ class NaturalSpellingViewModel(app: Application) : BaseViewModel(app) {
     val currentPage = ObservableInt(0)
     val onPageSelectedCommand = BindingCommand<Int> { currentPage.set(it) }
 
-    val items: ObservableList<ItemViewModel> = ObservableArrayList()
+    val items: ObservableList<ItemViewModel2> = ObservableArrayList()
     /**
      * Every page uses the same layout.
      */
@@ -61,8 +62,8 @@ class NaturalSpellingViewModel(app: Application) : BaseViewModel(app) {
      * "MONOGRAM", so this order must match the tabs.
      */
     init {
-        items.add(ItemViewModel(this))
-        items.add(ItemViewModel(this))
+        items.add(ItemViewModel2(this))
+        items.add(ItemViewModel2(this))
     }
 
     fun getCatalogs(type: String) {

@@ -35,13 +35,13 @@ import java.util.Map;
 
 import unnamed.AccountManager;
 import unnamed.ApiUrls;
-import unnamed.ClickAction;
+import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import io.reactivex.functions.Consumer;
 import unnamed.GsonResponseParser;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import unnamed.ItemLayoutBinding;
-import unnamed.ListItemViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import unnamed.ItemViewModel;
 import unnamed.NetworkRequest;
 import unnamed.OnFinishListener;
 import unnamed.PageId;
@@ -89,7 +89,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
         super(application);
     }
 
-    public BindingCommand topClick = new BindingCommand(new ClickAction() {
+    public BindingCommand topClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             topStatus.set(!topStatus.get());
@@ -97,7 +97,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
     });
 
     // 跳转单词练习页面
-    public BindingCommand learnMoreOnClick = new BindingCommand(new ClickAction() {
+    public BindingCommand learnMoreOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // The usage record is written before the gate, so a click counts even when a prompt
@@ -119,7 +119,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
     });
 
     //MSJJ 视频按钮点击事件
-    public BindingCommand teacherOnClick = new BindingCommand(new ClickAction() {
+    public BindingCommand teacherOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // The navigation is handed to the view as a callback, so nothing opens until the
@@ -149,7 +149,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
     });
 
     //ZRSF 视频按钮点击事件
-    public BindingCommand personOnClick = new BindingCommand(new ClickAction() {
+    public BindingCommand personOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             netWorkEvent.setValue(new OnFinishListener() {
@@ -176,11 +176,11 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
     });
 
     //单词Item
-    public ObservableList<ListItemViewModel> wordItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> wordItems = new ObservableArrayList<>();
 
-    public ItemLayoutBinding<ListItemViewModel> wordItemBinding = ItemLayoutBinding.of(new OnItemBind<ListItemViewModel>() {
+    public ItemBinding<ItemViewModel> wordItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
-        public void onItemBind(ItemLayoutBinding itemBinding, int position, ListItemViewModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof PhonicsInfoWordViewModel) {
                 // Only the two known item types get a layout. Any other item type gets none.
                 itemBinding.set(31, R.layout.item_phonics_info_word);
@@ -191,11 +191,11 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
     });
 
     //绘本Item
-    public ObservableList<ListItemViewModel> pictureItems = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> pictureItems = new ObservableArrayList<>();
 
-    public ItemLayoutBinding<ListItemViewModel> pictureItemBinding = ItemLayoutBinding.of(new OnItemBind<ListItemViewModel>() {
+    public ItemBinding<ItemViewModel> pictureItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
-        public void onItemBind(ItemLayoutBinding itemBinding, int position, ListItemViewModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof PhonicsInfoPictureViewModel) {
                 itemBinding.set(31, R.layout.item_phonics_info_picture);
             }

@@ -86,7 +86,7 @@ class BreakThroughWordViewModel(app: Application) : BaseViewModel(app) {
 
     private fun cleanAudio() {
         val player = AudioPlayer.instance
-        if (player.isPlaying()) {
+        if (player.isPlaying) {
             player.stopPlay()
         }
         val manager = AudioPlaybackManager.instance

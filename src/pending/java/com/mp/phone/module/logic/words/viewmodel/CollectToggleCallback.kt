@@ -6,19 +6,15 @@ import unnamed.BusEvent2
 import unnamed.LoadDataListener
 
 class CollectToggleCallback(private val model: DetailViewModel) :
-    LoadDataListener<Any> {
-
-    override fun loadSuccess(o: Any?) {
-        // A null or non-Boolean o makes this cast throw.
-        loadSuccess(o as Boolean)
-    }
+    LoadDataListener<Boolean> {
 
     override fun loadFailed(msg: String) {
         ToastUtils.showLong(msg)
     }
 
-    fun loadSuccess(success: Boolean) {
-        if (success) {
+    override fun loadSuccess(success: Boolean?) {
+        // A null answer counts as a failure.
+        if (success == true) {
             // Success means the state toggled, so the local flag is flipped rather than read from
             // the response.
             model.isWordCollected.set(!model.isWordCollected.get())

@@ -1,7 +1,7 @@
 package com.mp.phone.module.logic.words.viewmodel
 
 import unnamed.LoadDataListener
-import unnamed.ResultCollector
+import com.mp.ebook.logic.kotlin.base.ResultListener
 
 /**
  * Handles one collect request. Success and failure reach the optional listener, but thrown errors
@@ -11,8 +11,8 @@ class CollectionWordLauncher(
     private val isCollect: Boolean,
     private val model: WordListViewModel,
     private val listener: LoadDataListener<Boolean>?
-) : (ResultCollector<Boolean>) -> Unit {
-    override fun invoke(collector: ResultCollector<Boolean>) {
+) : (ResultListener<Boolean>) -> Unit {
+    override fun invoke(collector: ResultListener<Boolean>) {
         collector.setOnSuccess(CollectionSuccessListener(isCollect, model, listener))
         collector.setOnFailed(CollectionFailureListener(listener))
         collector.setOnError(CollectionErrorHandler)

@@ -157,7 +157,7 @@ class DetailViewModel(
             // Stopping first keeps a single playback at a time across the word and both sentence
             // controls.
             stopAudio()
-            playAudio(sentenceAudios, object : AudioPlaybackManager.SampleOnPlayListListener {
+            playAudio(sentenceAudios, object : AudioPlaybackManager.SampleOnPlayListListener() {
                 override fun onAllComplete() {
                     // Only a full completion resets playingItem. onStop clears the list without
                     // touching it.
@@ -182,7 +182,7 @@ class DetailViewModel(
     private fun playWordAudio(audioUrl: String, position: Int) {
         AudioPlaybackManager.instance.apply {
             stopAudio()
-            playAudio(audioUrl, object : AudioPlaybackManager.OnSimplePlayingListener {
+            playAudio(audioUrl, object : AudioPlaybackManager.OnSimplePlayingListener() {
                 override fun onStart() {
                     playingItem.set(position)
                 }

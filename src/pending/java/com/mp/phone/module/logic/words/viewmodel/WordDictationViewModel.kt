@@ -159,7 +159,7 @@ class WordDictationViewModel(app: Application) : ToolbarViewModel(app) {
 
             // Stops any earlier clip so two recordings never overlap.
             AudioPlaybackManager.instance.stopAudio()
-            AudioPlaybackManager.instance.playAudio(enAudio, object : AudioPlaybackManager.OnSimplePlayingListener {
+            AudioPlaybackManager.instance.playAudio(enAudio, object : AudioPlaybackManager.OnSimplePlayingListener() {
                 override fun onStart() {
                     isPlay.set(true)
                 }

@@ -57,7 +57,7 @@ class WordGameMapViewModel(app: Application) : BaseViewModel(app) {
                     // module now has three units.
                     if (moduleData.unitlist.size == 2) {
                         val unit = WordUnit("Unit 2", 1, "CLICK", "NO_CLICK")
-                        unit.setFillDataZ(true)
+                        unit.isFillDataZ = true
                         moduleData.unitlist.add(1, unit)
                     }
                 }

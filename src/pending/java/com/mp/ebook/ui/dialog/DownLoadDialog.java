@@ -16,12 +16,14 @@ import com.mp.ebook.R;
 import com.mp.ebook.logic.EBookManager;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.shared.common.greendao.DownStatus;
+import com.mp.ebook.shared.common.greendao.MPResource;
 import com.mp.ebook.ui.event.DownStatusChangeEvent;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.sp.SPUtils;
 
 import unnamed.DownStatusManager;
+import unnamed.MPResourceManager;
 
 /**
  * Shows and controls the zip download for bookId. Progress is stored in SPUtils under
@@ -39,6 +41,9 @@ public class DownLoadDialog extends CenterPopupView {
     private final int FINISH_MESSAGE = 4;//下载完成
     private String bookId;//书籍id
     private String bookName;//书名
+    private String mpLink;//下载的资源链接，下载完成后记下，用于判断是否需要更新
+    private String mppLink;
+    private OnStartClickListener onStartClickListener;
     private final Context context;
 
     @SuppressLint("HandlerLeak")
@@ -69,6 +74,11 @@ public class DownLoadDialog extends CenterPopupView {
                     }else{
                         ToastUtils.showShort("配音秀图书《" + bookName + "》已下载完成");
                     }
+                    // The links of the finished package are kept, so a later check can tell
+                    // whether the book has an update.
+                    if (mpLink != null || mppLink != null) {
+                        MPResourceManager.getInstance(context).insertOrReplace(new MPResource(null, bookId, mpLink, mppLink));
+                    }
                     dismiss();//隐藏弹窗
                     // After finishing, any queued progress messages are dropped so they do not
                     // update the dismissed dialog.
@@ -93,6 +103,23 @@ public class DownLoadDialog extends CenterPopupView {
     }
 
     public void setBookName(String bookName){this.bookName = bookName;}
+
+    public void setMpLink(String mpLink) {
+        this.mpLink = mpLink;
+    }
+
+    public void setMppLink(String mppLink) {
+        this.mppLink = mppLink;
+    }
+
+    /** Told when the user starts a fresh download from this dialog. */
+    public void setOnStartClickListener(OnStartClickListener onStartClickListener) {
+        this.onStartClickListener = onStartClickListener;
+    }
+
+    public interface OnStartClickListener {
+        void onClick();
+    }
 
     @Override
     public void onCreate() {
@@ -180,6 +207,9 @@ public class DownLoadDialog extends CenterPopupView {
                     SPUtils.getInstance().put("down_book_name",bookName);
                     DownStatus downStatus = new DownStatus(bookId, 2);
                     DownStatusManager.getInstance(context).insertOrReplace(downStatus);
+                    if (onStartClickListener != null) {
+                        onStartClickListener.onClick();
+                    }
                     // Any running download is stopped before a new one starts with this dialog's
                     // callbacks.
                     EBookManager.getInstance().pauseDownloadBookZip();

@@ -634,7 +634,7 @@ public class EBookManager {
             }
 
             @Override
-            public void onStart() {
+            public void onStart() throws java.io.IOException {
                 // The speed is set after start, on every start, so a change through
                 // setDianduPlaySpeed takes effect from the next playback or repeat.
                 AudioPlaybackManager.instance.setPlaySpeed(dianduPlaySpeed);
@@ -663,7 +663,7 @@ public class EBookManager {
             }
 
             @Override
-            public void onTime(int seconds) {
+            public void onTime(int seconds) throws java.io.IOException {
                 if (null != playingListener) {
                     playingListener.onTime(seconds);
                 }
@@ -733,6 +733,34 @@ public class EBookManager {
 
             @Override
             public void onBookFinish(List<InternetCatalog> result) {
+                if (callback != null) {
+                    callback.onEBookFinish(result);
+                }
+            }
+        });
+    }
+
+    /**
+     * 获取口语测评用的书本目录（单元与活动）
+     *
+     * @param bookId   书本id
+     * @param callback 成功后拿到的目录
+     */
+    public void getBookCatalog(String bookId, EBookStatus<BookCatalog> callback) {
+        // An empty bookId returns without calling either callback method.
+        if (TextUtils.isEmpty(bookId)) {
+            return;
+        }
+        BookController.getInstance().getBookCatalog(bookId, loginId, new BookController.BookCallback<BookCatalog>() {
+            @Override
+            public void onError(Throwable e) {
+                if (callback != null) {
+                    callback.onError(e);
+                }
+            }
+
+            @Override
+            public void onBookFinish(BookCatalog result) {
                 if (callback != null) {
                     callback.onEBookFinish(result);
                 }
@@ -1313,6 +1341,38 @@ public class EBookManager {
 
             @Override
             public void onBookFinish(String result) {
+                if (callback != null) {
+                    callback.onEBookFinish(result);
+                }
+            }
+        });
+    }
+
+    /**
+     * 保存最后点读的页码
+     *
+     * @param page 页码（数字字符串）；不是数字时不保存
+     */
+    public void saveLastClickPageRecord(String bookId, String loginId, String page, EBookStatus<Boolean> callback) {
+        int pageNum;
+        try {
+            pageNum = Integer.parseInt(page);
+        } catch (NumberFormatException e) {
+            if (callback != null) {
+                callback.onError(e);
+            }
+            return;
+        }
+        BookController.getInstance().saveLastClickPageRecord(bookId, loginId, pageNum, new BookController.BookCallback<Boolean>() {
+            @Override
+            public void onError(Throwable e) {
+                if (callback != null) {
+                    callback.onError(e);
+                }
+            }
+
+            @Override
+            public void onBookFinish(Boolean result) {
                 if (callback != null) {
                     callback.onEBookFinish(result);
                 }

@@ -1,11 +1,11 @@
 package com.mp.phone.module.logic.words.viewmodel
 
-import unnamed.ResultCollector
+import com.mp.ebook.logic.kotlin.base.ResultListener
 
 /**
  * Only a failure with a message is shown; other outcomes stay silent.
  */
-val SaveStarLauncher: ResultCollector<Boolean>.() -> Unit = {
+val SaveStarLauncher: ResultListener<Boolean>.() -> Unit = {
     setOnSuccess(SaveStarSuccess)
     setOnFailed(SaveStarFailure)
     setOnError(SaveStarError)

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Video player view with a tap-to-toggle control panel and top bar, a 500 ms progress poller, and
@@ -55,7 +55,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
     private ImageView mPlayBtn;
     private Context context;
     private GifImageView givLoading;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private LinearLayout llTopController;
     private ImageView ivBack;
     private TextView tvTitle;
@@ -219,7 +219,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         // image.
         if(loadingDrawable == null) {
             try {
-                loadingDrawable = new LoadingDrawable(getResources(), R.drawable.ic_wytebook_video_loading);
+                loadingDrawable = new GifDrawable(getResources(), R.drawable.ic_wytebook_video_loading);
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -134,6 +134,15 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         dismissLoadingEvent.call()
     }
 
+    /** Shows a request's failure message as a toast; an empty message shows nothing. */
+    fun showError(msg: String?) {
+        if (!msg.isNullOrEmpty()) com.mp.ebook.utils.ToastUtils.showShort(msg)
+    }
+
+    fun showError(e: Throwable) {
+        showError(e.message)
+    }
+
     fun finish() {
         finishEvent.call()
     }

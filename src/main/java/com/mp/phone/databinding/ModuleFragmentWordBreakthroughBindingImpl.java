@@ -10,7 +10,7 @@ import com.mp.phone.R;
 
 import unnamed.ClickBindingAdapter;
 import unnamed.BindingCommand;
-import unnamed.SingleWordData;
+import unnamed.SingleWordAdapter;
 
 /**
  * Dirty bits 0x1 to 0x800 are 1 << localFieldId for observables 0 to 11. 0x1000 means the view
@@ -159,7 +159,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
             case 2 :
                 return onChangeViewModelCurrentWordInfo((androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfo>) object, fieldId);
             case 3 :
-                return onChangeViewModelSingleWords((androidx.databinding.ObservableList<SingleWordData.SingleWord>) object, fieldId);
+                return onChangeViewModelSingleWords((androidx.databinding.ObservableList<SingleWordAdapter.SingleWordItem>) object, fieldId);
             case 4 :
                 return onChangeViewModelIsCollection((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
@@ -210,7 +210,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         }
         return false;
     }
-    private boolean onChangeViewModelSingleWords(androidx.databinding.ObservableList<SingleWordData.SingleWord> ViewModelSingleWords, int fieldId) {
+    private boolean onChangeViewModelSingleWords(androidx.databinding.ObservableList<SingleWordAdapter.SingleWordItem> ViewModelSingleWords, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -304,7 +304,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         com.mp.phone.module.logic.words.viewmodel.WordBreakthroughViewModel viewModel = mViewModel;
         boolean viewModelDisplayExplainIsSelectedGet = false;
         java.lang.String viewModelCurrentWordInfoGetExplanation = null;
-        androidx.databinding.ObservableList<SingleWordData.SingleWord> viewModelSingleWords = null;
+        androidx.databinding.ObservableList<SingleWordAdapter.SingleWordItem> viewModelSingleWords = null;
         BindingCommand viewModelNextOnClick = null;
         androidx.databinding.ObservableBoolean viewModelIsCollection = null;
         BindingCommand viewModelCollectionOnClick = null;

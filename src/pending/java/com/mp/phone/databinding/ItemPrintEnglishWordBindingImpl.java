@@ -27,7 +27,8 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPrintEnglishWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed field, slot 0: the page's print mode.
+        super(bindingComponent, root, 1
             , (com.mp.ebook.view.DividerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -42,7 +43,7 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +74,7 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
     public void setViewModel(@Nullable unnamed.PrintEnglishWordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
         super.requestRebind();
@@ -81,6 +82,19 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPrintMode((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPrintMode(androidx.databinding.ObservableInt ViewModelPrintMode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,11 +105,50 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelIndex = null;
+        java.lang.String viewModelWordWord = null;
+        java.lang.String viewModelWordSimpleExplain = null;
+        androidx.databinding.ObservableInt viewModelPrintMode = null;
+        int viewModelPrintModeGet = 0;
+        unnamed.PrintEnglishWordViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if ((dirtyFlags & 0x6L) != 0) {
+                        // read viewModel.index, viewModel.word.word and viewModel.word.simpleExplain
+                        if (viewModel != null) {
+                            viewModelIndex = java.lang.String.valueOf(viewModel.getIndex());
+                            if (viewModel.getWord() != null) {
+                                viewModelWordWord = viewModel.getWord().getWord();
+                                viewModelWordSimpleExplain = viewModel.getWord().getSimpleExplain();
+                            }
+                        }
+                }
+                // read viewModel.printMode
+                if (viewModel != null) {
+                    viewModelPrintMode = viewModel.getPrintMode();
+                }
+                updateRegistration(0, viewModelPrintMode);
+                if (viewModelPrintMode != null) {
+                    viewModelPrintModeGet = viewModelPrintMode.get();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, viewModelIndex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWord, viewModelWordWord);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTranslate, viewModelWordSimpleExplain);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // Mode 1 prints the word only, mode 2 the meaning only; the other one keeps its place
+            // blank so the child can write it in.
+            this.tvWord.setVisibility(viewModelPrintModeGet == 2 ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+            this.tvTranslate.setVisibility(viewModelPrintModeGet == 1 ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.printMode
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -10,6 +10,7 @@ public class CodeInfo implements Serializable {
     public BookInfo bookInfo;
     public HotArea hotAreaCodes;
     public HotArea.LanguageInfo[] languageInfos;
+    public PageInfo pageInfo;
 
     /**
      * The hot-area code that was read: the first SH code, or 0 when there is none.
@@ -35,6 +36,30 @@ public class CodeInfo implements Serializable {
     public String getVoiceText() {
         HotArea.LanguageInfo info = firstLanguage();
         return info != null ? info.text : null;
+    }
+
+    /**
+     * The sub type of the first SH code, or null when there is none.
+     */
+    public Integer getCodeSubType() {
+        if (hotAreaCodes != null && hotAreaCodes.shCodes != null && hotAreaCodes.shCodes.length > 0) {
+            return hotAreaCodes.shCodes[0].subType;
+        }
+        return null;
+    }
+
+    /**
+     * The sound of the Chinese ("中文") content, or null.
+     */
+    public String getChineseVoice() {
+        if (languageInfos != null) {
+            for (HotArea.LanguageInfo info : languageInfos) {
+                if (info != null && "中文".equals(info.language)) {
+                    return info.getVoice();
+                }
+            }
+        }
+        return null;
     }
 
     private HotArea.LanguageInfo firstLanguage() {
