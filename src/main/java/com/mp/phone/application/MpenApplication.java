@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.AppInitializer;
 import unnamed.CrashHandler;
 import unnamed.ReadingDatabase;
 
@@ -63,6 +64,7 @@ public class MpenApplication extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         MMKVUtils.init();
+        AppInitializer.initCommon(this);
         ReadingDatabase.getInstance().init(this);
         CrashHandler.getInstance().init(this);
     }

@@ -13,6 +13,7 @@ import com.mp.ebook.utils.MMKVUtils;
 
 import org.junit.Test;
 
+import unnamed.AppInitializer;
 import unnamed.ReadingDatabase;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ public class MpenApplicationTest {
     public void startsFromTheManifestWithItsStorageReady() {
         assertTrue(ApplicationProvider.getApplicationContext() instanceof MpenApplication);
         assertNotNull(MMKVUtils.getDefaultMv());
+        assertSame(ApplicationProvider.getApplicationContext(), AppInitializer.application);
     }
 
     @Test
