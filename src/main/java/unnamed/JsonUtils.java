@@ -3,7 +3,12 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Gson conversions that answer null instead of throwing on bad input.
@@ -32,5 +37,20 @@ public final class JsonUtils {
 
     public static String toJson(Object object) {
         return GSON.toJson(object);
+    }
+
+    /** The object's fields as a map, as Gson writes them; empty for null or a non-object value. */
+    public static Map<String, Object> object2Map(Object object) {
+        Map<String, Object> map = new HashMap<>();
+        if (object == null) {
+            return map;
+        }
+        JsonElement tree = GSON.toJsonTree(object);
+        if (tree.isJsonObject()) {
+            Map<String, Object> fields = GSON.fromJson(tree, new TypeToken<Map<String, Object>>() {
+            }.getType());
+            map.putAll(fields);
+        }
+        return map;
     }
 }

@@ -36,7 +36,7 @@ class DictionaryEnExplainViewModel(viewModel: DianduViewModel, bean: ExplainItem
 
     val englishOnClick = BindingCommand<Any>(BindingAction {
         if (!exampleEn.isNullOrEmpty()) {
-            TtsPlayer.startSpeaking(exampleEn, "50", object : TtsPlayer.SpeakListener {
+            TtsManager.startSpeaking(exampleEn, "50", object : TtsManager.SpeakCallback {
                 override fun onSpeakBegin() {}
 
                 override fun onCompleted() {}

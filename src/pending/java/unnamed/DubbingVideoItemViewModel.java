@@ -41,7 +41,7 @@ public class DubbingVideoItemViewModel extends ItemViewModel<VideoListViewModel>
     public ObservableInt position = new ObservableInt();
 
     //视频条目点击事件
-    public ViewCommand<Void> itemOnClick = new ViewCommand<>(new CommandAction() {
+    public BindingCommand<Void> itemOnClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // 配音界面的逻辑
@@ -83,7 +83,7 @@ public class DubbingVideoItemViewModel extends ItemViewModel<VideoListViewModel>
             } else {
                 dubbingBg.set(R.drawable.ic_dubbing_excellent);
             }
-            dubbingScore.set(resourceVideo.getHistoryScore().intValue() + "分");
+            dubbingScore.set((int) resourceVideo.getHistoryScore() + "分");
         } else {
             videoCount.set(String.valueOf(resourceVideo.getHasDubbingNum()));
             dubbingAudio.set(R.drawable.ic_dubbing_video_record);

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Marker interface.
  */
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface MarkerInterface {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members, so implementing it adds only the type itself.
  */
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface MarkerInterface2 {
 }

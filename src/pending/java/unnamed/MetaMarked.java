@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; implementing it only marks a type.
  */
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface MetaMarked {}

@@ -8,12 +8,12 @@ import com.mp.phone.module.dialog.NewBookRegionDialog;
 public class RegionDialogItem {
     private final String region;
     private final int position;
-    private final ClickCommand<Void> itemOnClick;
+    private final BindingCommand<Void> itemOnClick;
 
     public RegionDialogItem(final NewBookRegionDialog dialog, final String region, final int position) {
         this.region = region;
         this.position = position;
-        this.itemOnClick = new ClickCommand<>(new ClickAction() {
+        this.itemOnClick = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 dialog.onSelected(position, region);
@@ -29,7 +29,7 @@ public class RegionDialogItem {
         return position;
     }
 
-    public ClickCommand<Void> getItemOnClick() {
+    public BindingCommand<Void> getItemOnClick() {
         return itemOnClick;
     }
 }

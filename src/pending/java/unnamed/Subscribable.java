@@ -4,5 +4,5 @@ public interface Subscribable<T> {
     /**
      * The subscriber may accept any supertype of T.
      */
-    void subscribe(Subscriber<? super T> subscriber);
+    void subscribe(org.reactivestreams.Subscriber<? super T> subscriber);
 }

@@ -68,4 +68,19 @@ public class VideoModule extends ExpandableModule {
             score.set(String.valueOf(Math.round(video.getHistoryScore())));
         }
     }
+
+    /** One lesson video as a cover card: its title and type text; the click is the creator's. */
+    public static class VideoViewModel {
+        public ObservableField<VideoInfoBean> videoBeanObservable = new ObservableField<>();
+        public ObservableField<String> videoTitle = new ObservableField<>();
+        public ObservableField<String> videoType = new ObservableField<>();
+        public BindingCommand itemOnClick;
+
+        public VideoViewModel(VideoInfoBean video, String type, BindingCommand itemOnClick) {
+            videoBeanObservable.set(video);
+            videoTitle.set(video == null ? null : video.getName());
+            videoType.set(type);
+            this.itemOnClick = itemOnClick;
+        }
+    }
 }

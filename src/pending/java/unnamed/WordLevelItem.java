@@ -407,7 +407,7 @@ public class WordLevelItem extends ItemViewModel<WordLevelViewModel> {
                 , params
                 , parser
                 , null
-                , new RequestCallback<NetworkResult<OralTesting>>() {
+                , new RequestCallback() {
                     @Override
                     public void onFailed(NetworkRequest request, String requestUrl, RequestCallback.ErrorType errorType, String errorMsg) {
                         // A failure and a bad response both pass null, which setOralTestResult
@@ -421,7 +421,9 @@ public class WordLevelItem extends ItemViewModel<WordLevelViewModel> {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, NetworkResult<OralTesting> result, String requestCompleteUrl) {
+                    @SuppressWarnings("unchecked")
+                    public void onResponse(NetworkRequest request, Object response, String requestCompleteUrl) {
+                        NetworkResult<OralTesting> result = (NetworkResult<OralTesting>) response;
                         if (result != null && result.isGood()) {
                             setOralTestResult(id, result.getData());
                         } else {

@@ -1349,6 +1349,27 @@ public class EBookManager {
     }
 
     /**
+     * 查询最后点读的页码
+     */
+    public void getLastClickRecord(String bookId, String loginId, EBookStatus<Integer> callback) {
+        BookController.getInstance().getLastClickRecord(bookId, loginId, new BookController.BookCallback<Integer>() {
+            @Override
+            public void onError(Throwable e) {
+                if (callback != null) {
+                    callback.onError(e);
+                }
+            }
+
+            @Override
+            public void onBookFinish(Integer result) {
+                if (callback != null) {
+                    callback.onEBookFinish(result);
+                }
+            }
+        });
+    }
+
+    /**
      * 保存最后点读的页码
      *
      * @param page 页码（数字字符串）；不是数字时不保存

@@ -124,7 +124,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
         com.mp.phone.module.logic.welfare.WelfareViewModel viewModel = mViewModel;
         unnamed.BindingCommand viewModelOnRefreshCommand = null;
         unnamed.RefreshLayoutState viewModelRefreshLayoutStateGetValue = null;
-        unnamed.RecyclerItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<unnamed.RefreshLayoutState> viewModelRefreshLayoutState = null;
         androidx.databinding.ObservableList<unnamed.ItemViewModel> viewModelItems = null;
 

@@ -294,7 +294,7 @@ public class FragmentWordLearningSwitchBookBindingImpl extends FragmentWordLearn
     if ((dirtyFlags & 0x32L) != 0) {
 
         // The field itself is passed, not its value, and it is null when viewModel is null.
-        unnamed.RefreshLayoutBindings.setRefreshLayoutState(this.mboundView2, viewModelPageInfoObservable);
+        unnamed.SmartRefreshBindings.setRefreshLayoutState(this.mboundView2, viewModelPageInfoObservable);
     }
     if ((dirtyFlags & 0x20L) != 0) {
 

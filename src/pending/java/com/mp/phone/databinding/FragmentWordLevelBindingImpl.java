@@ -362,7 +362,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
 
             // Runs before setCurrentItem below. When both flags are set, the pager's list is
             // replaced before its page is chosen.
-            me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -13,7 +13,7 @@ import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
 import unnamed.LayoutManagers;
 import unnamed.OralTestMainViewModel;
-import unnamed.RecyclerItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.RecyclerViewBindingAdapter;
 
 /**
@@ -290,7 +290,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         int viewModelFullStatusViewModelFullStatusGroupTitleColorViewModelFullStatusGroupItemSelColor = 0;
         androidx.databinding.ObservableBoolean viewModelIsShowCatalog = null;
         int viewModelLastStatusViewModelLastStatusIcWytebookOralTestMainLeftPreViewModelLastStatusIcWytebookOralTestMainLeftNor = 0;
-        RecyclerItemBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         android.graphics.drawable.Drawable viewModelContinuityStatusViewModelContinuityStatusIcWytebookOralTestMainContinuityPreViewModelContinuityStatusIcWytebookOralTestMainContinuity = null;
         BindingCommand viewModelFirstOnClick = null;
         BindingCommand viewModelNoWordOnClick = null;

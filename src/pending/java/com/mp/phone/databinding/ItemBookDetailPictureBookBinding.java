@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.phone.R;
 
-import unnamed.BookDetailViewModel;
+import com.mp.phone.module.logic.book.BookDetailViewModel;
 
 /**
  * Abstract binding for R.layout.item_book_detail_picture_book. It declares no view fields; the

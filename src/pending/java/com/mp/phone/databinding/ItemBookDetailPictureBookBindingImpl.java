@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.mp.phone.R;
 
 import unnamed.BindingCommand;
-import unnamed.BookDetailViewModel;
+import com.mp.phone.module.logic.book.BookDetailViewModel;
 import unnamed.ClickBindingAdapter;
 import unnamed.ImageBindingAdapter;
 

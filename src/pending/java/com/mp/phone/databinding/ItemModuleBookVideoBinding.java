@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mp.phone.R;
 
-import unnamed.BookVideoModule;
+import unnamed.VideoModule;
 
 public abstract class ItemModuleBookVideoBinding extends ViewDataBinding {
   @NonNull
@@ -56,19 +56,19 @@ public abstract class ItemModuleBookVideoBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public BookVideoModule.VideoViewModel getViewModel() {
+  public VideoModule.VideoViewModel getViewModel() {
     return mViewModel;
   }
 
   /**
    * Implementations store the model and schedule a rebind. Null is accepted.
    */
-  public abstract void setViewModel(@Nullable BookVideoModule.VideoViewModel viewModel);
+  public abstract void setViewModel(@Nullable VideoModule.VideoViewModel viewModel);
 
   public ItemModuleBookVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @Bindable
-  protected BookVideoModule.VideoViewModel mViewModel;
+  protected VideoModule.VideoViewModel mViewModel;
 }

@@ -118,7 +118,7 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
             case 1 :
                 return onChangeViewModelVideoTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelVideoBeanObservable((androidx.databinding.ObservableField<com.mp.shared.common.bean.WatchAndSaysBean.VideoBean>) object, fieldId);
+                return onChangeViewModelVideoBeanObservable((androidx.databinding.ObservableField<com.mp.shared.common.bean.VideoInfoBean>) object, fieldId);
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelVideoBeanObservable(androidx.databinding.ObservableField<com.mp.shared.common.bean.WatchAndSaysBean.VideoBean> ViewModelVideoBeanObservable, int fieldId) {
+    private boolean onChangeViewModelVideoBeanObservable(androidx.databinding.ObservableField<com.mp.shared.common.bean.VideoInfoBean> ViewModelVideoBeanObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -166,9 +166,9 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
         java.lang.String ViewModelVideoTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelVideoType = null;
         unnamed.VideoModule.VideoViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<com.mp.shared.common.bean.WatchAndSaysBean.VideoBean> ViewModelVideoBeanObservable = null;
+        androidx.databinding.ObservableField<com.mp.shared.common.bean.VideoInfoBean> ViewModelVideoBeanObservable = null;
         unnamed.BindingCommand ViewModelItemOnClick = null;
-        com.mp.shared.common.bean.WatchAndSaysBean.VideoBean ViewModelVideoBeanObservableGet = null;
+        com.mp.shared.common.bean.VideoInfoBean ViewModelVideoBeanObservableGet = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelVideoTitle = null;
 
         // 0x1f covers bits 0 to 4, which is every flag this class sets.

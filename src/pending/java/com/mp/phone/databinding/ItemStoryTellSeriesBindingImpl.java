@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutManagerProvider;
-import unnamed.RecyclerItemBinding;
+import unnamed.LayoutManagers;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.RecyclerViewBindingAdapter;
 import unnamed.StoryTellSeriesViewModel;
 
@@ -118,7 +118,7 @@ public class ItemStoryTellSeriesBindingImpl extends ItemStoryTellSeriesBinding  
     public void executeBindings() {
         long dirtyFlags = 0;
         com.mp.ebook.logic.base.BaseBindingRecyclerViewAdapter viewModelAdapter = null;
-        RecyclerItemBinding viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelStoryBeanType = null;
         androidx.databinding.ObservableList viewModelItems = null;
         StoryTellSeriesViewModel viewModel = mViewModel;
@@ -165,7 +165,7 @@ public class ItemStoryTellSeriesBindingImpl extends ItemStoryTellSeriesBinding  
 
             // Runs only on the first bind or after invalidateAll, so a new view model keeps the
             // existing layout manager.
-            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView2, LayoutManagerProvider.grid(2, 0, false));
+            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView2, LayoutManagers.grid(2, 0, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -342,7 +342,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         int viewModelModelIsPrintModeVisibility = 0;
         BindingCommand<java.lang.Object> viewModelShowSortPop = null;
         int viewModelCollectListEmptyVisibility = 0;
-        WaveSideBar.a viewModelOnSelectItem = null;
+        WaveSideBar.OnSelectIndexItemListener viewModelOnSelectItem = null;
         int viewModelKnewListEmptyVisibility = 0;
         ObservableArrayList<java.lang.String> viewModelSideItems = null;
         BindingCommand<java.lang.Object> viewModelClickTimeSort = null;

@@ -23,6 +23,9 @@ public class BookInfo implements Serializable {
 
     public String id;
     public ResourceVersion version;
+    /** Publisher and full title, as a code lookup (CodeInfo.bookInfo) returns them. */
+    public String publisher;
+    public String fullName;
 
     /**
      * The file name without extension: the id, then "_" and the version; idOnly true (or no

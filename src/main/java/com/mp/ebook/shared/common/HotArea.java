@@ -51,5 +51,6 @@ public class HotArea implements Serializable {
     public static class VideoInfo implements Serializable {
         public String typeName;
         public String path;
+        public String localUrl;
     }
 }

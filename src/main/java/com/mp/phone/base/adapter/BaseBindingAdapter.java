@@ -69,7 +69,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
 
     public abstract void onBindItem(B binding, M item, int position);
 
-    public void onBindItem(B binding, M item, int position, @NonNull List payloads) {
+    public void onBindItem(B binding, M item, int position, @NonNull List<Object> payloads) {
 
     }
 

@@ -10,6 +10,10 @@ public class AppreciationBean implements Serializable {
     private String title;
     private int position;
     private int appreciationIcon;
+    /** A line under the title; the appreciation row shows it. */
+    private String message;
+    /** True draws the row's texts in the plain colour instead of the VIP colour. */
+    private boolean flag;
 
     public String getTitle() {
         return title;
@@ -33,5 +37,13 @@ public class AppreciationBean implements Serializable {
 
     public void setAppreciationIcon(int appreciationIcon) {
         this.appreciationIcon = appreciationIcon;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isFlag() {
+        return flag;
     }
 }

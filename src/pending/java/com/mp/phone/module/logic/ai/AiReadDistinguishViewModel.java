@@ -244,7 +244,7 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
    * a fresh download and another init.
    */
   public void init(final String bookPath) {
-    Observable.create(
+    Observable.<Boolean>create(
             e -> {
               long startTime = System.currentTimeMillis();
               jniBookset = new JniBookset();

@@ -593,4 +593,22 @@ public class BookDetailViewModel extends ToolbarViewModel {
         bundle.putBoolean("canReadAll", canReadAll);
         startActivity(WhetEarActivity.class, bundle);
     }
+
+    /** One picture book of the detail page: its cover; a tap opens its dubbing. */
+    public static class PictureBookItemViewModel extends ItemViewModel<BookDetailViewModel> {
+
+        public ObservableField<PictureBooksBean> pictureBooksBean = new ObservableField<>();
+
+        public BindingCommand itemOnClick = new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                viewModel.enterDubbing(pictureBooksBean.get());
+            }
+        });
+
+        public PictureBookItemViewModel(@NonNull BookDetailViewModel viewModel, PictureBooksBean bean) {
+            super(viewModel);
+            pictureBooksBean.set(bean);
+        }
+    }
 }

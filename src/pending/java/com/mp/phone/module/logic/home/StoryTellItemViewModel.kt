@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import unnamed.ItemViewModel
-import unnamed.StoryTellSeriesItemViewModel
+import unnamed.StoryTellSeriesViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class StoryTellItemViewModel(viewModel: StudyViewModel): ItemViewModel<StudyViewModel>(viewModel) {
@@ -32,7 +32,7 @@ class StoryTellItemViewModel(viewModel: StudyViewModel): ItemViewModel<StudyView
         // Cleared first so rebuilds never duplicate rows; null data leaves the list empty.
         seriesItems.clear()
         viewModel.homeStoryData.get()?.forEach {
-            seriesItems.add(StoryTellSeriesItemViewModel(viewModel, it))
+            seriesItems.add(StoryTellSeriesViewModel(viewModel, it))
         }
     }
 }

@@ -95,7 +95,7 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
             .statusBarDarkFont(true)
             .init()
         binding.viewModel = viewModel
-        binding.port.readView.setCallBack(callback)
+        binding.port.readView.callBack = callback
         binding.land.flipView.setOnFlipListener(landCallback)
         if (MMKVUtils.getLoginMv().decodeBool("book_read_guide", false)) {
             binding.port.ivGuide.visibility = View.GONE
@@ -177,11 +177,11 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            ).subscribe { granted -> listener.accept(granted) }
+            ).subscribe { granted -> listener.OnAccept(granted) }
             viewModel.addSubscribe(disposable)
         }
         viewModel.wordExplainEvent.observe(this) {
-            it?.let { pair -> showWordExplainDialog(pair.first, pair.second) }
+            it?.let { pair -> pair.second?.let { explain -> showWordExplainDialog(pair.first, explain) } }
         }
         viewModel.openVipDialogEvent.observe(this) {
             showOpenVipDialog()
@@ -302,7 +302,7 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
         }
     }
 
-    private val callback = object : ReadView.Callback {
+    private val callback = object : ReadView.ReadCallBack {
         override fun canNext(): Boolean {
             return if (viewModel.standardRead != null) {
                 // In a standard-read session, reaching endPage shows the tips dialog and blocks
@@ -599,10 +599,10 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
         if (model != null) {
             // Thumb and title are set only once book info has loaded. Otherwise the share goes out
             // without them.
-            umMin.thumb = UMImage(this, model.photo)
-            umMin.title = "官方正版新标准点读教材，同步课本标准原声"
-            umMin.path = "/pages/bookstore/index" //小程序跳转路径
-            umMin.userName = "YOUR_MINI_PROGRAM_ID" //小程序原始id
+            umMin.setThumb(UMImage(this, model.photo))
+            umMin.setTitle("官方正版新标准点读教材，同步课本标准原声")
+            umMin.setPath("/pages/bookstore/index") //小程序跳转路径
+            umMin.setUserName("YOUR_MINI_PROGRAM_ID") //小程序原始id
         }
         shareAction.withMedia(umMin)
             .setPlatform(SHARE_MEDIA.WEIXIN)
@@ -718,8 +718,8 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
                 .dismissOnTouchOutside(true)
                 .asCustom(
                     DownLoadDialog(this).apply {
-                        bookId = bookInfo.id
-                        bookName = bookInfo.name
+                        setBookId(bookInfo.id)
+                        setBookName(bookInfo.name)
                     }
                 ).show()
         )

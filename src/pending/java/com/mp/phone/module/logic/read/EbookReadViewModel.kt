@@ -188,34 +188,34 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 阅读页数
      */
-    private var startPage = 0
-    private var endPage = 0
+    @JvmField var startPage = 0
+    @JvmField var endPage = 0
 
-    private var currentPage = 0
-    private var lastPage = 0
+    @JvmField var currentPage = 0
+    @JvmField var lastPage = 0
 
-    private var book: Book? = null
+    @JvmField var book: Book? = null
     private var bookCatalog: List<InternetCatalog>? = null
     private var pageInfo: Pair<Int, Int>? = null
 
     /**
      * 标识是否是作业进，是从作业进
      */
-    private var isHomework = false
+    @JvmField var isHomework = false
 
-    private var isZrpd = false
+    @JvmField var isZrpd = false
 
     /**
      * 标准阅读
      */
-    private var standardRead: StandardRead? = null
+    @JvmField var standardRead: StandardRead? = null
     private var currentModulePosition = 0
     private var currentUnitPosition = 0
 
     /**
      * 电子书id
      */
-    private var bookId: String? = null
+    @JvmField var bookId: String? = null
 
     var currentModuleName: String = ""
     var currentUnitName: String = ""
@@ -431,7 +431,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
                         // and stops the progress timer.
                         OralTestManage.startEvaluating(codeInfo.voiceText ?: "", 0, { params ->
                             params["loginId"] = AccountManager.currentAccount().loginId
-                            params["fkBookId"] = getBookId()
+                            params["fkBookId"] = getBookId() ?: ""
                             params["pageNum"] = codeInfo.pageInfo.pageNum
                             params["code"] = codeInfo.code
                             params["text"] = codeInfo.voiceText ?: ""
@@ -595,12 +595,12 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
             pageNum = codeInfo.pageInfo.pageNum
             text = codeInfo.voiceText
 
-            score = detail.score
-            fluency = detail.fluency
-            integrity = detail.integrity
+            score = detail.score.toDouble()
+            fluency = detail.fluency.toDouble()
+            integrity = detail.integrity.toDouble()
             recordingUrl = detail.recordingUrl
             recognizeTxt = detail.recognizeTxt
-            pronunciation = detail.pronunciation
+            pronunciation = detail.pronunciation.toDouble()
 
             code = RecordEbookSpeakTest.CodeBean().apply {
                 type = "SH"
@@ -1082,7 +1082,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
     fun saveLastClickPageRecord(pageNum: Int) {
         EBookManager.getInstance().saveLastClickPageRecord(
             bookId, AccountManager.currentAccount().loginId,
-            pageNum, object : EBookManager.EBookStatus<Boolean?> {
+            pageNum.toString(), object : EBookManager.EBookStatus<Boolean?> {
                 public override fun onEBookFinish(data: Boolean?) {
                 }
 

@@ -42,7 +42,7 @@ import unnamed.ApiServices
 import unnamed.BindingCommand
 import unnamed.BookListManager
 import unnamed.CoroutineHelper
-import unnamed.DictionaryItemViewModel
+import unnamed.S10DictItemViewModel
 import unnamed.EbookNavigator
 import unnamed.ItemViewModel
 import unnamed.Md5Utils
@@ -377,6 +377,18 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
         )
+    }
+
+    /**
+     * A press of the pen's key (sent as type): 1 a single press steps through the playback cycle
+     * (onKeyPlay), 2 a double press starts the evaluation (onDoubleClick); other types are ignored.
+     */
+    fun onKeyPress(type: Int) {
+        when (type) {
+            KEY_PRESS_SINGLE -> onKeyPlay()
+            KEY_PRESS_DOUBLE -> onDoubleClick()
+            else -> KLog.d("未处理的按键类型：$type")
+        }
     }
 
     fun onDoubleClick() {
@@ -772,7 +784,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
                     } else {
                         // 校验是否包含在书架内
                         EBookManager.getInstance()
-                            .getGoodsByGoodId(bookId, object : EBookManager.EBookStatus<PtBookListModel>() {
+                            .getGoodsByGoodId(bookId, object : EBookManager.EBookStatus<PtBookListModel> {
                                 override fun onError(throwable: Throwable?) {
                                     KLog.e(throwable?.message)
                                 }
@@ -808,6 +820,37 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
                 ToastUtils.showShort(msg)
             }
         }
+    }
+
+    /**
+     * Shows what a looked-up code holds: its voice, or TTS of the sentence, when there is one;
+     * otherwise its video (one plays, several open the picker). The callback tells whether anything
+     * was shown.
+     */
+    fun showCodeInfo(codeInfo: CodeInfo, callback: (Boolean) -> Unit) {
+        if (codeInfo.voice != null || !sentenceText.get().isNullOrEmpty()) {
+            playVoice()
+            callback(true)
+        } else {
+            fetchVideoInfo(codeInfo, "该处无内容", callback)
+        }
+    }
+
+    /**
+     * Forgets the code shown last: its lookups, texts and the key cycle, so that the next key press
+     * and playback start from nothing. A running evaluation is left alone.
+     */
+    fun resetCodeState() {
+        keyOrder = 0
+        hasRobot.set(false)
+        hasArtificial.set(false)
+        currentCodeInfo.set(null)
+        translateCodeInfo.set(null)
+        sentenceText.set(null)
+        translateText.set(null)
+        translateVoice.set(null)
+        setOriginalPlayState(PlayState.IDLE)
+        setTranslatePlayState(PlayState.IDLE)
     }
 
     private fun playVoice(listener: () -> Unit = {}) {
@@ -859,19 +902,19 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
             if (isChinese) {
                 result.chineseDicContent?.let {
                     if (it.isNotEmpty()) {
-                        dictItems.add(DictionaryItemViewModel(this, result, clickInfo, false, true))
+                        dictItems.add(S10DictItemViewModel(this, result, clickInfo, false, true))
                     }
                 }
             } else {
                 result.englishDicContent?.let {
                     if (it.dictExplainList != null && it.dictExplainList.isNotEmpty()) {
-                        dictItems.add(DictionaryItemViewModel(this, result, clickInfo, false))
+                        dictItems.add(S10DictItemViewModel(this, result, clickInfo, false))
                     }
                 }
                 result.longmanDicContent?.let {
                     val first = it.getOrNull(0)
                     if (first != null) {
-                        dictItems.add(DictionaryItemViewModel(this, result, clickInfo, true))
+                        dictItems.add(S10DictItemViewModel(this, result, clickInfo, true))
                     }
                 }
             }
@@ -1008,4 +1051,10 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     val permissionsEvent = SingleLiveEvent<BooleanAcceptListener?>()
 
     val showSoftKeyboardEvent = SingleLiveEvent<Void?>()
+
+    companion object {
+        // 点读笔按键类型：单击、双击
+        const val KEY_PRESS_SINGLE = 1
+        const val KEY_PRESS_DOUBLE = 2
+    }
 }
