@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=${1:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar/x $T/generated-sources/aapt && mkdir -p $T/aar/x $T/classes $T/test-classes $T/generated-sources/aapt $T/aapt
-resargs=() pkgs=()
+resargs=() pkgs=() jars=() outs=()
 for scope in main test; do
   out=$T/classes; [ $scope = test ] && out=$T/test-classes
   for aar in $T/aar/$scope/*.aar; do
@@ -15,7 +15,7 @@ for scope in main test; do
     [ -d "$d" ] && continue
     mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d $out
+      [ -f "$j" ] && jars+=("$j") outs+=("$out")
     done
     if [ $scope = main ] && [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       # spellings of newer AARs that aapt v1 does not read
@@ -31,6 +31,11 @@ for scope in main test; do
     fi
   done
 done
+# jetify: rewrite android/support references of old libraries to androidx (ASM jars copied into $T/tools by Maven)
+cp="$(ls $T/tools/asm*.jar | tr '\n' :)"
+[ $T/tools/Jetify.class -nt build/Jetify.java ] || javac -nowarn -d $T/tools -cp "$cp" build/Jetify.java
+java -cp "$T/tools:$cp" Jetify "${jars[@]}"
+for i in "${!jars[@]}"; do unzip -q -o "${jars[$i]}" -d "${outs[$i]}"; done
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "com.mp.ebook:com.mp.wytebook:com.mp.phone.common:com.github.dhaval2404.imagepicker:${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $FW \

@@ -75,6 +75,7 @@ def compile_set(files, cp, rsrc):
     failed = {}
     kcp = kotlin_cp()
     while True:
+        files = {f for f in files if os.path.exists(f)}  # a file deleted while this runs
         for d in (kout, jout):
             shutil.rmtree(d, ignore_errors=True)
             os.makedirs(d)
