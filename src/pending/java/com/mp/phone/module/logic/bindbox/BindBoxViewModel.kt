@@ -20,9 +20,9 @@ import com.mp.ebook.utils.ToastUtils
 
 class BindBoxViewModel(app: Application) : BaseViewModel(app) {
 
-    val retryEvent = SingleLiveEvent<Void>() // 重置扫码
-    val showUnbindDialogEvent = SingleLiveEvent<String>() // 显示解绑dialog
-    val actionRecordEvent = SingleLiveEvent<String>() // 用户行为事件记录
+    @JvmField val retryEvent = SingleLiveEvent<Void>() // 重置扫码
+    @JvmField val showUnbindDialogEvent = SingleLiveEvent<String>() // 显示解绑dialog
+    @JvmField val actionRecordEvent = SingleLiveEvent<String>() // 用户行为事件记录
 
     val buyBoxVisibility = ObservableInt(View.VISIBLE) // 购买按钮的显示状态
     val bindStateVisibility = ObservableInt(View.GONE) // 绑定状态的显示状态
