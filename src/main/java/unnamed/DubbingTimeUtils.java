@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Times of dubbing lines.
  */
@@ -25,5 +27,14 @@ public class DubbingTimeUtils {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /**
+     * A line time as the crop command and the crop file names write it: seconds with three
+     * decimals ("00:01:02.5" gives "62.500"). Formatting an already formatted time gives it back.
+     */
+    public static String cropFormat(String time) {
+        long ms = parseDubbingTime(time);
+        return String.format(Locale.US, "%d.%03d", ms / 1000, ms % 1000);
     }
 }

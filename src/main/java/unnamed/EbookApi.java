@@ -588,6 +588,12 @@ public interface EbookApi {
     io.reactivex.Observable<String> saveDubbedSharedInfo(@Body Map<String, String> json);
 
     /**
+     * Saves the book and user data that the dubbing-show H5 purchase page reads; the reply is its id.
+     */
+    @POST(ApiUrls.SAVE_OPEN_ORAL_VIP_INFO)
+    io.reactivex.Observable<String> saveDubbingShowH5TempInfo(@Body Map<String, Object> json);
+
+    /**
      * The reset is chosen by the action in the query of a GET, with type fixed to cosplay.
      */
     @GET("v1/eBook/ebookInfo?action=resetRecord&type=cosplay")

@@ -10,7 +10,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  * Share callback with the usual handling: a failure because the target app is missing asks the
  * user to install it, any other failure says the share failed. Screens override onResult.
  */
-public class ShareResultListener implements UMShareListener {
+public class ShareResultListener extends UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA platform) {
         KLog.i("share start " + platform);

@@ -3,12 +3,20 @@ package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-public interface UMShareListener {
-    void onStart(SHARE_MEDIA platform);
+/**
+ * Share callbacks. Each one does nothing by default, so callers pass a plain instance or override
+ * only the callbacks they need.
+ */
+public class UMShareListener {
+    public void onStart(SHARE_MEDIA platform) {
+    }
 
-    void onResult(SHARE_MEDIA platform);
+    public void onResult(SHARE_MEDIA platform) {
+    }
 
-    void onError(SHARE_MEDIA platform, Throwable t);
+    public void onError(SHARE_MEDIA platform, Throwable t) {
+    }
 
-    void onCancel(SHARE_MEDIA platform);
+    public void onCancel(SHARE_MEDIA platform) {
+    }
 }

@@ -13,6 +13,7 @@ public class RadarDataSet extends DataSet<RadarEntry> implements IRadarDataSet {
     private boolean mDrawFilled = false;
     private float mLineWidth = 2.5f;
     private boolean mDrawHighlightCircle = false;
+    private boolean mDrawHighlightIndicators = true;
 
     public RadarDataSet(List<RadarEntry> yVals, String label) {
         super(yVals, label);
@@ -60,5 +61,10 @@ public class RadarDataSet extends DataSet<RadarEntry> implements IRadarDataSet {
 
     public boolean isDrawHighlightCircleEnabled() {
         return mDrawHighlightCircle;
+    }
+
+    /** Whether the highlight lines are drawn through a selected value. */
+    public void setDrawHighlightIndicators(boolean enabled) {
+        mDrawHighlightIndicators = enabled;
     }
 }

@@ -1810,6 +1810,34 @@ public class BookController {
                 });
     }
 
+    public void saveDubbingShowH5TempInfo(Map<String, Object> params, final BookCallback<String> callback) {
+        ApiClient.getApiService().saveDubbingShowH5TempInfo(params)
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new Observer<String>() {
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (callback != null) {
+                            callback.onError(e);
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(String result) {
+                        if (callback != null) {
+                            callback.onBookFinish(result);
+                        }
+                    }
+                });
+    }
+
     public void saveLastClickPageRecord(String bookId, String loginId, int pageNum, final BookCallback<Boolean> callback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("action", "saveLastClickPageRecord");

@@ -1276,6 +1276,38 @@ public class EBookManager {
     }
 
     /**
+     * 保存配音秀H5购买页的临时信息，返回的id交给H5页面
+     */
+    public void saveDubbingShowH5TempInfo(String bookId, String bookName, String bookCover, String loginId, String purchaseOs, String penType, String nickName, String photo, String token, String penModel, EBookStatus<String> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("bookId", bookId);
+        params.put("bookName", bookName);
+        params.put("bookCover", bookCover);
+        params.put("loginId", loginId);
+        params.put("purchaseOs", purchaseOs);
+        params.put("bindPenType", penType);
+        params.put("userName", nickName);
+        params.put("userAvator", photo);
+        params.put("token", token);
+        params.put("penModel", penModel);
+        BookController.getInstance().saveDubbingShowH5TempInfo(params, new BookController.BookCallback<String>() {
+            @Override
+            public void onError(Throwable e) {
+                if (callback != null) {
+                    callback.onError(e);
+                }
+            }
+
+            @Override
+            public void onBookFinish(String result) {
+                if (callback != null) {
+                    callback.onEBookFinish(result);
+                }
+            }
+        });
+    }
+
+    /**
      * 打开配音秀
      */
     public void openDubbingShow(String dubbedId, String orgId, String remarks, String title, boolean isPublic, String openTime, String endTime, String businessType, String showName, boolean isOnly, EBookStatus<OpenDubbingShow> callback) {

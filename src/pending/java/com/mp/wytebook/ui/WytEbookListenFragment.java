@@ -654,7 +654,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
             //弹出vip购买弹框
 
             //绘本信息
-            HashMap<String, String> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put("fkBookId", ListenAudioManager.getInstance().getBookId());
             params.put("bookCoverPic", ListenAudioManager.getInstance().getBookCover());
             params.put("bookName", ListenAudioManager.getInstance().getBookName());

@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.app.PayTask;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.shared.common.ebook.OpenDubbingShow;
-import com.mp.ebook.utils.AliPayPayResultUtils;
+import unnamed.PayResult;
 import com.mp.ebook.utils.ImageLoadHelper;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.sp.SPUtils;
@@ -188,7 +188,7 @@ public class WytEbookVipInfoFragment extends BaseFragment<FragmentWytebookVipInf
             public void run() {
                 // The second argument true makes the SDK show its own loading indicator.
                 Map<String, String> result = new PayTask(mActivity).payV2(openDubbingShow.getPayContent(), true);
-                AliPayPayResultUtils aliPayPayResultUtils = new AliPayPayResultUtils(result);
+                PayResult aliPayPayResultUtils = new PayResult(result);
                 String resultInfo = aliPayPayResultUtils.getResultStatus();
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultInfo, "9000")) {

@@ -1,11 +1,11 @@
 package com.mp.phone.module.dialog
 
-import unnamed.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
- * No-op listener for callers that must supply a TabSelectListener but ignore tab events.
+ * No-op listener for callers that must supply an OnTabSelectListener but ignore tab events.
  */
-class EmptyTabSelectListener : TabSelectListener {
+class EmptyTabSelectListener : OnTabSelectListener {
     override fun onTabSelect(position: Int) {
 
     }

@@ -1,5 +1,7 @@
 package com.mp.shared.common.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 public class WeChatPayInfoBean {
 
     private String partnerid;
@@ -7,6 +9,9 @@ public class WeChatPayInfoBean {
     private String noncestr;
     private String timestamp;
     private String sign;
+    // The order's "package" value (a Java keyword, hence the field name).
+    @SerializedName("package")
+    private String _package;
 
     public String getPartnerid() {
         return partnerid;
@@ -26,5 +31,9 @@ public class WeChatPayInfoBean {
 
     public String getSign() {
         return sign;
+    }
+
+    public String get_package() {
+        return _package;
     }
 }

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.JumpRouter;
 import unnamed.ListenAudioManager;
-import com.umeng.socialize.UMShareListener;
+import unnamed.ShareResultListener;
 import unnamed.TokenManager;
 import kotlin.Unit;
 import com.lxj.xpopup.XPopup;
@@ -561,7 +561,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, StudyViewMod
         new ShareAction(mActivity)
                 .withMedia(umMin)
                 .setPlatform(SHARE_MEDIA.WEIXIN)
-                .setCallback(new UMShareListener())
+                .setCallback(new ShareResultListener())
                 .share();
     }
 

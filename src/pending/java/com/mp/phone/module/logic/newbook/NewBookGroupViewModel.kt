@@ -26,10 +26,10 @@ class NewBookGroupViewModel(app: Application) : BaseViewModel(app) {
         launchWithLoadingAndCollect({
             ApiServices.getApiService().getBookCategoryAllSeriesName()
         }) {
-            it.setOnSuccess { list -> setItems(list) }
+            onSuccess = { list -> setItems(list) }
             // Failures and errors are ignored, so the existing rows stay as they were.
-            it.setOnFailed { _, _ -> }
-            it.setOnError { }
+            onFailed = { _, _ -> }
+            onError = { }
         }
     }
 

@@ -53,7 +53,7 @@ import unnamed.PopupListener
 import unnamed.RecordManager
 import io.reactivex.Observable
 import com.tbruyelle.rxpermissions2.RxPermissions
-import com.umeng.socialize.UMShareListener
+import unnamed.ShareResultListener
 import unnamed.WordExplainPopup
 import unnamed.StatisticsUtils
 
@@ -606,7 +606,7 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
         }
         shareAction.withMedia(umMin)
             .setPlatform(SHARE_MEDIA.WEIXIN)
-            .setCallback(UMShareListener())
+            .setCallback(ShareResultListener())
             .share()
     }
 

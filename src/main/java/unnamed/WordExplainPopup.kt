@@ -83,10 +83,10 @@ class WordExplainPopup(
         val metrics = DisplayMetrics()
         activity.windowManager.defaultDisplay.getMetrics(metrics)
         val popupWidth =
-            ScreenUtils.dpToPx(activity, 265f)
+            DensityUtils.dp2px(activity, 265f)
         //边距，最终为popupWindow的水平偏移
         var margin =
-            ScreenUtils.dpToPx(activity, 16f)
+            DensityUtils.dp2px(activity, 16f)
         //箭头在popupWindow中的位置
         val left: Int
         //popupWindow距屏幕底部的偏移

@@ -697,7 +697,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
 
             // The four trailing nulls are passed for every call. Items and item binding are both
             // null when there is no view model.
-            unnamed.me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

@@ -111,7 +111,7 @@ object DubbingManager {
      * end becomes "end", naming the last open segment.
      */
     private fun getAudioFileName(start: String, end: String?, type: String): String {
-        return "${TimeUtils.cropFormat(start)}__${end?.let { TimeUtils.cropFormat(it) } ?: "end"}.${type}"
+        return "${DubbingTimeUtils.cropFormat(start)}__${end?.let { DubbingTimeUtils.cropFormat(it) } ?: "end"}.${type}"
     }
 
     /**
@@ -331,10 +331,10 @@ object DubbingManager {
             // back-to-back sentences. timeList must therefore be in time order, or a backwards
             // pair silently loses its segment. The last point is always kept and runs to the end
             // with a null end.
-            if (next != null && TimeUtils.parseDubbingTime(next) <= TimeUtils.parseDubbingTime(it)) return@forEachIndexed
+            if (next != null && DubbingTimeUtils.parseDubbingTime(next) <= DubbingTimeUtils.parseDubbingTime(it)) return@forEachIndexed
             operation.invoke(
-                TimeUtils.cropFormat(it),
-                if (next != null) TimeUtils.cropFormat(next) else null,
+                DubbingTimeUtils.cropFormat(it),
+                if (next != null) DubbingTimeUtils.cropFormat(next) else null,
                 getCropAudioFilePath(id, it, next)
             )
         }
@@ -374,7 +374,7 @@ object DubbingManager {
             val time = System.currentTimeMillis()
             val list = history.map {
                 async {
-                    val url = it.url
+                    val url = it.userVoice
                     // Each history recording is saved under the mp3 name for its sentence bounds,
                     // so generateDubbing treats it like a fresh recording. Downloads run
                     // concurrently, and results are only logged; no callback is made.
@@ -527,7 +527,7 @@ object DubbingManager {
     }
 
     fun prepareDubbing(videoInfo: CosplayVideoInfo, timeList: List<DubJsonData>, operation: (Boolean, String) -> Unit) {
-        KLog.d(TAG, toJson(videoInfo))
+        KLog.d(TAG, JsonUtils.toJson(videoInfo))
         coroutineScope.launch(Dispatchers.IO) {
             audioFilePrepare(videoInfo) { success, audioPath ->
                 if (success) {
