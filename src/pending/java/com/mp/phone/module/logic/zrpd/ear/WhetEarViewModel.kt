@@ -45,7 +45,7 @@ class WhetEarViewModel(app: Application) : BaseViewModel(app) {
      * Book ids that get the free-listening treatment: their list opens on the first video, which
      * stays playable without permission.
      */
-    private val mswkBookIds = arrayOf("ff80808156ca3d900156caac68a50007", "ff80808156ca3d900156cac8350c0009", "ff80808156ca3d900156cacd16e8000d", "ff80808156ca3d900156cace3056000f", "ff80808156ca3d900156cacee3fc0011", "ff80808156ca3d900156cacf93420013")
+    val mswkBookIds = arrayOf("ff80808156ca3d900156caac68a50007", "ff80808156ca3d900156cac8350c0009", "ff80808156ca3d900156cacd16e8000d", "ff80808156ca3d900156cace3056000f", "ff80808156ca3d900156cacee3fc0011", "ff80808156ca3d900156cacf93420013")
 
     var shareDialogEvent: SingleLiveEvent<Void> = SingleLiveEvent()
     var videoPlayEvent: SingleLiveEvent<VideoInfo> = SingleLiveEvent()
@@ -180,7 +180,7 @@ class WhetEarViewModel(app: Application) : BaseViewModel(app) {
         map["fkCourseId"] = "2c94811c77143e7501773932774400d4"
         map["activityName"] = "zrpd_moerduo"
         launchWithLoadingAndCollect({
-            ApiServices.getApiService().getVideoList(map)
+            ApiServices.getApiService().getCourseList(map)
         }) {
             onSuccess = { videos ->
                 setData(videos)
@@ -231,7 +231,7 @@ class WhetEarViewModel(app: Application) : BaseViewModel(app) {
         }
 
         launchWithLoadingAndCollect({
-            ApiServices.getApiService().getVideoList(map)
+            ApiServices.getApiService().getPictureVideoList(map)
         }) {
             onSuccess = { videos ->
                 val isEarBook = mswkBookIds.contains(bookId)
