@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import unnamed.NestedScrollBindingAdapters.NestedScrollEvent
 import com.mp.phone.R
 import com.mp.phone.module.logic.home.SystemCourseItemViewModel
 import com.mp.phone.module.logic.home.UserWorksItemViewModel

@@ -17,6 +17,10 @@ public class UnitBean {
         return starNum;
     }
 
+    public void setStarNum(float starNum) {
+        this.starNum = starNum;
+    }
+
     public int getPosition() {
         return position;
     }

@@ -784,12 +784,14 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
                     } else {
                         // 校验是否包含在书架内
                         EBookManager.getInstance()
-                            .getGoodsByGoodId(bookId, object : EBookManager.EBookStatus<PtBookListModel> {
+                            .getGoodsByGoodId(bookId, object : EBookManager.EBookStatus<com.mp.ebook.shared.common.BookInfoModel> {
                                 override fun onError(throwable: Throwable?) {
                                     KLog.e(throwable?.message)
                                 }
 
-                                override fun onEBookFinish(goods: PtBookListModel?) {
+                                override fun onEBookFinish(book: com.mp.ebook.shared.common.BookInfoModel?) {
+                                    // the shelf answers the same book fields as the picture-book list
+                                    val goods = book?.let { Gson().run { fromJson(toJson(it), PtBookListModel::class.java) } }
                                     if (goods != null) {
                                         val bundle = Bundle()
                                         bundle.putSerializable("picture_book_detail", goods)
