@@ -11,7 +11,7 @@ import unnamed.CrashHandler;
 import unnamed.ReadingDatabase;
 
 import com.mp.ebook.utils.MMKVUtils;
-import com.mp.ebook.utils.Utils;
+import com.mp.ebook.ui.EBookUIManager;
 import com.tencent.mmkv.MMKV;
 
 
@@ -60,8 +60,7 @@ public class MpenApplication extends Application {
                 }
             }
         });
-        // the ebook engine's init (EBookManager.init) does this once EBookUIManager builds
-        Utils.init(this);
+        EBookUIManager.getInstance().init(this);
         MMKV.initialize(this);
         MMKVUtils.init();
         AppInitializer.initCommon(this);
