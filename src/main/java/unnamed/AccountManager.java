@@ -192,7 +192,7 @@ public class AccountManager {
 
     public String getPhoneId() {
         if (userInfo != null) {
-            return userInfo.getLoginId().replaceAll("", "$1****$2");
+            return userInfo.getLoginId().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
         }
         return "";
     }
@@ -264,7 +264,7 @@ public class AccountManager {
         if (canOpenVip == null) {
             canOpenVip = getLocalCanOpenVip();
         }
-        return canOpenVip.isSvip() || canOpenVip.getVipTypeList().contains(type);
+        return canOpenVip.isSvip() || (canOpenVip.getVipTypeList() != null && canOpenVip.getVipTypeList().contains(type));
     }
 
     public boolean isPurchased(String id) {
