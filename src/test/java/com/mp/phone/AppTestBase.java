@@ -7,11 +7,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.mp.ebook.utils.sp.SPUtils;
+import com.mp.phone.module.logic.main.MainActivity;
 import com.mp.stubserver.StubServer;
+import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,6 +25,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AccountManager;
 import unnamed.NetWorkManager;
 
 /**
@@ -31,14 +38,37 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        forgetViewModelFactory();
         server.start(0);
         System.setProperty(NetWorkManager.SERVER_PROPERTY, server.getAddress());
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws ReflectiveOperationException {
         System.clearProperty(NetWorkManager.SERVER_PROPERTY);
         server.stop();
+        // each test is a fresh start of the program: no main screen, stores or user left from the one before
+        MainActivity.isCreate = false;
+        reset(SPUtils.class, "instance");
+        reset(AccountManager.class, "instance");
+        reset(MMKV.class, "instances");
+    }
+
+    private static void reset(Class<?> type, String field) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        if (f.get(null) instanceof Map) {
+            ((Map<?, ?>) f.get(null)).clear();
+        } else {
+            f.set(null, null);
+        }
+    }
+
+    /** Each test has a new Application; the lifecycle library keeps the first one in its static view-model factory. */
+    private static void forgetViewModelFactory() throws ReflectiveOperationException {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     protected static Application app() {

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 
+import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
+import com.mp.phone.module.logic.main.MainActivity;
+import com.mp.phone.module.logic.scheme.H5LauncherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +35,36 @@ public class SplashActivityTest extends AppTestBase {
         Intent next = nextStarted();
         assertEquals(AuthLoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void cachedLaunchAdCountsDownAndSkipOpensTheMainScreen() {
+        signIn("L1");
+        MMKVUtils.getLoginMv().encode("splash_image_url", "http://127.0.0.1:1/ad.png");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View skip = splash.findViewById(R.id.rl_skip);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        skip.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void pushTapForwardsItsTargetThroughTheSplash() {
+        Intent push = new Intent(app(), WelcomeActivity.class)
+                .putExtra("body", "{\"body\":\"{\\\"custom\\\":\\\"{\\\\\\\"type\\\\\\\":\\\\\\\"job_list\\\\\\\"}\\\"}\"}");
+        Robolectric.buildActivity(WelcomeActivity.class, push).setup();
+        Intent next = nextStarted();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("job_list", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void webLinkOpensTheAppWithItsScreenExtras() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mpen://open?type=mine&loginId=L1"));
+        Robolectric.buildActivity(H5LauncherActivity.class, link).setup();
+        Intent next = nextStarted();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("mine", next.getStringExtra("type"));
+        assertEquals("L1", next.getStringExtra("loginId"));
     }
 }

@@ -1,0 +1,78 @@
+package com.mp.phone.module.logic.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.mp.ebook.utils.sp.SPUtils;
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
+import com.mp.phone.module.logic.s10.DianduActivity;
+
+import java.nio.file.Paths;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends AppTestBase {
+
+    @Before
+    public void signedIn() throws Exception {
+        server.loadFile(Paths.get("src/test/resources/start-data.json"));
+        signIn("L1");
+    }
+
+    private static MainActivity start(String type) {
+        Intent intent = new Intent(app(), MainActivity.class).putExtra("type", type);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.shadowMainLooper().idle();
+        nextStarted();
+        return main;
+    }
+
+    @Test
+    public void launchExtraTypeOpensItsTab() {
+        MainActivity main = start("mine");
+        assertTrue(((RadioButton) main.findViewById(R.id.page_my)).isChecked());
+        assertFalse(((RadioButton) main.findViewById(R.id.page_study)).isChecked());
+    }
+
+    @Test
+    public void tokenFailureAsksToSignInAgainAndCancelSignsOut() {
+        MainActivity main = start(null);
+        app().sendBroadcast(new Intent("com.whaty.ddb.refresh_token_failed").setPackage(app().getPackageName())
+                .putExtra("errorCode", "401").putExtra("errorMsg", "signed in elsewhere"));
+        ShadowLooper.shadowMainLooper().idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("signed in elsewhere", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        dialog.findViewById(R.id.tv_cancle).performClick();
+        assertEquals(AuthLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertFalse(SPUtils.getInstance().getBoolean("auto_login", true));
+    }
+
+    @Test
+    public void penPointReadBroadcastOpensPointReading() {
+        start(null);
+        app().sendBroadcast(new Intent("com.whaty.ddb.on_mpen_diandu_msg").setPackage(app().getPackageName())
+                .putExtra("code", 1234L).putExtra("size", 2).putExtra("ctype", 1));
+        ShadowLooper.shadowMainLooper().idle();
+        Intent next = nextStarted();
+        assertEquals(DianduActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("mode", -1));
+        assertEquals(1234L, next.getLongExtra("code", -1));
+    }
+}
