@@ -1,0 +1,67 @@
+package com.mp.phone.module.logic.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.translucent.TranslucentSwitchActivity;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewWebActivityTest extends AppTestBase {
+
+    private NewWebActivity open(String url) throws Exception {
+        signIn("L1");
+        WebLauncher.startBigWeb(app(), url);
+        return launch(nextStarted());
+    }
+
+    /** What the page does through the bridge: WebViewJavascriptBridge.callHandler("jsCallApp", data, callback). */
+    private static String callApp(WebView webView, String data) throws Exception {
+        ShadowWebView shadow = shadowOf(webView);
+        Object bridge = shadow.getJavascriptInterface("WebViewJavascriptBridgeNative");
+        Method callNative = bridge.getClass().getMethod("callNative", String.class, String.class, String.class);
+        callNative.setAccessible(true);
+        callNative.invoke(bridge, "jsCallApp", data, "js_1");
+        ShadowLooper.shadowMainLooper().idle();
+        return shadow.getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void opensTheWebPageItWasGiven() throws Exception {
+        NewWebActivity web = open("https://h5.example/page.html");
+        WebView webView = web.findViewById(R.id.web_view);
+        // the page's parameters are stored on the server first; the page loads when that answers
+        waitFor(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().startsWith("https://h5.example/page.html"));
+    }
+
+    @Test
+    public void pageReadsTheTokenAndLoginIdAndGoesBack() throws Exception {
+        NewWebActivity web = open("https://h5.example/page.html");
+        WebView webView = web.findViewById(R.id.web_view);
+        assertTrue(callApp(webView, "{\"code\":\"ac1\"}").contains("Bearer token-L1"));
+        assertTrue(callApp(webView, "{\"code\":\"ac2\"}").contains("\"L1\""));
+        callApp(webView, "{\"code\":\"sy2\"}");
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void translucentPassFinishesOnItsFirstResume() {
+        TranslucentSwitchActivity pass = Robolectric.buildActivity(TranslucentSwitchActivity.class, new Intent()).setup().get();
+        assertTrue(pass.isFinishing());
+    }
+}
