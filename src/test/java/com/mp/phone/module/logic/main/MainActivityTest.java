@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.mp.ebook.utils.sp.SPUtils;
@@ -74,5 +77,16 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(DianduActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("mode", -1));
         assertEquals(1234L, next.getLongExtra("code", -1));
+    }
+
+    @Test
+    public void newerVersionOnTheServerOffersTheUpdateWithItsNotes() throws Exception {
+        server.put("/v1/mobiles/app/WYT?action=upgradeApp", "{\"versionCode\":999999,\"item\":\"Faster -Fixes\",\"fileUrl\":\"http://127.0.0.1:1/app.apk\"}");
+        MainActivity main = start(null);
+        View decor = main.getWindow().getDecorView();
+        waitFor(() -> decor.findViewById(R.id.tv_update_title) != null);
+        assertEquals(main.getString(R.string.update_new_title), ((TextView) decor.findViewById(R.id.tv_update_title)).getText().toString());
+        RecyclerView notes = decor.findViewById(R.id.rv_update_content);
+        assertEquals(2, notes.getAdapter().getItemCount());
     }
 }
