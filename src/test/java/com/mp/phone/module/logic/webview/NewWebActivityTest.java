@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.module.logic.main.MainActivity;
 import com.mp.phone.module.logic.translucent.TranslucentSwitchActivity;
 
 import java.lang.reflect.Method;
@@ -57,6 +58,16 @@ public class NewWebActivityTest extends AppTestBase {
         assertTrue(callApp(webView, "{\"code\":\"ac2\"}").contains("\"L1\""));
         callApp(webView, "{\"code\":\"sy2\"}");
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void pageOpensANativeScreen() throws Exception {
+        NewWebActivity web = open("https://h5.example/page.html");
+        callApp(web.findViewById(R.id.web_view),
+                "{\"code\":\"ac5\",\"data\":{\"sendMethod\":\"inner\",\"sendUrl\":\"menu\",\"jumpType\":\"yyydMenu\"}}");
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("yyydMenu", next.getStringExtra("type"));
     }
 
     @Test
