@@ -1851,6 +1851,192 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pager_zrpd_modules is invalid. Received: " + tag);
       }
+      case 504: {
+        if ("layout/module_activity_audio_player_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityAudioPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_audio_player is invalid. Received: " + tag);
+      }
+      case 505: {
+        if ("layout/module_activity_office_open_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityOfficeOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_office_open is invalid. Received: " + tag);
+      }
+      case 540: {
+        if ("layout/module_activity_login_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_login is invalid. Received: " + tag);
+      }
+      case 541: {
+        if ("layout/module_fragment_password_login_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleFragmentPasswordLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_fragment_password_login is invalid. Received: " + tag);
+      }
+      case 542: {
+        if ("layout/module_fragment_quick_login_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleFragmentQuickLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_fragment_quick_login is invalid. Received: " + tag);
+      }
+      case 543: {
+        if ("layout/module_activity_home_page_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityHomePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_home_page is invalid. Received: " + tag);
+      }
+      case 544: {
+        if ("layout/module_activity_read_pdf_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityReadPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_read_pdf is invalid. Received: " + tag);
+      }
+      case 506: {
+        if ("layout/fragment_study_new_0".equals(tag)) {
+          return new com.mp.phone.databinding.FragmentStudyNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_study_new is invalid. Received: " + tag);
+      }
+      case 507: {
+        if ("layout/item_appreciation_layout_0".equals(tag)) {
+          return new com.mp.phone.databinding.ItemAppreciationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appreciation_layout is invalid. Received: " + tag);
+      }
+      case 508: {
+        if ("layout/item_book_detail_picture_book_0".equals(tag)) {
+          return new com.mp.phone.databinding.ItemBookDetailPictureBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_book_detail_picture_book is invalid. Received: " + tag);
+      }
+      case 509: {
+        if ("layout/item_my_big_vip_0".equals(tag)) {
+          return new com.mp.phone.databinding.ItemMyBigVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_big_vip is invalid. Received: " + tag);
+      }
+      case 510: {
+        if ("layout/item_my_book_vip_0".equals(tag)) {
+          return new com.mp.phone.databinding.ItemMyBookVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_book_vip is invalid. Received: " + tag);
+      }
+      case 511: {
+        if ("layout/item_word_spell_0".equals(tag)) {
+          return new com.mp.phone.databinding.ItemWordSpellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_word_spell is invalid. Received: " + tag);
+      }
+      case 512: {
+        if ("layout/module_activity_book_introduction_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityBookIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_book_introduction is invalid. Received: " + tag);
+      }
+      case 513: {
+        if ("layout/module_activity_book_new_introduction_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityBookNewIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_book_new_introduction is invalid. Received: " + tag);
+      }
+      case 514: {
+        if ("layout/module_activity_my_message_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityMyMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_my_message is invalid. Received: " + tag);
+      }
+      case 515: {
+        if ("layout/module_activity_preclass_preview_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleActivityPreclassPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_activity_preclass_preview is invalid. Received: " + tag);
+      }
+      case 516: {
+        if ("layout/module_dialog_chat_voice_cancel_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleDialogChatVoiceCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_dialog_chat_voice_cancel is invalid. Received: " + tag);
+      }
+      case 517: {
+        if ("layout/module_fragment_bind_box_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleFragmentBindBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_fragment_bind_box is invalid. Received: " + tag);
+      }
+      case 518: {
+        if ("layout/module_fragment_pre_class_preview_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleFragmentPreClassPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_fragment_pre_class_preview is invalid. Received: " + tag);
+      }
+      case 519: {
+        if ("layout/module_recycle_item_attachment_list_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemAttachmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_attachment_list is invalid. Received: " + tag);
+      }
+      case 520: {
+        if ("layout/module_recycle_item_dynamic_child_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemDynamicChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_dynamic_child is invalid. Received: " + tag);
+      }
+      case 521: {
+        if ("layout/module_recycle_item_fabulous_list_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemFabulousListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_fabulous_list is invalid. Received: " + tag);
+      }
+      case 522: {
+        if ("layout/module_recycle_item_my_dynamic_list_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemMyDynamicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_my_dynamic_list is invalid. Received: " + tag);
+      }
+      case 523: {
+        if ("layout/module_recycle_item_my_message_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemMyMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_my_message is invalid. Received: " + tag);
+      }
+      case 524: {
+        if ("layout/module_recycle_item_new_introduction_child_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemNewIntroductionChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_new_introduction_child is invalid. Received: " + tag);
+      }
+      case 525: {
+        if ("layout/module_recycle_item_new_introduction_group_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemNewIntroductionGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_new_introduction_group is invalid. Received: " + tag);
+      }
+      case 526: {
+        if ("layout/module_recycle_item_preclass_video_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemPreclassVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_preclass_video is invalid. Received: " + tag);
+      }
+      case 527: {
+        if ("layout/module_recycle_item_preview_list_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemPreviewListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_preview_list is invalid. Received: " + tag);
+      }
+      case 528: {
+        if ("layout/module_recycle_item_student_resources_list_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemStudentResourcesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_student_resources_list is invalid. Received: " + tag);
+      }
+      case 529: {
+        if ("layout/module_recycle_item_video_list_0".equals(tag)) {
+          return new com.mp.phone.databinding.ModuleRecycleItemVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_recycle_item_video_list is invalid. Received: " + tag);
+      }
     }
     // Null here means only that the id is outside 501 to 503. A listed id with the wrong tag never
     // gets this far.
@@ -5080,6 +5266,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       helper.put("layout/module_recycle_item_word_info_group_0", R.layout.module_recycle_item_word_info_group);
       helper.put("layout/pager_book_collected_word_0", R.layout.pager_book_collected_word);
       helper.put("layout/pager_zrpd_modules_0", R.layout.pager_zrpd_modules);
+      helper.put("layout/module_activity_audio_player_0", R.layout.module_activity_audio_player);
+      helper.put("layout/module_activity_office_open_0", R.layout.module_activity_office_open);
+      helper.put("layout/module_activity_login_0", R.layout.module_activity_login);
+      helper.put("layout/module_fragment_password_login_0", R.layout.module_fragment_password_login);
+      helper.put("layout/module_fragment_quick_login_0", R.layout.module_fragment_quick_login);
+      helper.put("layout/module_activity_home_page_0", R.layout.module_activity_home_page);
+      helper.put("layout/module_activity_read_pdf_0", R.layout.module_activity_read_pdf);
+      helper.put("layout/fragment_study_new_0", R.layout.fragment_study_new);
+      helper.put("layout/item_appreciation_layout_0", R.layout.item_appreciation_layout);
+      helper.put("layout/item_book_detail_picture_book_0", R.layout.item_book_detail_picture_book);
+      helper.put("layout/item_my_big_vip_0", R.layout.item_my_big_vip);
+      helper.put("layout/item_my_book_vip_0", R.layout.item_my_book_vip);
+      helper.put("layout/item_word_spell_0", R.layout.item_word_spell);
+      helper.put("layout/module_activity_book_introduction_0", R.layout.module_activity_book_introduction);
+      helper.put("layout/module_activity_book_new_introduction_0", R.layout.module_activity_book_new_introduction);
+      helper.put("layout/module_activity_my_message_0", R.layout.module_activity_my_message);
+      helper.put("layout/module_activity_preclass_preview_0", R.layout.module_activity_preclass_preview);
+      helper.put("layout/module_dialog_chat_voice_cancel_0", R.layout.module_dialog_chat_voice_cancel);
+      helper.put("layout/module_fragment_bind_box_0", R.layout.module_fragment_bind_box);
+      helper.put("layout/module_fragment_pre_class_preview_0", R.layout.module_fragment_pre_class_preview);
+      helper.put("layout/module_recycle_item_attachment_list_0", R.layout.module_recycle_item_attachment_list);
+      helper.put("layout/module_recycle_item_dynamic_child_0", R.layout.module_recycle_item_dynamic_child);
+      helper.put("layout/module_recycle_item_fabulous_list_0", R.layout.module_recycle_item_fabulous_list);
+      helper.put("layout/module_recycle_item_my_dynamic_list_0", R.layout.module_recycle_item_my_dynamic_list);
+      helper.put("layout/module_recycle_item_my_message_0", R.layout.module_recycle_item_my_message);
+      helper.put("layout/module_recycle_item_new_introduction_child_0", R.layout.module_recycle_item_new_introduction_child);
+      helper.put("layout/module_recycle_item_new_introduction_group_0", R.layout.module_recycle_item_new_introduction_group);
+      helper.put("layout/module_recycle_item_preclass_video_0", R.layout.module_recycle_item_preclass_video);
+      helper.put("layout/module_recycle_item_preview_list_0", R.layout.module_recycle_item_preview_list);
+      helper.put("layout/module_recycle_item_student_resources_list_0", R.layout.module_recycle_item_student_resources_list);
+      helper.put("layout/module_recycle_item_video_list_0", R.layout.module_recycle_item_video_list);
     }
   }
 
@@ -5649,6 +5866,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_word_info_group, LAYOUT_MODULERECYCLEITEMWORDINFOGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pager_book_collected_word, LAYOUT_PAGERBOOKCOLLECTEDWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pager_zrpd_modules, LAYOUT_PAGERZRPDMODULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_audio_player, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_office_open, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_login, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_fragment_password_login, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_fragment_quick_login, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_home_page, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_read_pdf, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_study_new, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appreciation_layout, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_detail_picture_book, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_big_vip, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_book_vip, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_word_spell, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_book_introduction, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_book_new_introduction, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_my_message, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_activity_preclass_preview, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_dialog_chat_voice_cancel, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_fragment_bind_box, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_fragment_pre_class_preview, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_attachment_list, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_dynamic_child, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_fabulous_list, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_my_dynamic_list, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_my_message, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_new_introduction_child, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_new_introduction_group, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_preclass_video, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_preview_list, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_student_resources_list, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_recycle_item_video_list, 529);
   }
 
   @Override

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccountManager;
 import unnamed.NetWorkManager;
+import unnamed.TokenManager;
 
 /**
  * Runs each test against the backend stand-in on 127.0.0.1, with the app's network layer pointed at
@@ -52,6 +53,7 @@ public abstract class AppTestBase {
         reset(SPUtils.class, "instance");
         reset(AccountManager.class, "instance");
         reset(MMKV.class, "instances");
+        TokenManager.getInstance().refreshToken(null);
     }
 
     private static void reset(Class<?> type, String field) throws ReflectiveOperationException {

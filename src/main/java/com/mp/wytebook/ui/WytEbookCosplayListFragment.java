@@ -141,7 +141,7 @@ public class WytEbookCosplayListFragment extends BaseFragment<FragmentWytebookCo
         // initDubbingData and initDubbingVideoData call initVideoView again when a response
         // arrives, which replaces orientationUtils with a new instance.
         initView();
-        initVideoView();
+        if (viewModel.resourceVideo.get() != null) initVideoView();
     }
 
     private void initDubbingData(ProductionInfo production) {
@@ -378,6 +378,6 @@ public class WytEbookCosplayListFragment extends BaseFragment<FragmentWytebookCo
         }
         isPause = false;
         // The evaluation list is requested again on every resume.
-        viewModel.getEvalListData();
+        if (viewModel.resourceVideo.get() != null) viewModel.getEvalListData();
     }
 }

@@ -18,7 +18,7 @@ public class PtLarDetailModel {
     private int currentPage;
     private String photo;
     private String nextPhoto;
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
     private List<PtLarSentenceModel> ebookResourceCodeAppOralTest;
 
 

@@ -48,6 +48,7 @@ class HomeworkDetailActivity :
         viewModel.submitDialogEvent.observe(this) {
             ToastUtils.showShort(R.string.state_done)
             viewModel.onRefreshCommand.execute()
+            viewModel.getReviewPlan()
         }
         viewModel.reviewDialogEvent.observe(this) { list ->
             DialogBuilder.PopupBuilder(this)

@@ -25,6 +25,7 @@ import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.Utils;
+import com.mp.phone.application.MpenApplication;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.bindbox.BindBoxActivity;
 import com.mp.phone.module.logic.edituserinfo.EditUserInfoActivity;
@@ -201,7 +202,7 @@ public class MyNewViewModel extends BaseViewModel {
                 return;
             }
             showLoading();
-            new MpenPay().pay(Utils.currentActivity.get(), hashMap, new MpenPay.PayCallback() {
+            new MpenPay().pay(MpenApplication.currentActivity.get(), hashMap, new MpenPay.PayCallback() {
                 @Override
                 public void onSuccess() {
                     KLog.d("支付成功");

@@ -1,0 +1,210 @@
+package com.mp.phone.module.logic.dubbing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.mp.ebook.logic.base.ContainerActivity;
+import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.dubbing.excellent.ExcellentActivity;
+import com.mp.phone.module.logic.dubbing.mine.MineActivity;
+import com.mp.phone.module.logic.dubbing.mine.MineViewModel;
+import com.mp.phone.module.logic.dubbing.square.SquareActivity;
+import com.mp.phone.module.logic.dubbing.square.SquareViewModel;
+import com.mp.phone.module.logic.dubbing.videocontinue.VideoContinueActivity;
+import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailActivity;
+import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailViewModel;
+import com.mp.wytebook.ui.WytEbookNewCosplayInfoFragment;
+
+import com.mp.ebook.shared.common.CanOpenVip;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccountManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class DubbingScreensTest extends AppTestBase {
+
+    private static final String WORK = "{\"loginId\":\"L2\",\"userName\":\"Amy\",\"fkBookId\":\"b1\",\"fkVideoId\":\"v1\","
+            + "\"videoUrl\":\"http://127.0.0.1/v.mp4\",\"score\":88,\"likedNum\":3,\"playTimes\":9}";
+    private static final String VIDEO = "{\"id\":\"v1\",\"fkBookId\":\"b1\",\"bookName\":\"Book one\",\"name\":\"Hello\","
+            + "\"pictureBook\":false,\"purchasedBook\":false,\"moduleUnit\":\"M1U1\",\"item\":\"Part A\"}";
+
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Activity activity) throws Exception {
+        Field f = com.mp.ebook.logic.base.BaseActivity.class.getDeclaredField("viewModel");
+        f.setAccessible(true);
+        return (T) f.get(activity);
+    }
+
+    private void loadDubbingHome() {
+        server.load("{\"/v1/resources/collect/getRecord/collectRecommend\":[{\"name\":\"Studied\"}],"
+                + "\"/v1/resources/bookCateGory/getBookCateGory\":[{\"name\":\"Series\"}],"
+                + "\"/v1/eBook/getDsSquare/getDsWorksNum\":[" + WORK + "," + WORK + "]}");
+    }
+
+    /** Job 92: the study tab's dubbing entry opens the dubbing screen: my-study, course and picture tabs and the square row. */
+    @Test
+    public void dubbingHomeShowsTabsAndSquare() throws Exception {
+        signIn("L1");
+        loadDubbingHome();
+        DubbingActivity activity = Robolectric.buildActivity(DubbingActivity.class).setup().get();
+        DubbingViewModel vm = viewModel(activity);
+        waitFor(() -> vm.loadSuccess.get() && vm.vpItems.size() == 3 && vm.items.size() == 2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_my_study).getVisibility());
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.vp_resource)).getAdapter().getCount());
+
+        vm.pictureOnClick.execute();
+        assertEquals(2, vm.currentItem.get());
+        vm.squareDubbing.execute();
+        assertEquals(SquareActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 92 rule: a user with no study history gets no my-study tab; the course tab comes first. */
+    @Test
+    public void dubbingHomeWithoutStudyHidesThatTab() throws Exception {
+        signIn("L1");
+        loadDubbingHome();
+        server.put("/v1/resources/collect/getRecord/collectRecommend", "[]");
+        DubbingActivity activity = Robolectric.buildActivity(DubbingActivity.class).setup().get();
+        DubbingViewModel vm = viewModel(activity);
+        waitFor(() -> vm.loadSuccess.get());
+        assertTrue(!vm.studyVisible);
+        assertEquals(2, vm.vpItems.size());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_my_study).getVisibility());
+    }
+
+    /** Job 93: the square lists the period's works (head, works, dividers); the type filter re-asks sorted by likes. */
+    @Test
+    public void squareListsWorksAndFiltersByType() throws Exception {
+        signIn("L1");
+        server.put("/v1/eBook/getDsSquare/getDsTimeGroup",
+                "[{\"startTimeInMs\":1700000000000,\"endTimeInMs\":1700600000000},{\"startTimeInMs\":1699000000000,\"endTimeInMs\":1699600000000}]");
+        server.put("/v1/eBook/getDsSquare/getDubbingNum", "4");
+        server.put("/v1/eBook/getDsSquare/getDsWorksByPage", "{\"pageNo\":1,\"items\":[" + WORK + "," + WORK + "]}");
+        SquareActivity activity = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        SquareViewModel vm = viewModel(activity);
+        waitFor(() -> vm.items.size() == 4);
+        assertTrue(server.posted("/v1/eBook/getDsSquare/getDsWorksByPage").get(0).contains("SCORE"));
+
+        vm.typeSelectOnClick.execute();
+        assertTrue(vm.typeSelect.get());
+        vm.typeSelectChange(2);
+        waitFor(() -> server.posted("/v1/eBook/getDsSquare/getDsWorksByPage").size() == 2);
+        assertTrue(server.posted("/v1/eBook/getDsSquare/getDsWorksByPage").get(1).contains("LIKE_NUM"));
+    }
+
+    private VideoDetailActivity openDetail() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("ACTIVITY_BEAN", new Gson().fromJson(VIDEO, DdbResourceVideo.class));
+        bundle.putString("ACTIVITY_TITLE", "Book one");
+        return Robolectric.buildActivity(VideoDetailActivity.class,
+                new Intent(app(), VideoDetailActivity.class).putExtras(bundle)).setup().get();
+    }
+
+    /** Job 94: a video row opens its detail; the excellent works load; play opens continuous play, which starts. */
+    @Test
+    public void videoDetailLoadsAndOpensContinuousPlay() throws Exception {
+        signIn("L1");
+        server.put("/v1/eBook/ebookInfo?action=getEbookVideoDetail", "{\"likedNum\":2,\"totalCompleted\":2,\"rankingInfos\":[" + WORK + "," + WORK + "]}");
+        server.put("/v1/eBook/getVideoRecommendation/L1/b1", "[" + VIDEO + "]");
+        VideoDetailActivity activity = openDetail();
+        VideoDetailViewModel vm = viewModel(activity);
+        assertEquals("M1U1-Part A", vm.subName.get());
+        waitFor(() -> vm.recommendVisible.get() == View.VISIBLE);
+
+        vm.hasPermission.set(true);
+        vm.playOnClick.execute();
+        Intent next = nextStarted();
+        assertEquals(VideoContinueActivity.class.getName(), next.getComponent().getClassName());
+        Activity play = launch(next);
+        assertTrue(!play.isFinishing());
+    }
+
+    /** Job 96: from the detail, the excellent works open as a ranking list, one row per work plus a spacer. */
+    @Test
+    public void rankingListsTheExcellentWorks() throws Exception {
+        signIn("L1");
+        server.put("/v1/eBook/ebookInfo?action=getEbookVideoDetail", "{\"likedNum\":2,\"totalCompleted\":2,\"rankingInfos\":[" + WORK + "," + WORK + "]}");
+        VideoDetailActivity activity = openDetail();
+        VideoDetailViewModel vm = viewModel(activity);
+        waitFor(() -> vm.excellentVisible.get() == View.VISIBLE);
+        assertEquals(3, vm.items.size());
+        vm.excellentOnClick.execute();
+        Intent next = nextStarted();
+        assertEquals(ExcellentActivity.class.getName(), next.getComponent().getClassName());
+        com.mp.phone.module.logic.dubbing.excellent.ExcellentViewModel rank = viewModel(launch(next));
+        assertEquals(3, rank.items.size());
+    }
+
+    /** Job 97: not VIP and no free count: start dubbing opens the VIP offer, not the dubbing screen. */
+    @Test
+    public void startDubbingWithoutVipOffersVip() throws Exception {
+        signIn("L1");
+        AccountManager.currentAccount().setCanOpenVip(new CanOpenVip());
+        VideoDetailActivity activity = openDetail();
+        VideoDetailViewModel vm = viewModel(activity);
+        vm.startDubbingOnClick.execute();
+        assertTrue(!vm.hasPermission.get());
+        assertEquals(null, nextStarted());
+        shadowIdle();
+        assertTrue(lastPopup(activity) instanceof com.mp.wytebook.ui.dialog.VerticalOpenVipDialog);
+    }
+
+    /** Job 97: with free dubbings left, start dubbing shows the count; using one opens the role-play screen. */
+    @Test
+    public void startDubbingWithFreeCountOpensRolePlay() throws Exception {
+        signIn("L1");
+        // The VIP info as the app keeps it after its VIP request: not VIP, two free dubbings left.
+        AccountManager.currentAccount().setCanOpenVip(new Gson().fromJson("{\"svip\":false,\"dubbingShowVipCardNum\":2}", CanOpenVip.class));
+        VideoDetailActivity activity = openDetail();
+        VideoDetailViewModel vm = viewModel(activity);
+        assertTrue(!vm.hasPermission.get());
+        vm.startDubbingOnClick.execute();
+        shadowIdle();
+        View useCount = activity.getWindow().getDecorView().findViewById(R.id.tv_use_count);
+        assertNotNull(useCount);
+        useCount.performClick();
+        Intent next = nextStarted();
+
+        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(WytEbookNewCosplayInfoFragment.class.getCanonicalName(), next.getStringExtra("fragment"));
+    }
+
+    /** Job 95: my dubbings list my works page by page. */
+    @Test
+    public void myDubbingsListMyWorks() throws Exception {
+        signIn("L1");
+        server.put("/v1/eBook/getDsSquare/getDsMineWorksByPage", "{\"pageNo\":1,\"items\":[" + WORK + "," + WORK + "," + WORK + "]}");
+        MineActivity activity = Robolectric.buildActivity(MineActivity.class).setup().get();
+        MineViewModel vm = viewModel(activity);
+        waitFor(() -> vm.hasData.get());
+        assertTrue(vm.items.size() >= 3);
+    }
+
+    static View lastPopup(Activity activity) {
+        android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
+        View last = decor.getChildAt(decor.getChildCount() - 1);
+        return last instanceof com.lxj.xpopup.core.BasePopupView ? last : null;
+    }
+
+    private static void shadowIdle() {
+        org.robolectric.shadows.ShadowLooper.shadowMainLooper().idle();
+    }
+}

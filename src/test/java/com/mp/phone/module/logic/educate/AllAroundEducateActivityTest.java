@@ -1,0 +1,29 @@
+package com.mp.phone.module.logic.educate;
+
+import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.AppTestBase;
+import com.mp.phone.module.logic.newbook.NewBookGroupActivityTest;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllAroundEducateActivityTest extends AppTestBase {
+
+    @Test
+    public void aChosenBookShowsItsUnits() throws Exception {
+        signIn("L1");
+        MMKVUtils.getLoginMv().putString("xbz_2024_book_json", "{\"fkBookId\":\"B24\"}");
+        server.put("/v1/eBook/qc?action=getNewStandardCatalogs",
+                "[{\"name\":\"Unit 1\",\"secondLevels\":[{\"starNum\":1}]},{\"name\":\"Unit 2\",\"secondLevels\":[]}]");
+        AllAroundEducateActivity a = Robolectric.buildActivity(AllAroundEducateActivity.class).setup().get();
+        waitFor(() -> {
+            RecyclerView list = NewBookGroupActivityTest.firstList(a.getWindow().getDecorView());
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3; // the grade header and two units
+        });
+    }
+}

@@ -1,0 +1,105 @@
+package com.mp.phone.module.logic.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayersTest extends AppTestBase {
+
+    /** Job 108: a course video row starts VideoActivity with its url and title; the player shows the title. */
+    @Test
+    public void courseVideoPlaysWithItsTitle() {
+        Intent intent = new Intent(app(), VideoActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("url", server.getAddress() + "/media/lesson1.mp4");
+        intent.putExtra("videoTitle", "Lesson 1");
+        VideoActivity activity = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
+        StandardGSYVideoPlayer player = activity.findViewById(R.id.videoView);
+        assertEquals(View.VISIBLE, player.getTitleTextView().getVisibility());
+        assertSame(player, GSYVideoManager.instance().listener());
+        player.getBackButton().performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 108: a web video (homework preview) starts InternetVideoActivity with url and title. */
+    @Test
+    public void webVideoPlaysWithItsTitle() {
+        Intent intent = new Intent(app(), InternetVideoActivity.class);
+        intent.putExtra("url", server.getAddress() + "/media/clip.mp4");
+        intent.putExtra("title", "Clip");
+        InternetVideoActivity activity = Robolectric.buildActivity(InternetVideoActivity.class, intent).setup().get();
+        StandardGSYVideoPlayer player = activity.findViewById(R.id.videoView);
+        assertSame(player, GSYVideoManager.instance().listener());
+    }
+
+    /** Job 108: an mp3 answer opens the audio player, which starts at 0 and closes on its close button. */
+    @Test
+    public void audioPlayerOpensAndCloses() {
+        Intent intent = new Intent(app(), AudioPlayerActivity.class);
+        String url = server.getAddress() + "/media/answer.mp3";
+        intent.putExtra("url", url);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(75000, 0));
+        AudioPlayerActivity activity = Robolectric.buildActivity(AudioPlayerActivity.class, intent).setup().get();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals("01:15", ((TextView) activity.findViewById(R.id.tv_end)).getText().toString());
+        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 109: recording a homework video; the camera stand-in refuses, the screen says so and its back button leaves. */
+    @Test
+    public void videoRecordingReportsACameraFailure() {
+        VideoRecordingActivity activity = Robolectric.buildActivity(VideoRecordingActivity.class,
+                new Intent(app(), VideoRecordingActivity.class)).setup().get();
+        assertEquals(activity.getString(R.string.open_camera_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.jCameraView).getVisibility() == View.VISIBLE);
+    }
+
+    /** Job 110: a picture answer opens PicturePreviewActivity; close finishes it. */
+    @Test
+    public void picturePreviewShowsAndCloses() {
+        Intent intent = new Intent(app(), PicturePreviewActivity.class);
+        intent.putExtra("url", server.getAddress() + "/media/answer.jpg");
+        PicturePreviewActivity activity = Robolectric.buildActivity(PicturePreviewActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_picture).getVisibility());
+        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Job 111: an Office document is downloaded from the backend into the app's storage and opened
+     * in the reader (the X5 reader stand-in shows the file it opened).
+     */
+    @Test
+    public void officeDocumentDownloadsAndOpens() throws Exception {
+        Intent intent = new Intent(app(), OfficeFileOpenActivity.class);
+        intent.putExtra("title", "Homework sheet");
+        intent.putExtra("url", server.getAddress() + "/files/sheet.docx?t=1");
+        server.put("/files/sheet.docx", "\"document\"");
+        OfficeFileOpenActivity activity = Robolectric.buildActivity(OfficeFileOpenActivity.class, intent).setup().get();
+        waitFor(() -> activity.tbsReaderView != null);
+        assertEquals("sheet.docx", activity.officeFile.getName());
+        assertTrue(activity.officeFile.length() > 0);
+        assertEquals(activity.findViewById(R.id.rl_root), activity.tbsReaderView.getParent());
+    }
+}

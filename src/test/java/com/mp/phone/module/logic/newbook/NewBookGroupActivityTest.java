@@ -1,0 +1,42 @@
+package com.mp.phone.module.logic.newbook;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mp.phone.AppTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewBookGroupActivityTest extends AppTestBase {
+
+    public static RecyclerView firstList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = firstList(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theNewBookGroupsListOneRowPerRegion() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/bookCateGory/getBookCateGoryXKB2024?action=getBookCateGoryAllSeriesName",
+                "[{\"id\":\"1\",\"categoryName\":\"North\"},{\"id\":\"2\",\"categoryName\":\"South\"}]");
+        NewBookGroupActivity group = Robolectric.buildActivity(NewBookGroupActivity.class,
+                new Intent(app(), NewBookGroupActivity.class)).setup().get();
+        RecyclerView list = firstList(group.getWindow().getDecorView());
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+}

@@ -1,0 +1,219 @@
+package com.mp.phone.module.logic.penset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.base.view.ItemView;
+import com.mp.phone.module.logic.penset.bluebox.BlueBoxActivity;
+import com.mp.phone.module.logic.penset.cache.DownloadManagerActivity;
+import com.mp.phone.module.logic.penset.screenname.ModifyScreenNameActivity;
+import com.mp.phone.module.logic.penset.wifi.WifiSetActivity;
+import com.mp.sharedandroid.bluetooth.common.CurrentPen;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.BluetoothUtils;
+import unnamed.PenDataManager;
+
+/** The pen is a Bluetooth device: Robolectric's adapter and RFCOMM socket carry its messages. */
+@RunWith(RobolectricTestRunner.class)
+public class PenSetTest extends AppTestBase {
+
+    static final String MAC = "00:11:22:33:44:66";
+    private BluetoothSocket pen;
+
+    @Before
+    public void connectThePen() throws Exception {
+        signIn("L1");
+        PenDataManager.getInstance().setMyPenList(null);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothUtils.initController(app());
+        PenDataManager.getInstance().connect("ANDROID", MAC, "V8C");
+        waitFor(() -> PenDataManager.isConnenct);
+        pen = ReflectionHelpers.getField(PenDataManager.getInstance(), "socket");
+        penSays("{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"screenName\":\"Bob\",\"level\":\"80\","
+                + "\"allSpace\":\"8G\",\"surplusSpace\":\"6G\",\"version\":\"1.60\"}}");
+        waitFor(() -> CurrentPen.getInstance().penInfo.get() != null);
+    }
+
+    @After
+    public void disconnect() {
+        PenDataManager.getInstance().resetBluetooth();
+    }
+
+    private void penSays(String line) throws Exception {
+        shadowOf(pen).getInputStreamFeeder().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+        shadowOf(pen).getInputStreamFeeder().flush();
+    }
+
+    /** What the app has written to the pen so far. */
+    private String penGot() throws Exception {
+        InputStream sink = shadowOf(pen).getOutputStreamSink();
+        byte[] bytes = new byte[sink.available()];
+        sink.read(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** Job 120: pen settings open the pen's info (name, battery) and renaming sends the new name to the pen. */
+    @Test
+    public void penInfoShowsThePenAndRenamingTellsThePen() throws Exception {
+        PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
+        set.findViewById(R.id.itv_pen_info).performClick();
+        Intent info = nextStarted();
+        while (info != null && !PenInfoActivity.class.getName().equals(info.getComponent().getClassName())) {
+            info = nextStarted();
+        }
+        PenInfoActivity infoScreen = launch(info);
+        assertEquals("Bob", ((TextView) infoScreen.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("80%", ((TextView) infoScreen.findViewById(R.id.tv_ele_level)).getText().toString());
+        infoScreen.findViewById(R.id.rl_screen_nickname).performClick();
+        ModifyScreenNameActivity rename = launch(nextStarted());
+        ((EditText) rename.findViewById(R.id.cet_name)).setText("Tom");
+        rename.findViewById(R.id.tv_modify).performClick();
+        assertTrue(rename.isFinishing());
+        assertTrue(penGot().contains("{\"type\":19,\"data\":{\"name\":\"Tom\"}}"));
+    }
+
+    /** Job 123: the Wi-Fi screen asks the pen for its networks and lists what the pen answers. */
+    @Test
+    public void wifiSettingsListThePensNetworks() throws Exception {
+        penGot();
+        WifiSetActivity wifi = launch(new Intent(app(), WifiSetActivity.class));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(penGot().contains("\"type\":6"));
+        penSays("{\"type\":7,\"data\":{\"data\":[{\"name\":\"HomeNet\",\"level\":\"3\",\"type\":\"2\",\"connected\":\"1\",\"save\":\"1\"},"
+                + "{\"name\":\"Cafe\",\"level\":\"2\",\"type\":\"2\",\"connected\":\"0\",\"save\":\"0\"}]}}");
+        RecyclerView list = wifi.findViewById(R.id.rcv_wifi);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    /** The screen the app started last of the given type (others it opened on the way are skipped). */
+    private static Intent startedOf(Class<?> type) {
+        Intent next;
+        while ((next = nextStarted()) != null) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("not started: " + type.getName());
+    }
+
+    /** A list row as the list binds it. */
+    @SuppressWarnings("unchecked")
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /**
+     * Job 121: the connected pen is bound to another account (masked); the user unbinds it from
+     * that account and binds it to this one.
+     */
+    @Test
+    public void thePensAccountIsShownAndThePenMovesToThisAccount() throws Exception {
+        server.put("/v1/user/relationship?action=getPenCustomRelationship",
+                "[{\"identifiaction\":\"P1\",\"model\":\"V8C\",\"macAddress\":\"" + MAC + "\",\"isBind\":false,\"penType\":\"ANDROID\"}]");
+        server.put("/v1/user/relationship?action=getLinkPenCustom", "{\"loginId\":\"13800001234\"}");
+        server.put("/v1/user/pen?action=unBindRelationship", "{\"success\":true}");
+        server.put("/v1/user/pen?action=saveBindRelationship", "{\"id\":\"P1\",\"model\":\"V8C\",\"type\":\"ANDROID\"}");
+        PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
+        waitFor(() -> PenDataManager.getInstance().getMyPenList() != null);
+        penSays("{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"level\":\"80\",\"allSpace\":\"8G\",\"surplusSpace\":\"6G\",\"version\":\"1.60\"}}");
+        ItemView account = set.findViewById(R.id.itv_learning_account);
+        waitFor(() -> "138****1234".equals(account.getContentText()));
+        account.performClick();
+        Intent intent = startedOf(BindAccountActivity.class);
+        assertEquals("13800001234", intent.getStringExtra("studyPhone"));
+        BindAccountActivity bind = launch(intent);
+        assertTrue(((TextView) bind.findViewById(R.id.tv_note_top)).getText().toString().contains("138****1234"));
+        bind.findViewById(R.id.tv_bottom_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(bind::isFinishing);
+        assertEquals(1, server.posted("/v1/user/pen?action=unBindRelationship").size());
+        assertTrue(server.posted("/v1/user/pen?action=saveBindRelationship").get(0).contains(MAC));
+        assertEquals(app().getString(R.string.bind_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 122: the sleep-time setting lists the choices and marks the pen's own (600 s). */
+    @Test
+    public void sleepTimeListsTheChoicesAndMarksThePensSetting() throws Exception {
+        penSays("{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"level\":\"80\",\"allSpace\":\"8G\","
+                + "\"surplusSpace\":\"6G\",\"version\":\"1.60\",\"sleepTime\":\"600\"}}");
+        waitFor(() -> "600".equals(CurrentPen.getInstance().penInfo.get().sleepTime));
+        PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
+        set.findViewById(R.id.itv_dormancy_time).performClick();
+        Intent intent = startedOf(PenSetTimeActivity.class);
+        assertEquals(2, intent.getIntExtra("pen_set_type", -1));
+        PenSetTimeActivity time = launch(intent);
+        RecyclerView list = time.findViewById(R.id.rv_auto_download);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(android.view.View.VISIBLE, row(list, 1).itemView.findViewById(R.id.iv_select).getVisibility());
+        assertEquals(android.view.View.GONE, row(list, 0).itemView.findViewById(R.id.iv_select).getVisibility());
+    }
+
+    /** Job 124: the blue-box screen asks the pen for speakers, lists them, and connecting one names it to the pen. */
+    @Test
+    public void blueBoxesAreListedAndOneIsConnected() throws Exception {
+        penGot();
+        BlueBoxActivity boxes = launch(new Intent(app(), BlueBoxActivity.class));
+        assertTrue(penGot().contains("\"type\":23"));
+        penSays("{\"type\":24,\"data\":{\"data\":[{\"name\":\"Box1\",\"connected\":\"0\"},{\"name\":\"Box2\",\"connected\":\"0\"}]}}");
+        RecyclerView other = boxes.findViewById(R.id.rv_other);
+        waitFor(() -> other.getAdapter().getItemCount() == 2);
+        row(other, 0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(penGot().contains("{\"type\":25,\"data\":{\"name\":\"Box1\"}}"));
+    }
+
+    /** Job 125: the cache manager lists the pen's downloads page by page; tapping a running one pauses it on the pen. */
+    @Test
+    public void thePensDownloadsAreListedAndOneIsPaused() throws Exception {
+        PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
+        penGot();
+        set.findViewById(R.id.itv_cache_manager).performClick();
+        DownloadManagerActivity cache = launch(startedOf(DownloadManagerActivity.class));
+        assertTrue(penGot().contains("\"type\":2"));
+        penSays("{\"type\":43,\"data\":{\"data\":{\"curPage\":0,\"totalPage\":1,\"mapList\":["
+                + "{\"id\":\"B1\",\"status\":\"1\",\"progress\":30},{\"id\":\"B2\",\"status\":\"0\",\"progress\":100}]}}}");
+        RecyclerView books = cache.findViewById(R.id.rcy_book);
+        waitFor(() -> books.getAdapter().getItemCount() == 2);
+        row(books, 0).itemView.performClick();
+        assertTrue(penGot().contains("{\"type\":10,\"data\":{\"id\":\"B1\"}}"));
+    }
+
+    /** Rule: an empty pen name is refused and nothing is sent to the pen. */
+    @Test
+    public void anEmptyPenNameIsRefused() throws Exception {
+        penGot();
+        ModifyScreenNameActivity rename = launch(new Intent(app(), ModifyScreenNameActivity.class));
+        ((EditText) rename.findViewById(R.id.cet_name)).setText("");
+        rename.findViewById(R.id.tv_modify).performClick();
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("", penGot());
+    }
+}

@@ -1,0 +1,42 @@
+package com.mp.phone.module.logic.smartpen;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.main.MainActivity;
+import com.mp.phone.module.logic.penset.PenSetActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PenDataManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmartPenFragmentTest extends AppTestBase {
+
+    /** Job 112: the Smart-pen tab shows the account's pen from the server and opens pen settings. */
+    @Test
+    public void smartPenTabShowsTheBoundPenAndOpensPenSettings() throws Exception {
+        signIn("L1");
+        server.put("/v1/user/relationship?action=getPenCustomRelationship",
+                "[{\"identifiaction\":\"P1\",\"model\":\"V8C\",\"macAddress\":\"00:11:22:33:44:55\",\"isBind\":true,\"serialNumber\":\"SN1\",\"penType\":\"ANDROID\"}]");
+        // the class tab first (the study tab is another part's), then the Smart-pen tab as the user taps it
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class).putExtra("type", "job_list")).setup().get();
+        main.findViewById(R.id.page_smart_pen).performClick();
+        waitFor(() -> "VT-8C".equals(((TextView) main.findViewById(R.id.tv_pen_type)).getText().toString()));
+        assertEquals("00:11:22:33:44:55", ((TextView) main.findViewById(R.id.tv_pen_mac_add)).getText().toString());
+        assertEquals("V8C", PenDataManager.getInstance().getBindPenModel());
+        while (nextStarted() != null) {
+            // screens the start opened before the tab
+        }
+        main.findViewById(R.id.cl_smart_pen).performClick();
+        Intent next = nextStarted();
+        assertEquals(PenSetActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

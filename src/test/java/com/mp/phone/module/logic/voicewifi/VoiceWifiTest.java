@@ -1,0 +1,127 @@
+package com.mp.phone.module.logic.voicewifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.voicelib.ShadowWaveGenerator;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.AccountManager;
+import unnamed.PenDataManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowWaveGenerator.class)
+public class VoiceWifiTest extends AppTestBase {
+
+    static final String WAVE = "/v1/user/ascousticWave";
+
+    @Before
+    public void onHomeWifi() {
+        signIn("L1");
+        PenDataManager.getInstance().setMyPenList(null);
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("HomeNet");
+        shadowOf((WifiManager) app().getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+    }
+
+    /** The screen moves on one second after the pen's report. */
+    private static boolean afterASecond(ConnectWifiActivity connect) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return connect.isFinishing();
+    }
+
+    private ConnectWifiActivity sendBySound() throws Exception {
+        VoiceWifiActivity voice = launch(new Intent(app(), VoiceWifiActivity.class));
+        assertEquals("HomeNet", ((EditText) voice.findViewById(R.id.et_wifi_name)).getText().toString());
+        ((EditText) voice.findViewById(R.id.et_wifi_pwd)).setText("12345678");
+        voice.findViewById(R.id.tv_next_step).performClick();
+        Intent ready = nextStarted();
+        assertEquals(ReadyConnectActivity.class.getName(), ready.getComponent().getClassName());
+        assertEquals("12345678", ready.getStringExtra("psw"));
+        ReadyConnectActivity readyConnect = launch(ready);
+        readyConnect.findViewById(R.id.tv_next_step).performClick();
+        Intent connect = nextStarted();
+        assertEquals(ConnectWifiActivity.class.getName(), connect.getComponent().getClassName());
+        return launch(connect);
+    }
+
+    /** Job 118: the home Wi-Fi name and password are registered with the server and played to the pen by sound. */
+    @Test
+    public void homeWifiIsSentToThePenBySound() throws Exception {
+        ConnectWifiActivity connect = sendBySound();
+        waitFor(() -> !server.posted(WAVE + "?action=saveAscousticWaveInfo").isEmpty());
+        assertTrue(server.posted(WAVE + "?action=saveAscousticWaveInfo").get(0).contains("HomeNet"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(((TextView) connect.findViewById(R.id.tv_connect_schedule)).getText().length() > 0);
+    }
+
+    /**
+     * Job 119: when the pen reports back (the screen polls the server every 5 s) with this account
+     * the pen is online; with another account the user is offered to bind it to this one.
+     */
+    @Test
+    public void thePensReportEndsInSuccessOrInBindingToThisAccount() throws Exception {
+        ConnectWifiActivity connect = sendBySound();
+        waitFor(() -> !server.posted(WAVE + "?action=saveAscousticWaveInfo").isEmpty());
+        server.put(WAVE + "?action=checkBindAscousticWaveInfo", "{\"loginId\":\"L1\",\"identification\":\"P6\",\"macAddress\":\"AA:00\",\"model\":\"VT6C\"}");
+        ConnectWifiViewModel poll = ReflectionHelpers.getField(connect, "viewModel");
+        poll.getVoiceBindResult("HomeNet", "L1", "abcd");
+        waitFor(() -> afterASecond(connect));
+        Intent success = nextStarted();
+        assertEquals(WifiSetSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("AA:00", PenDataManager.getInstance().getBindPenMac());
+
+        ConnectWifiActivity again = sendBySound();
+        server.put(WAVE + "?action=checkBindAscousticWaveInfo", "{\"loginId\":\"13800001234\",\"identification\":\"P6\",\"macAddress\":\"AA:00\",\"model\":\"VT6C\"}");
+        ((ConnectWifiViewModel) ReflectionHelpers.getField(again, "viewModel")).getVoiceBindResult("HomeNet", "L1", "abcd");
+        waitFor(() -> afterASecond(again));
+        Intent other = nextStarted();
+        assertEquals(BindWithMyPenActivity.class.getName(), other.getComponent().getClassName());
+        BindWithMyPenActivity bind = launch(other);
+        assertTrue(((TextView) bind.findViewById(R.id.tv_bind_account)).getText().toString().contains("138****1234"));
+    }
+
+    /** Rules: a Wi-Fi password shorter than 8 characters is refused; without Wi-Fi the user is sent to set it up. */
+    @Test
+    public void aShortPasswordIsRefusedAndNoWifiLeadsToItsSetUp() throws Exception {
+        VoiceWifiActivity voice = launch(new Intent(app(), VoiceWifiActivity.class));
+        ((EditText) voice.findViewById(R.id.et_wifi_pwd)).setText("1234");
+        voice.findViewById(R.id.tv_next_step).performClick();
+        assertEquals(app().getString(R.string.input_wifi_password_note), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, nextStarted());
+
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        voice.findViewById(R.id.tv_next_step).performClick();
+        assertEquals(SetWifiActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,34 @@
+package com.mp.phone.module.logic.welfare;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelfareFragmentTest extends AppTestBase {
+
+    @Test
+    public void welfareTabListsTheActivities() throws Exception {
+        signIn("L1");
+        server.put("/v1/business/trainingCamp/getActivity/getAllActivity",
+                "[{\"id\":\"A1\",\"activityName\":\"Summer camp\",\"phaseNum\":\"1\"},{\"id\":\"A2\",\"activityName\":\"Word camp\",\"phaseNum\":\"2\"}]");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class)).setup().get();
+        main.findViewById(R.id.page_welfare).performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        RecyclerView list = main.findViewById(R.id.rv_resource);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+}

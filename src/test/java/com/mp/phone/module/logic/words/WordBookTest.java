@@ -1,0 +1,112 @@
+package com.mp.phone.module.logic.words;
+
+import static com.mp.phone.module.logic.words.WordListTest.binding;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.AppTestBase;
+import com.mp.phone.databinding.ActivityWordBreakRankBinding;
+import com.mp.phone.databinding.ActivitySelectWordBookBinding;
+import com.mp.phone.databinding.ActivityWordBookBinding;
+import com.mp.phone.databinding.ActivityWordGameMapBinding;
+import com.mp.phone.module.logic.words.print.WordPrintActivity;
+import com.mp.phone.module.logic.words.viewmodel.SelectBookItem;
+import com.mp.phone.module.logic.words.viewmodel.WordBookItemViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordBookTest extends AppTestBase {
+
+    private static final String COLLECTED = "/v1/resources/word/getPageCollectWord/?action=getCollectWord";
+
+    private static WordGameMapActivity openMap() {
+        return Robolectric.buildActivity(WordGameMapActivity.class, new Intent(app(), WordGameMapActivity.class)).setup().get();
+    }
+
+    private static Intent startedBy(Runnable click) {
+        click.run();
+        ShadowLooper.shadowMainLooper().idle();
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theWordBookListsCollectedWordsAndPrintsTheSelected() throws Exception {
+        signIn("L1");
+        server.put(COLLECTED, "{\"pageNo\":1,\"totalCount\":2,\"items\":[{\"word\":\"apple\",\"explanation\":\"苹果\",\"bookId\":\"b1\",\"moduleName\":\"Module 1\"},"
+                + "{\"word\":\"bee\",\"explanation\":\"蜜蜂\",\"bookId\":\"b1\",\"moduleName\":\"Module 1\"}]}");
+        ActivityWordGameMapBinding map = binding(openMap());
+        Intent next = startedBy(() -> map.getViewModel().getClickNewWord().execute());
+        assertEquals(WordBookActivity.class.getName(), next.getComponent().getClassName());
+        WordBookActivity book = launch(next);
+        ActivityWordBookBinding b = binding(book);
+        waitFor(() -> b.getViewModel().getVpItems().get(0).getItems().size() == 2);
+        assertTrue(b.getViewModel().getCollectNum().get().contains("2"));
+
+        b.getViewModel().getPrintOnClick().execute();
+        b.getViewModel().getSelectAllOnClick().execute();
+        Intent print = startedBy(() -> b.getViewModel().getConfirmOnClick().execute());
+        assertEquals(WordPrintActivity.class.getName(), print.getComponent().getClassName());
+        assertEquals(2, ((java.util.List<?>) print.getSerializableExtra("wordList")).size());
+        launch(print);
+    }
+
+    @Test
+    public void printingWithNothingSelectedIsRefused() throws Exception {
+        signIn("L1");
+        server.put(COLLECTED, "{\"pageNo\":1,\"totalCount\":0,\"items\":[]}");
+        WordBookActivity book = launch(new Intent(app(), WordBookActivity.class));
+        ActivityWordBookBinding b = binding(book);
+        b.getViewModel().getPrintOnClick().execute();
+        assertNull(startedBy(() -> b.getViewModel().getConfirmOnClick().execute()));
+        assertEquals("请选择要打印的单词", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBookChosenByGradeBecomesTheMapsBook() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/operateNewWords?action=getBooksSeries",
+                "[{\"name\":\"PEP 三年级起点\",\"seriesName\":\"PEP\",\"startGrade\":\"三年级\"}]");
+        server.put("/v1/resources/word/operateNewWords?action=getBooksWithNewWords",
+                "{\"items\":[{\"id\":\"b3a\",\"name\":\"PEP 3A\",\"displayName\":\"PEP 三年级上\"}]}");
+        ActivityWordGameMapBinding map = binding(openMap());
+        Intent next = startedBy(() -> map.getViewModel().getClickSelectBook().execute());
+        assertEquals(SelectBookActivity.class.getName(), next.getComponent().getClassName());
+        SelectBookActivity select = launch(next);
+        ActivitySelectWordBookBinding b = binding(select);
+        waitFor(() -> b.getViewModel().getItemViewModels().size() == 3);
+        WordBookItemViewModel series = (WordBookItemViewModel) b.getViewModel().getItemViewModels().get(1);
+        series.getItemClick().execute();
+        waitFor(() -> series.getBookItemViewModels().size() == 1);
+        ((SelectBookItem) series.getBookItemViewModels().get(0)).getSelectBookClick().execute();
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertTrue(select.isFinishing());
+        assertEquals("b3a", MMKVUtils.getLoginMv().decodeString("word_camp_book_id", ""));
+    }
+
+    @Test
+    public void theRankingShowsTheBooksRanks() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/trainingCampStar/getRank",
+                "{\"mineRank\":{\"rank\":3,\"duration\":12},\"rankList\":[{\"rank\":1},{\"rank\":2}]}");
+        ActivityWordGameMapBinding map = binding(openMap());
+        map.getViewModel().setBookId("b1");
+        Intent next = startedBy(() -> map.getViewModel().getClickRank().execute());
+        assertEquals(BreakRankActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("b1", next.getStringExtra("bookId"));
+        ActivityWordBreakRankBinding b = binding(launch(next));
+        waitFor(() -> b.getViewModel().getItemViewModels().size() == 2);
+        assertEquals("你的排名 NO.3", b.getViewModel().getMineRankDesc().get());
+    }
+}

@@ -1,0 +1,81 @@
+package com.mp.phone.module.logic.words;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.mp.ebook.logic.base.ContainerActivity;
+import com.mp.phone.AppTestBase;
+import com.mp.phone.databinding.FragmentWordLearningBinding;
+import com.mp.phone.databinding.FragmentWordLevelBinding;
+import com.mp.phone.databinding.ModuleFragmentListenWordsBinding;
+import com.mp.phone.module.logic.wordlevel.WordLevelFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The word screens that open as fragments in a ContainerActivity, as startContainerActivity sends them. */
+@RunWith(RobolectricTestRunner.class)
+public class WordFragmentsTest extends AppTestBase {
+
+    private static final String WORD = "{\"word\":\"apple\",\"explanation\":\"苹果\",\"moduleName\":\"Module 1\"}";
+
+    @SuppressWarnings("unchecked")
+    private static <B extends androidx.databinding.ViewDataBinding> B open(Class<? extends Fragment> fragment, Bundle bundle) {
+        Intent intent = new Intent(app(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, bundle);
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        Fragment shown = activity.getSupportFragmentManager().getFragments().get(0);
+        return DataBindingUtil.getBinding(shown.getView());
+    }
+
+    @Test
+    public void learningShowsTheBooksModules() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/getBookDetail?action=getBookModuleInfo",
+                "{\"fkBookId\":\"b1\",\"displayName\":\"PEP 3A\",\"moduleModels\":[{\"moduleName\":\"Module 1\"},{\"moduleName\":\"Module 2\"}]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("bookId", "b1");
+        FragmentWordLearningBinding b = open(WordLearningFragment.class, bundle);
+        waitFor(() -> b.getViewModel().moduleBookInfo.get() != null);
+        assertEquals("PEP 3A", b.getViewModel().moduleBookInfo.get().getDisplayName());
+        assertEquals(2, b.getViewModel().moduleBookInfo.get().getModuleModels().size());
+    }
+
+    @Test
+    public void listeningListsTheModulesWords() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/getBookDetail?action=getBookModuleWord",
+                "{\"pageNo\":1,\"totalCount\":2,\"items\":[" + WORD + ",{\"word\":\"pear\",\"explanation\":\"梨\"}]}");
+        // WordModuleItem.itemOnClick
+        Bundle bundle = new Bundle();
+        bundle.putString("bookId", "b1");
+        bundle.putString("moduleName", "Module 1");
+        bundle.putStringArrayList("catalog", new ArrayList<>(Arrays.asList("Module 1", "Module 2")));
+        ModuleFragmentListenWordsBinding b = open(ListenWordsFragment.class, bundle);
+        waitFor(() -> b.getViewModel().items.size() == 3); // two words and the end spacer
+    }
+
+    @Test
+    public void theWordLevelPageShowsTheUnitsWords() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/wordBreakthrough/wordLearning", "[" + WORD + "]");
+        Bundle bundle = new Bundle();
+        bundle.putString("fkBookId", "b1");
+        bundle.putString("moduleName", "Module 1");
+        bundle.putString("unitName", "Unit 1");
+        FragmentWordLevelBinding b = open(WordLevelFragment.class, bundle);
+        waitFor(() -> b.getViewModel().currentWord.get() != null);
+        assertEquals("apple", b.getViewModel().currentWord.get().getWord());
+    }
+}

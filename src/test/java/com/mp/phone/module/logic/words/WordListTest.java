@@ -1,0 +1,112 @@
+package com.mp.phone.module.logic.words;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.databinding.ActivityReadWordBinding;
+import com.mp.phone.databinding.ActivityWordDictationBinding;
+import com.mp.phone.databinding.ActivityWordListBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordListTest extends AppTestBase {
+
+    static final String WORDS = "/v1/resources/word/trainingCampIn/tcWordDetail";
+    static final String TWO_WORDS = "[{\"id\":\"w1\",\"word\":\"apple\",\"explanation\":\"苹果\",\"url\":\"\"},"
+            + "{\"id\":\"w2\",\"word\":\"pear\",\"explanation\":\"梨\",\"url\":\"\"}]";
+
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return DataBindingUtil.getBinding(root);
+    }
+
+    /** The Intent WordGameMapActivity sends for the first point of Module 1. */
+    static Intent firstPoint() {
+        return new Intent(app(), WordListActivity.class)
+                .putExtra("fkBookId", WordGameMapActivity.DEFAULT_BOOK_ID)
+                .putExtra("moduleName", "Module 1")
+                .putExtra("unitName", "Unit 1")
+                .putExtra("pointIndex", 1)
+                .putExtra("isWrongPoint", false);
+    }
+
+    static WordListActivity openUnit() throws InterruptedException {
+        WordListActivity list = Robolectric.buildActivity(WordListActivity.class, firstPoint()).setup().get();
+        ActivityWordListBinding b = binding(list);
+        waitFor(() -> b.getViewModel().getItemViewModels().size() == 2);
+        return list;
+    }
+
+    @Test
+    public void aUnitListsItsWordsAndPlaysThem() throws Exception {
+        signIn("L1");
+        server.put(WORDS, TWO_WORDS);
+        WordListActivity list = openUnit();
+        ActivityWordListBinding b = binding(list);
+        b.tvListen.performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        assertTrue(b.getViewModel().getPlaying().get());
+    }
+
+    @Test
+    public void dictationAndItsModeDescriptionOpenFromTheUnit() throws Exception {
+        signIn("L1");
+        server.put(WORDS, TWO_WORDS);
+        ActivityWordListBinding b = binding(openUnit());
+        b.tvPlay.performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        Intent next = nextStarted();
+        assertEquals(WordDictationActivity.class.getName(), next.getComponent().getClassName());
+        WordDictationActivity dictation = launch(next);
+        ActivityWordDictationBinding d = binding(dictation);
+        assertEquals(2, d.getViewModel().getWordList().size());
+        assertEquals("1/2", d.getViewModel().getPercent().get());
+
+        b.getViewModel().getClickModeDes().execute();
+        ShadowLooper.shadowMainLooper().idle();
+        Intent des = nextStarted();
+        assertEquals(WordModeDesActivity.class.getName(), des.getComponent().getClassName());
+        assertFalse(launch(des).isFinishing());
+    }
+
+    @Test
+    public void theBreakthroughReadsTheUnitsWords() throws Exception {
+        signIn("L1");
+        server.put(WORDS, TWO_WORDS);
+        ActivityWordListBinding b = binding(openUnit());
+        b.ivThrough.performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        Intent next = nextStarted();
+        assertEquals(BreakThroughActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("level", 0));
+        BreakThroughActivity breakthrough = launch(next);
+        ActivityReadWordBinding r = binding(breakthrough);
+        waitFor(() -> r.getViewModel().getVpItems().size() > 0);
+    }
+
+    @Test
+    public void aFailedWordRequestShowsTheReload() throws Exception {
+        signIn("L1");
+        WordListActivity list = Robolectric.buildActivity(WordListActivity.class, firstPoint()).setup().get();
+        ActivityWordListBinding b = binding(list);
+        waitFor(() -> b.getViewModel().isLoadFail().get());
+        b.tvPlay.performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(null, nextStarted());
+    }
+}

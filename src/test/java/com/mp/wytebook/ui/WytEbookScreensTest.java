@@ -1,0 +1,189 @@
+package com.mp.wytebook.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.mp.ebook.logic.base.ContainerActivity;
+import unnamed.BookParams;
+import com.mp.ebook.shared.common.ebook.CosplayVideoInfo;
+import com.mp.phone.AppTestBase;
+import com.google.gson.Gson;
+import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
+import com.mp.wytebook.ui.dialog.ListenTimeSetDialog;
+import com.mp.wytebook.ui.viewmodel.WytEbookBuyHistoryViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookListenViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookNewCosplayInfoViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookCosplayListViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookOralTestCatalogViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookPictureBookViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookSwitchBookViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookVipInfoViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookWatchViewModel;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.EbookNavigator;
+
+@RunWith(RobolectricTestRunner.class)
+public class WytEbookScreensTest extends AppTestBase {
+
+    private static final String VIDEO = "{\"id\":\"v1\",\"fkBookId\":\"b1\",\"bookName\":\"Book one\",\"name\":\"Hello\","
+            + "\"photo\":\"http://127.0.0.1/c.jpg\",\"pictureBook\":false,\"purchasedBook\":false}";
+    private static final String WORK = "{\"loginId\":\"L2\",\"userName\":\"Amy\",\"fkBookId\":\"b1\",\"fkVideoId\":\"v1\",\"score\":88}";
+
+    private static BookParams book() {
+        BookParams params = new BookParams();
+        params.setBookId("b1");
+        params.setBookName("Book one");
+        params.setLoginId("L1");
+        return params;
+    }
+
+    /** Starts the ContainerActivity the navigator asked for and returns the view model of its fragment. */
+    @SuppressWarnings("unchecked")
+    private static <T> T openStarted() throws Exception {
+        Intent next = nextStarted();
+        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        AppCompatActivity activity = launch(next);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("content_fragment_tag");
+        assertEquals(next.getStringExtra("fragment"), fragment.getClass().getCanonicalName());
+        Field f = com.mp.ebook.logic.base.BaseFragment.class.getDeclaredField("viewModel");
+        f.setAccessible(true);
+        return (T) f.get(fragment);
+    }
+
+    /** Job 101: the dubbing rank list opened from a shared work (MainActivity's bundle) lists the ranking. */
+    @Test
+    public void rankListShowsTheRanking() throws Exception {
+        signIn("L1");
+        server.put("/v1/video/resourcesVideo?action=getDubbingVideoInfo", VIDEO);
+        server.put("/v1/eBook/ebookInfo?action=getEbookVideoDetail", "{\"totalCompleted\":2,\"rankingInfos\":[" + WORK + "," + WORK + "]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("loginId", "L1");
+        bundle.putString("videoId", "v1");
+        EbookNavigator.getInstance().enterDubbingRank(app(), book(), bundle);
+        WytEbookCosplayListViewModel vm = openStarted();
+        waitFor(() -> vm.items.size() >= 2);
+        assertEquals("v1", vm.resourceVideo.get().getId());
+    }
+
+    /** Job 103: the extended reading list shows one row per picture book of the book's packs. */
+    @Test
+    public void extendedPictureBooksList() throws Exception {
+        signIn("L1");
+        server.put("/v1/books/bookInfo?action=getBookRelationships",
+                "[{\"fkBookId\":\"b1\",\"moduleName\":\"M1\",\"pictureBooks\":[{\"bookId\":\"p1\"},{\"bookId\":\"p2\"}]},"
+                        + "{\"fkBookId\":\"b1\",\"moduleName\":\"M2\",\"pictureBooks\":[{\"bookId\":\"p3\"}]}]");
+        EbookNavigator.getInstance().enterPicture(app(), book());
+        WytEbookPictureBookViewModel vm = openStarted();
+        waitFor(() -> vm.readItems.size() == 3);
+        assertEquals("Book one", vm.bookName.get());
+    }
+
+    /** Job 104: the book's videos (teacher lessons and animations), opened for a pen owner as the finger-read screen does, are free and grouped. */
+    @Test
+    public void watchBookVideos() throws Exception {
+        signIn("L1");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        nextStarted();
+        server.put("/v1/video/resourcesVideo?action=getVideoByBookIdV2", "[{\"moduleUnit\":\"M1U1\",\"resourceVideos\":[" + VIDEO + "]}]");
+        server.put("/v1/video/resourcesVideo?action=getVideoExtend", "{}");
+        EbookNavigator.getInstance().enterWatchVideo(app(), true);
+        WytEbookWatchViewModel vm = openStarted();
+        waitFor(() -> vm.groupItems.size() >= 1);
+        assertTrue(vm.vipStatus.get());
+    }
+
+    /** Job 105: switch textbook lists the grade's listenable books; choosing one asks the backend to switch. */
+    @Test
+    public void switchTextbookListsBooks() throws Exception {
+        signIn("L1");
+        server.put("/v1/shops/goods?action=getGoods", "{\"pageNo\":1,\"items\":[{\"bookId\":\"b2\",\"bookName\":\"Book two\",\"ebookSupportListen\":true},"
+                + "{\"bookId\":\"b3\",\"bookName\":\"Book three\",\"ebookSupportListen\":false}]}");
+        EbookNavigator.getInstance().enterSwitchBook(app(), "小学三年级", "b1", "Book one");
+        WytEbookSwitchBookViewModel vm = openStarted();
+        waitFor(() -> vm.items.size() == 1);
+        assertEquals("Book one", vm.getCurrentBookName());
+    }
+
+    /** Job 106: the oral test catalogue (as the oral test screen opens it, no catalogue passed) loads the book's catalogue. */
+    @Test
+    public void oralTestCatalogLoads() throws Exception {
+        signIn("L1");
+        server.put("/v1/eBook/appOralTest", "{\"bookName\":\"Book one\",\"canTest\":true,\"englishBookContents\":[{\"name\":\"Unit 1\"},{\"name\":\"Unit 2\"}]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("bookId", "b1");
+        bundle.putSerializable("catalogData", null);
+        EbookNavigator.getInstance().startContainerActivity(app(), WytEbookOralTestCatalogFragment.class.getCanonicalName(), bundle);
+        WytEbookOralTestCatalogViewModel vm = openStarted();
+        waitFor(() -> vm.items.size() >= 2);
+    }
+
+    /** Job 107: paying for dubbing VIP: the payment stand-in answers unpaid, so no success page opens; the history is empty. */
+    @Test
+    public void dubbingVipPurchaseStaysUnpaid() throws Exception {
+        signIn("L1");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        nextStarted();
+        EbookNavigator.getInstance().startContainerActivity(app(), WytEbookVipInfoFragment.class.getCanonicalName(), null);
+        WytEbookVipInfoViewModel vm = openStarted();
+        vm.getPayResult("stub-1");
+        waitFor(() -> "支付失败!".equals(ShadowToast.getTextOfLatestToast()));
+        for (Intent started = nextStarted(); started != null; started = nextStarted()) {
+            assertTrue(!WytEbookPaySuccessFragment.class.getCanonicalName().equals(started.getStringExtra("fragment")));
+        }
+
+        vm.historyClick.execute();
+        WytEbookBuyHistoryViewModel history = openStarted();
+        waitFor(() -> !history.status.get() || history.itemViewModels.isEmpty());
+        assertEquals(0, history.itemViewModels.size());
+    }
+
+    /** Job 100: role-play dubbing opened from a video (as its detail's start-dubbing does) loads the lines and shows the first. */
+    @Test
+    public void rolePlayLoadsTheLines() throws Exception {
+        signIn("L1");
+        server.put("/incoming/book/dubbing/b1/v1", "[{\"index\":0,\"title\":\"Hello!\",\"startTime\":\"00:00:01.000\",\"endTime\":\"00:00:02.000\"},"
+                + "{\"index\":1,\"title\":\"Hi!\",\"startTime\":\"00:00:03.000\",\"endTime\":\"00:00:04.000\"}]");
+        server.put("/v1/video/resourcesVideo?action=getDubbingVideoInfo", VIDEO);
+        EbookNavigator.getInstance().enterListen(app(), book());
+        nextStarted();
+        EbookNavigator.getInstance().enterCosplayInfoBook(app(),
+                new CosplayVideoInfo(new Gson().fromJson(VIDEO, DdbResourceVideo.class)));
+        WytEbookNewCosplayInfoViewModel vm = openStarted();
+        waitFor(() -> vm.dubData.get() != null);
+        assertEquals("Hello!", vm.dubData.get().getTitle());
+    }
+
+    /** Job 102: the listen-book loads the book's audio; the timer button opens the sleep-timer popup. */
+    @Test
+    public void listenBookLoadsAndOpensTheSleepTimer() throws Exception {
+        signIn("L1");
+        server.put("/v1/audios/audio?action=getAudiosDetailByBookId", "{\"moduleDetails\":[]}");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        Intent next = nextStarted();
+        AppCompatActivity activity = launch(next);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("content_fragment_tag");
+        Field f = com.mp.ebook.logic.base.BaseFragment.class.getDeclaredField("viewModel");
+        f.setAccessible(true);
+        WytEbookListenViewModel vm = (WytEbookListenViewModel) f.get(fragment);
+        waitFor(() -> vm.loadSuccess.get());
+        activity.findViewById(com.mp.phone.R.id.iv_timer_setting).performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof ListenTimeSetDialog);
+    }
+}
