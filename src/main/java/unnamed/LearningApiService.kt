@@ -48,6 +48,7 @@ import retrofit2.http.Url
 import java.util.ArrayList
 
 // 在线学习相关接口定义
+@JvmSuppressWildcards
 interface LearningApiService {
 
     /**
@@ -111,7 +112,7 @@ interface LearningApiService {
      * alongside the JSON body.
      */
     @POST("v1/audios/")
-    suspend fun fetchCodeInfo(@Body params: Map<String, @JvmSuppressWildcards Any>, @Query("fkLoginId") loginId: String): ApiResponse<CodeInfo>
+    suspend fun fetchCodeInfo(@Body params: Map<String, Any>, @Query("fkLoginId") loginId: String): ApiResponse<CodeInfo>
 
     // 查询当前登录班级信息
     @POST("/v1/class/classInfo")
@@ -150,7 +151,7 @@ interface LearningApiService {
 
     // 生成订单，请求地址由调用方传入
     @POST
-    suspend fun generateOrder(@Url url: String, @Body params: Map<String, @JvmSuppressWildcards Any>): ApiResponse<VipOrderInfo>
+    suspend fun generateOrder(@Url url: String, @Body params: Map<String, Any>): ApiResponse<VipOrderInfo>
 
     // 查询单本书籍的配音记录
     @GET("/v1/vip/dubbingShow/ds")

@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.module.logic.main.MainActivity;
 import com.mp.stubserver.StubServer;
@@ -53,6 +54,7 @@ public abstract class AppTestBase {
         reset(SPUtils.class, "instance");
         reset(AccountManager.class, "instance");
         reset(MMKV.class, "instances");
+        reset(ToastUtils.class, "current");
         TokenManager.getInstance().refreshToken(null);
     }
 

@@ -11,6 +11,8 @@ import unnamed.CrashHandler;
 import unnamed.ReadingDatabase;
 
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.ebook.utils.Utils;
+import com.mp.phone.module.logic.flutter.ReadPlanManager;
 import com.mp.ebook.ui.EBookUIManager;
 import com.tencent.mmkv.MMKV;
 
@@ -30,6 +32,7 @@ public class MpenApplication extends Application {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 currentActivity = new WeakReference<>(activity);
+                Utils.currentActivity = currentActivity;
             }
 
             @Override
@@ -39,6 +42,7 @@ public class MpenApplication extends Application {
             @Override
             public void onActivityResumed(Activity activity) {
                 currentActivity = new WeakReference<>(activity);
+                Utils.currentActivity = currentActivity;
             }
 
             @Override
@@ -57,6 +61,7 @@ public class MpenApplication extends Application {
             public void onActivityDestroyed(Activity activity) {
                 if (currentActivity.get() == activity) {
                     currentActivity = new WeakReference<>(null);
+                    Utils.currentActivity = currentActivity;
                 }
             }
         });
@@ -66,5 +71,6 @@ public class MpenApplication extends Application {
         AppInitializer.initCommon(this);
         ReadingDatabase.getInstance().init(this);
         CrashHandler.getInstance().init(this);
+        ReadPlanManager.INSTANCE.initReadPlan(this);
     }
 }

@@ -1,0 +1,115 @@
+package com.mp.phone.module.logic.authlogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mp.ebook.utils.sp.SPUtils;
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.main.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.Md5Utils;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthLoginActivityTest extends AppTestBase {
+
+    private static final String PHONE = "13800000000";
+
+    /** As SplashActivity opens it: no carrier number here, so the screen falls back to SMS sign-in. */
+    private AuthLoginActivity open() {
+        AuthLoginActivity activity = Robolectric.buildActivity(AuthLoginActivity.class,
+                new Intent(app(), AuthLoginActivity.class)).setup().get();
+        ShadowLooper.shadowMainLooper().idle();
+        return activity;
+    }
+
+    private static void type(AuthLoginActivity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Taps a view bound with onClickCommand, which drops a tap within a second of the one before. */
+    private static void click(AuthLoginActivity a, int id) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        a.findViewById(id).performClick();
+    }
+
+    /** Job 24: SMS-code sign-in opens Main and keeps the login for the next start. */
+    @Test
+    public void smsSignInOpensMain() throws Exception {
+        server.put("/v1/class/classInfo?action=userClass", "{\"className\":\"3-1\",\"trueName\":\"Kid\"}");
+        AuthLoginActivity a = open();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cet_verify_code).getVisibility());
+        type(a, R.id.cet_phone_number, PHONE);
+        a.findViewById(R.id.tv_get_verify_code).performClick();
+        waitFor(() -> server.smsCode(PHONE) != null);
+        type(a, R.id.cet_verify_code, server.smsCode(PHONE));
+        a.findViewById(R.id.iv_show).performClick();
+        click(a, R.id.tv_start_study);
+        waitFor(() -> a.isFinishing());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(1, server.posted("/v1/ssoUser/ssoLogin").size());
+        assertEquals("sms_login", SPUtils.getInstance().getString("login_type"));
+    }
+
+    /** Job 24: password sign-in; a wrong password keeps the screen open. */
+    @Test
+    public void passwordSignInAndWrongPassword() throws Exception {
+        server.addUser(PHONE, Md5Utils.MD5("secret1"));
+        server.put("/v1/class/classInfo?action=userClass", "{\"className\":\"3-1\"}");
+        AuthLoginActivity a = open();
+        a.findViewById(R.id.tv_right).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cet_phone_password).getVisibility());
+        a.findViewById(R.id.iv_show).performClick();
+        type(a, R.id.cet_phone_number, PHONE);
+        type(a, R.id.cet_phone_password, "wrong");
+        click(a, R.id.tv_start_study);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(!a.isFinishing());
+        type(a, R.id.cet_phone_password, "secret1");
+        click(a, R.id.tv_start_study);
+        waitFor(() -> a.isFinishing());
+        assertEquals("password_login", SPUtils.getInstance().getString("login_type"));
+    }
+
+    /** Rules: the agreement must be ticked, then phone and code must be filled, before any request. */
+    @Test
+    public void agreementMustBeTickedAndFieldsFilled() {
+        AuthLoginActivity a = open();
+        click(a, R.id.tv_start_study);
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_privacy_pop).getVisibility());
+        a.findViewById(R.id.iv_show).performClick();
+        click(a, R.id.tv_start_study);
+        assertEquals(app().getString(R.string.please_input_phone_toast), ShadowToast.getTextOfLatestToast());
+        type(a, R.id.cet_phone_number, PHONE);
+        click(a, R.id.tv_start_study);
+        assertEquals(app().getString(R.string.please_input_verify_code), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.posted("/v1/ssoUser/ssoLogin").isEmpty());
+    }
+
+    /** Job 24: without WeChat or a carrier gateway, WeChat sign-in asks to install it and one-click falls back to SMS. */
+    @Test
+    public void weChatAndOneClickFallBackWithoutTheApps() {
+        AuthLoginActivity a = open();
+        a.findViewById(R.id.iv_show).performClick();
+        a.findViewById(R.id.iv_weixin_login).performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(app().getString(R.string.please_install_wechat), ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.iv_auth_login).performClick();
+        assertEquals(app().getString(R.string.auth_login_unavailable), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cet_verify_code).getVisibility());
+    }
+}

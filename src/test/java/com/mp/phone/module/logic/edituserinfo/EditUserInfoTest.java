@@ -1,0 +1,107 @@
+package com.mp.phone.module.logic.edituserinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.login.FindPasswordActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AccountManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditUserInfoTest extends AppTestBase {
+
+    static void click(View v) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        v.performClick();
+    }
+
+    /** The first view under root whose text is the given text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+
+    /** As the Mine tab's header opens it (MyNewViewModel.topSetOnClick). */
+    private EditUserInfoActivity open() {
+        signIn("L1");
+        return Robolectric.buildActivity(EditUserInfoActivity.class, new Intent(app(), EditUserInfoActivity.class)).setup().get();
+    }
+
+    /** Job 30: choosing a sex in the profile sends it to the server and keeps it on the account. */
+    @Test
+    public void changeSexIsSentAndKept() throws Exception {
+        server.put("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne", "{\"sex\":\"女\"}");
+        EditUserInfoActivity a = open();
+        click(a.findViewById(R.id.itv_sex));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        click((View) withText(sheet.getWindow().getDecorView(), "女").getParent());
+        waitFor(() -> !server.posted("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne").isEmpty());
+        assertTrue(server.posted("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne").get(0).contains("\"sex\":\"女\""));
+        waitFor(() -> "女".equals(AccountManager.currentAccount().userInfo.getSex()));
+    }
+
+    /** Job 31: set the grade on the grade page; the choice is sent and the page closes. */
+    @Test
+    public void setGradeSendsTheChoice() throws Exception {
+        signIn("L1");
+        server.put("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne", "{\"grade\":\"小学三年级\"}");
+        SetGradeActivity a = Robolectric.buildActivity(SetGradeActivity.class, new Intent(app(), SetGradeActivity.class)).setup().get();
+        ShadowLooper.shadowMainLooper().idle();
+        View root = a.getWindow().getDecorView();
+        click(withText(root, "三年级"));
+        click(((ViewGroup) a.findViewById(R.id.set_grade_vp).getParent()).getChildAt(2)); // confirm
+        waitFor(a::isFinishing);
+        assertTrue(server.posted("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne").get(0).contains("小学三年级"));
+    }
+
+    /** Rule: onboarding refuses to go on before a grade is picked. */
+    @Test
+    public void collectInfoNeedsAGrade() {
+        signIn("L1");
+        CollectInfoActivity a = Robolectric.buildActivity(CollectInfoActivity.class, new Intent(app(), CollectInfoActivity.class)).setup().get();
+        ShadowLooper.shadowMainLooper().idle();
+        click(((ViewGroup) a.findViewById(R.id.collect_grade_vp).getParent()).getChildAt(4)); // confirm grade
+        assertEquals(a.getString(R.string.perfect_your_grade), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 32: "change password" sends a code to the account's phone and opens the code page. */
+    @Test
+    public void changePasswordOpensTheCodePage() throws Exception {
+        EditUserInfoActivity a = open();
+        click(a.findViewById(R.id.itv_change_password));
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = nextStarted();
+        assertEquals(FindPasswordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("L1", next.getStringExtra("phoneNumber"));
+    }
+}

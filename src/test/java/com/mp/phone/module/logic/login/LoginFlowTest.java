@@ -1,0 +1,145 @@
+package com.mp.phone.module.logic.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
+import com.mp.phone.module.logic.main.MainActivity;
+import com.mp.phone.module.logic.register.RegisterActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.Md5Utils;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest extends AppTestBase {
+
+    private static final String PHONE = "13800000000";
+
+    /** A tap after the screens' double-tap guards (one second) have passed. */
+    static void click(View v) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        v.performClick();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Job 25: the login screen's password page signs in and opens Main. */
+    @Test
+    public void passwordPageSignsInAndOpensMain() throws Exception {
+        server.addUser(PHONE, Md5Utils.MD5("secret1"));
+        server.put("/v1/class/classInfo?action=userClass", "{\"className\":\"3-1\"}");
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, new Intent(app(), LoginActivity.class)).setup().get();
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.vp_content)).setCurrentItem(1, false);
+        ShadowLooper.shadowMainLooper().idle();
+        assertFalse(a.getViewModel().isQuick.get());
+        type(a, R.id.cet_username, PHONE);
+        type(a, R.id.cet_password, "secret1");
+        click(a.findViewById(R.id.iv_login));
+        waitFor(a::isFinishing);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 26: a WeChat account without a phone binds one with an SMS code. */
+    @Test
+    public void bindPhoneToWeChatAccount() throws Exception {
+        Intent intent = new Intent(app(), BindPhoneActivity.class).putExtra("platform", "weixin")
+                .putExtra("openId", "wx-open-1").putExtra("iconurl", "").putExtra("name", "Kid");
+        BindPhoneActivity a = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
+        assertEquals(app().getString(R.string.weixin_bind_type_hint), ((TextView) a.findViewById(R.id.tv_bind_hint)).getText().toString());
+        type(a, R.id.et_phone, PHONE);
+        click(a.findViewById(R.id.tv_timer));
+        waitFor(() -> server.smsCode(PHONE) != null);
+        type(a, R.id.et_verify_code, server.smsCode(PHONE));
+        click(a.findViewById(R.id.tv_next));
+        waitFor(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(1, server.posted("/uc/sms/bind/wx-open-1").size());
+    }
+
+    /** Job 27: "forgot password" on sign-in sends a code, the code page checks it, the new password is saved. */
+    @Test
+    public void recoverPasswordBySms() throws Exception {
+        AuthLoginActivity auth = Robolectric.buildActivity(AuthLoginActivity.class, new Intent(app(), AuthLoginActivity.class)).setup().get();
+        type(auth, R.id.cet_phone_number, PHONE);
+        click(auth.findViewById(R.id.tv_forget_password));
+        waitFor(() -> server.smsCode(PHONE) != null);
+        Intent find = nextStarted();
+        assertEquals(FindPasswordActivity.class.getName(), find.getComponent().getClassName());
+        FindPasswordActivity f = launch(find);
+        ViewGroup codeBoxes = f.findViewById(R.id.viv_input);
+        ((TextView) codeBoxes.getChildAt(0)).setText(server.smsCode(PHONE));
+        waitFor(() -> shadowOf(f).peekNextStartedActivity() != null);
+        Intent modify = nextStarted();
+        assertEquals(PHONE, modify.getStringExtra("phoneNumber"));
+        ModifyPasswordActivity m = launch(modify);
+        // the stand-in keeps no recovered password; the user signs in with the new one afterwards
+        server.addUser(PHONE, Md5Utils.MD5("newpass1"));
+        server.put("/v1/class/classInfo?action=userClass", "{\"className\":\"3-1\"}");
+        type(m, R.id.cet_phone_password, "newpass1");
+        type(m, R.id.cet_confirm_password, "newpass1");
+        click(m.findViewById(R.id.tv_next));
+        waitFor(m::isFinishing);
+        assertTrue(server.posted("/uc/sms/recover/" + PHONE).get(0).contains(Md5Utils.MD5("newpass1")));
+        assertEquals(app().getString(R.string.modify_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 28: register from the login screen: picture code, SMS code, then the account is created. */
+    @Test
+    public void registerWithPhoneAndCode() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app(), LoginActivity.class)).setup().get();
+        ((androidx.viewpager.widget.ViewPager) login.findViewById(R.id.vp_content)).setCurrentItem(1, false);
+        click(login.findViewById(R.id.tv_register));
+        RegisterActivity r = launch(nextStarted());
+        type(r, R.id.edit_phone, PHONE);
+        type(r, R.id.edit_password, "secret1");
+        click(r.findViewById(R.id.tv_timer));
+        Dialog picture = ShadowDialog.getLatestDialog();
+        ((TextView) picture.findViewById(R.id.et_input_verify_code)).setText("ab12");
+        click(picture.findViewById(R.id.tv_submit));
+        waitFor(() -> server.smsCode(PHONE) != null);
+        type(r, R.id.edit_verify_code, server.smsCode(PHONE));
+        click(r.findViewById(R.id.tv_login));
+        waitFor(r::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(r).getResultCode());
+        assertEquals(1, server.posted("/uc/v2/user").size());
+    }
+
+    /** Rules: a wrong code stops registration and binding; a short password is refused before any request. */
+    @Test
+    public void wrongCodeOrShortPasswordIsRefused() throws Exception {
+        RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class, new Intent(app(), RegisterActivity.class)).setup().get();
+        type(r, R.id.edit_phone, PHONE);
+        type(r, R.id.edit_password, "123");
+        click(r.findViewById(R.id.tv_login));
+        assertEquals(app().getString(R.string.please_input_true_password), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.posted("/uc/v2/user").isEmpty());
+        type(r, R.id.edit_password, "secret1");
+        type(r, R.id.edit_verify_code, "000000");
+        click(r.findViewById(R.id.tv_login));
+        waitFor(() -> !server.posted("/uc/v2/user").isEmpty());
+        waitFor(() -> "verify code wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(r.isFinishing());
+    }
+}

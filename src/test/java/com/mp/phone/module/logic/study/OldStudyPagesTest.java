@@ -1,0 +1,34 @@
+package com.mp.phone.module.logic.study;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.dictionary.DictionaryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 49: the older study page (StudyFragment, which MainActivity creates for its tag). */
+@RunWith(RobolectricTestRunner.class)
+public class OldStudyPagesTest extends AppTestBase {
+
+    @Test
+    public void theOldStudyPageShowsTheStreakAndOpensTheDictionary() throws Exception {
+        signIn("L1");
+        server.put("/v1/learning/statistics?action=getUserStudyInfo", "{\"clockRecord\":{\"targetDays\":5,\"actualDays\":2,\"dialog\":false}}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new StudyFragment(), StudyFragment.class.getName()).commitNowAllowingStateLoss();
+        TextView status = host.findViewById(R.id.tv_week_target_status);
+        waitFor(() -> "2/5".contentEquals(status.getText()));
+        host.findViewById(R.id.iv_dictionary).performClick();
+        assertEquals(DictionaryActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
