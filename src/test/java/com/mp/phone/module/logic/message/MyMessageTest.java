@@ -1,0 +1,65 @@
+package com.mp.phone.module.logic.message;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.module.logic.homework.HomeworkDetailActivity;
+import com.mp.phone.module.logic.preclass.PreClassPreviewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyMessageTest extends AppTestBase {
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) { // not laid out here: bind the row as the list would
+            holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+            list.getAdapter().bindViewHolder(holder, position);
+        }
+        return holder.itemView;
+    }
+
+    private Intent openMessageAndSee(String homeWorkType) throws Exception {
+        signIn("L1");
+        server.put("/v1/userMessage/listUserMessage?action=listUserMessage", "{\"pageNo\":1,\"items\":[{\"id\":\"M1\",\"loginId\":\"L1\",\"type\":\"Homework\","
+                + "\"typeDetail\":\"{\\\"homeWorkId\\\":\\\"P1\\\",\\\"homeWorkType\\\":\\\"" + homeWorkType + "\\\"}\",\"content\":\"New task\",\"isRead\":0}]}");
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class, new Intent(app(), MyMessageActivity.class)).setup().get();
+        RecyclerView list = messages.findViewById(R.id.rv_my_message);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && messages.adapter.getItems().size() == 1);
+        row(list, 0).findViewById(R.id.rl_root).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_to_see).performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        return nextStarted();
+    }
+
+    @Test
+    public void aPreClassMessageOpensThePreview() throws Exception {
+        Intent next = openMessageAndSee("2");
+        assertEquals(PreClassPreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("P1", next.getStringExtra("id"));
+    }
+
+    @Test
+    public void aHomeworkMessageOpensTheHomework() throws Exception {
+        Intent next = openMessageAndSee("1");
+        assertEquals(HomeworkDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("P1", next.getStringExtra("id"));
+    }
+}
