@@ -3,7 +3,7 @@ package com.mp.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,9 +47,10 @@ public class StartProgramTest extends AppTestBase {
         server.loadFile(Paths.get("src/test/resources/start-data.json"));
         signIn("L1");
         SPUtils.getInstance().put("agree_statement", false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        screenshot(splash, "01-splash-agreement");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        screenshot(agreement.getWindow().getDecorView(), "01-splash-agreement");
+        agreement.findViewById(R.id.tv_confirm).performClick();
 
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -65,12 +66,11 @@ public class StartProgramTest extends AppTestBase {
             ShadowLooper.shadowMainLooper().idle();
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag(((Class<?>) tab[1]).getName());
             assertTrue(tab[2] + " shows its fragment", shown != null && shown.isVisible());
-            screenshot(main, (String) tab[2]);
+            screenshot(main.getWindow().getDecorView(), (String) tab[2]);
         }
     }
 
-    private static void screenshot(Activity activity, String name) throws IOException {
-        View root = activity.getWindow().getDecorView();
+    private static void screenshot(View root, String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
