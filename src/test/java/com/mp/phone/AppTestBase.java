@@ -6,10 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.module.logic.main.MainActivity;
@@ -18,12 +26,16 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccountManager;
@@ -38,6 +50,9 @@ public abstract class AppTestBase {
 
     protected final StubServer server = new StubServer();
 
+    /** Screens a test started and keeps, ended after the test so that their bus subscriptions go with them. */
+    protected static final List<ActivityController<?>> keptScreens = new ArrayList<>();
+
     @Before
     public void startServer() throws Exception {
         forgetViewModelFactory();
@@ -47,6 +62,10 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() throws ReflectiveOperationException {
+        for (ActivityController<?> controller : keptScreens) {
+            controller.pause().stop().destroy();
+        }
+        keptScreens.clear();
         System.clearProperty(NetWorkManager.SERVER_PROPERTY);
         server.stop();
         // each test is a fresh start of the program: no main screen, stores or user left from the one before
@@ -107,5 +126,81 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The Intent that opens a fragment in a ContainerActivity, as the app's startContainerActivity sends it. */
+    protected static Intent inContainer(Class<? extends Fragment> fragment) {
+        return new Intent(app(), ContainerActivity.class).putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName());
+    }
+
+    /** Adds a fragment to a plain host Activity's content frame (as MainActivity adds its tabs) and returns the host. */
+    protected static FragmentActivity hostFragment(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment, fragment.getClass().getName()).commitNowAllowingStateLoss();
+        return host;
+    }
+
+    /** The view model a BaseFragment keeps, which its pages are bound to. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T viewModelOf(Fragment fragment) throws ReflectiveOperationException {
+        Field f = BaseFragment.class.getDeclaredField("viewModel");
+        f.setAccessible(true);
+        return (T) f.get(fragment);
+    }
+
+    /** A list row as the list binds it: a new view holder, bound at the position. */
+    @SuppressWarnings("unchecked")
+    protected static RecyclerView.ViewHolder boundRow(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /** The row at an adapter position, laid out so that it can be clicked. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) { // not laid out here: bind the row as the list would
+            holder = boundRow(list, position);
+        }
+        return holder.itemView;
+    }
+
+    /** The first view under v (depth first) whose text is the given text, or null. */
+    protected static View byText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap after the screens' double-tap guards (one second) have passed. */
+    protected static void click(View v) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        v.performClick();
+    }
+
+    /** The first RecyclerView under v (depth first), or null. */
+    protected static RecyclerView firstList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = firstList(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 }

@@ -27,8 +27,6 @@ import com.mp.wytebook.ui.viewmodel.WytEbookSwitchBookViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookVipInfoViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookWatchViewModel;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,16 +51,13 @@ public class WytEbookScreensTest extends AppTestBase {
     }
 
     /** Starts the ContainerActivity the navigator asked for and returns the view model of its fragment. */
-    @SuppressWarnings("unchecked")
     private static <T> T openStarted() throws Exception {
         Intent next = nextStarted();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         AppCompatActivity activity = launch(next);
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("content_fragment_tag");
         assertEquals(next.getStringExtra("fragment"), fragment.getClass().getCanonicalName());
-        Field f = com.mp.ebook.logic.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        return (T) f.get(fragment);
+        return viewModelOf(fragment);
     }
 
     /** Job 101: the dubbing rank list opened from a shared work (MainActivity's bundle) lists the ranking. */
@@ -177,9 +172,7 @@ public class WytEbookScreensTest extends AppTestBase {
         Intent next = nextStarted();
         AppCompatActivity activity = launch(next);
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("content_fragment_tag");
-        Field f = com.mp.ebook.logic.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        WytEbookListenViewModel vm = (WytEbookListenViewModel) f.get(fragment);
+        WytEbookListenViewModel vm = viewModelOf(fragment);
         waitFor(() -> vm.loadSuccess.get());
         activity.findViewById(com.mp.phone.R.id.iv_timer_setting).performClick();
         ShadowLooper.shadowMainLooper().idle();

@@ -18,7 +18,6 @@ import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.bookcity.BookSearchActivity;
-import com.mp.phone.module.logic.picture.PictureBookTest;
 import com.mp.phone.module.logic.seriesbooks.SeriesBooksActivity;
 import com.mp.phone.module.logic.seriesgroup.SeriesGroupActivity;
 import com.mp.sharedandroid.bluetooth.common.PenHistoryInfo;
@@ -45,7 +44,6 @@ public class LibraryTest extends AppTestBase {
 
     @After
     public void close() {
-        PictureBookTest.closeAll();
         PenDataManager.getInstance().setMyPenList(null);
     }
 
@@ -100,8 +98,7 @@ public class LibraryTest extends AppTestBase {
     }
 
     static ContainerActivity bookDetail(String bookId) throws Exception {
-        Intent intent = new Intent(app(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, BookDetailFragment.class.getCanonicalName());
+        Intent intent = inContainer(BookDetailFragment.class);
         Bundle bundle = new Bundle();
         bundle.putString("bookId", bookId);
         intent.putExtra(ContainerActivity.BUNDLE, bundle);

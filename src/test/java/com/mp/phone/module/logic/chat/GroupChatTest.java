@@ -57,17 +57,11 @@ public class GroupChatTest extends AppTestBase {
                 new Intent(app(), ChattingRecordsListActivity.class)).setup().get();
         RecyclerView list = records.findViewById(R.id.rv_refresh_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        row(list, 0).performClick();
+        boundRow(list, 0).itemView.performClick();
         Intent chat = nextStarted();
         assertEquals(7, chat.getIntExtra("groupId", 0));
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return launch(chat);
-    }
-
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     /** ExoPlayer's thread waits on the clock: let time pass while waiting. */

@@ -17,7 +17,6 @@ import com.mp.phone.AppTestBase;
 import com.mp.phone.module.logic.coursepack.module.CourseModuleFragment;
 import com.mp.phone.module.logic.coursepack.module.CourseModuleViewModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -48,16 +47,13 @@ public class CoursePackageTest extends AppTestBase {
     }
 
     /** Starts the ContainerActivity the app asked for and returns the view model of its fragment. */
-    @SuppressWarnings("unchecked")
     public static <T> T openStarted() throws Exception {
         Intent next = nextStarted();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         AppCompatActivity activity = launch(next);
         opened = activity;
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("content_fragment_tag");
-        Field f = com.mp.ebook.logic.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        return (T) f.get(fragment);
+        return viewModelOf(fragment);
     }
 
     /** Job 56: with a grade and series chosen before, the package page finds that series' course and lists its modules. */

@@ -8,13 +8,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.login.FindPasswordActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,28 +26,6 @@ import unnamed.AccountManager;
 @RunWith(RobolectricTestRunner.class)
 public class EditUserInfoTest extends AppTestBase {
 
-    static void click(View v) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        v.performClick();
-    }
-
-    /** The first view under root whose text is the given text, or null. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-
     /** As the Mine tab's header opens it (MyNewViewModel.topSetOnClick). */
     private EditUserInfoActivity open() {
         signIn("L1");
@@ -64,7 +39,7 @@ public class EditUserInfoTest extends AppTestBase {
         EditUserInfoActivity a = open();
         click(a.findViewById(R.id.itv_sex));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        click((View) withText(sheet.getWindow().getDecorView(), "女").getParent());
+        click((View) byText(sheet.getWindow().getDecorView(), "女").getParent());
         waitFor(() -> !server.posted("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne").isEmpty());
         assertTrue(server.posted("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne").get(0).contains("\"sex\":\"女\""));
         waitFor(() -> "女".equals(AccountManager.currentAccount().userInfo.getSex()));
@@ -78,7 +53,7 @@ public class EditUserInfoTest extends AppTestBase {
         SetGradeActivity a = Robolectric.buildActivity(SetGradeActivity.class, new Intent(app(), SetGradeActivity.class)).setup().get();
         ShadowLooper.shadowMainLooper().idle();
         View root = a.getWindow().getDecorView();
-        click(withText(root, "三年级"));
+        click(byText(root, "三年级"));
         click(((ViewGroup) a.findViewById(R.id.set_grade_vp).getParent()).getChildAt(2)); // confirm
         waitFor(a::isFinishing);
         assertTrue(server.posted("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne").get(0).contains("小学三年级"));

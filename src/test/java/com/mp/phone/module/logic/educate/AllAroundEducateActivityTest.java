@@ -2,7 +2,6 @@ package com.mp.phone.module.logic.educate;
 
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
-import com.mp.phone.module.logic.newbook.NewBookGroupActivityTest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +21,7 @@ public class AllAroundEducateActivityTest extends AppTestBase {
                 "[{\"name\":\"Unit 1\",\"secondLevels\":[{\"starNum\":1}]},{\"name\":\"Unit 2\",\"secondLevels\":[]}]");
         AllAroundEducateActivity a = Robolectric.buildActivity(AllAroundEducateActivity.class).setup().get();
         waitFor(() -> {
-            RecyclerView list = NewBookGroupActivityTest.firstList(a.getWindow().getDecorView());
+            RecyclerView list = firstList(a.getWindow().getDecorView());
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3; // the grade header and two units
         });
     }

@@ -28,8 +28,7 @@ public class FingerReadTest extends AppTestBase {
     public void fingerReadingMenuOffersGuideAndSetUp() throws Exception {
         signIn("L1");
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        ContainerActivity screen = launch(new Intent(app(), ContainerActivity.class)
-                .putExtra(ContainerActivity.FRAGMENT, FingerReadFragment.class.getCanonicalName()));
+        ContainerActivity screen = launch(inContainer(FingerReadFragment.class));
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.iv_set).performClick();
         screen.getWindow().getDecorView().findViewById(R.id.tv_guide).performClick();

@@ -25,19 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FriendTest extends AppTestBase {
 
-    /** The row at an adapter position, laid out so that it can be clicked. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) { // not laid out here: bind the row as the list would
-            holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-            list.getAdapter().bindViewHolder(holder, position);
-        }
-        return holder.itemView;
-    }
-
     private String started() {
         ShadowLooper.shadowMainLooper().idle();
         return nextStarted().getComponent().getClassName();

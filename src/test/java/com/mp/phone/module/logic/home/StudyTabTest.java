@@ -16,7 +16,6 @@ import com.mp.phone.module.logic.newbook.NewBookGroupActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,10 +33,7 @@ public class StudyTabTest extends AppTestBase {
 
     /** Adds the Study tab the way MainActivity does: a HomeFragment in the content frame. */
     private FragmentActivity studyTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new HomeFragment(), HomeFragment.class.getName()).commitNowAllowingStateLoss();
-        return host;
+        return hostFragment(new HomeFragment());
     }
 
     private static View find(FragmentActivity host, int id) {

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.mp.phone.AppTestBase;
 import com.mp.phone.module.logic.global.VideoActivity;
 import com.mp.phone.module.logic.study.StudyViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ExpandTabViewModel;
@@ -27,13 +24,9 @@ public class StudyVideosTest extends AppTestBase {
 
     /** Adds the Study tab as MainActivity does and returns the view model its pages are bound to. */
     public static StudyViewModel studyTab() throws ReflectiveOperationException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HomeFragment tab = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, tab, HomeFragment.class.getName()).commitNowAllowingStateLoss();
-        java.lang.reflect.Field f = com.mp.ebook.logic.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        return (StudyViewModel) f.get(tab);
+        hostFragment(tab);
+        return viewModelOf(tab);
     }
 
     @Test

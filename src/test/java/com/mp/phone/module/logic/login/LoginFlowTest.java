@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,8 +16,6 @@ import com.mp.phone.R;
 import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
 import com.mp.phone.module.logic.main.MainActivity;
 import com.mp.phone.module.logic.register.RegisterActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +31,6 @@ import unnamed.Md5Utils;
 public class LoginFlowTest extends AppTestBase {
 
     private static final String PHONE = "13800000000";
-
-    /** A tap after the screens' double-tap guards (one second) have passed. */
-    static void click(View v) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        v.performClick();
-    }
 
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
@@ -84,7 +75,7 @@ public class LoginFlowTest extends AppTestBase {
         AuthLoginActivity auth = Robolectric.buildActivity(AuthLoginActivity.class, new Intent(app(), AuthLoginActivity.class)).setup().get();
         type(auth, R.id.cet_phone_number, PHONE);
         click(auth.findViewById(R.id.tv_forget_password));
-        waitFor(() -> server.smsCode(PHONE) != null);
+        waitFor(() -> shadowOf(auth).peekNextStartedActivity() != null);
         Intent find = nextStarted();
         assertEquals(FindPasswordActivity.class.getName(), find.getComponent().getClassName());
         FindPasswordActivity f = launch(find);

@@ -46,11 +46,6 @@ public class MyNewFragmentTest extends AppTestBase {
         return (ViewGroup) mine.findViewById(R.id.tv_name).getParent();
     }
 
-    private static void click(View v) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        v.performClick();
-    }
-
     /** Job 38: the tab lists the SVIP goods of a non-member; paying with the agreement ticked creates an order, which stays unpaid without WeChat. */
     @Test
     public void showsSvipGoodsAndTheOrderStaysUnpaid() throws Exception {

@@ -1,10 +1,11 @@
 package com.mp.phone.module.logic.ondemand;
 
+import static com.mp.phone.module.logic.penset.PenSetTest.connectPen;
+import static com.mp.phone.module.logic.penset.PenSetTest.penGot;
+import static com.mp.phone.module.logic.penset.PenSetTest.penSays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.widget.TextView;
@@ -12,17 +13,12 @@ import android.widget.TextView;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.BluetoothUtils;
 import unnamed.PenDataManager;
 
 /** The pen (a VT-7, which plays on demand) over Robolectric's Bluetooth adapter and RFCOMM socket. */
@@ -34,28 +30,12 @@ public class OnDemandTest extends AppTestBase {
     private BluetoothSocket pen;
 
     private void connectThePen() throws Exception {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothUtils.initController(app());
-        PenDataManager.getInstance().connect("ANDROID", "00:11:22:33:44:77", "VT7");
-        waitFor(() -> PenDataManager.isConnenct);
-        pen = ReflectionHelpers.getField(PenDataManager.getInstance(), "socket");
+        pen = connectPen("00:11:22:33:44:77", "VT7");
     }
 
     @After
     public void disconnect() {
         PenDataManager.getInstance().resetBluetooth();
-    }
-
-    private void penSays(String line) throws Exception {
-        shadowOf(pen).getInputStreamFeeder().write((line + "\n").getBytes(StandardCharsets.UTF_8));
-        shadowOf(pen).getInputStreamFeeder().flush();
-    }
-
-    private String penGot() throws Exception {
-        InputStream sink = shadowOf(pen).getOutputStreamSink();
-        byte[] bytes = new byte[sink.available()];
-        sink.read(bytes);
-        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     private OnDemandActivity openWithTwoAudios() throws Exception {
@@ -74,10 +54,10 @@ public class OnDemandTest extends AppTestBase {
         OnDemandActivity screen = openWithTwoAudios();
         TextView audio = screen.findViewById(R.id.tv_audio_name);
         waitFor(() -> "Unit 1".equals(audio.getText().toString()));
-        penGot();
+        penGot(pen);
         screen.findViewById(R.id.iv_play_on_demand).performClick();
-        assertTrue(penGot().contains("{\"type\":45,\"data\":{\"position\":-1,\"isLoop\":true}}"));
-        penSays("{\"type\":47,\"data\":{\"data\":{\"audioId\":\"A2\",\"playPosition\":1}}}");
+        assertTrue(penGot(pen).contains("{\"type\":45,\"data\":{\"position\":-1,\"isLoop\":true}}"));
+        penSays(pen, "{\"type\":47,\"data\":{\"data\":{\"audioId\":\"A2\",\"playPosition\":1}}}");
         waitFor(() -> "Unit 2".equals(audio.getText().toString()));
     }
 

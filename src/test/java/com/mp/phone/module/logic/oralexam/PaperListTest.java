@@ -3,7 +3,6 @@ package com.mp.phone.module.logic.oralexam;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -37,7 +36,7 @@ public class PaperListTest extends AppTestBase {
         PaperListActivity list = openBook();
         RecyclerView papers = list.findViewById(R.id.rv_oral_exam_list);
         waitFor(() -> papers.getAdapter().getItemCount() == 3); // header and two papers
-        FriendRows.row(papers, 2).performClick();
+        row(papers, 2).performClick();
         Intent next = nextStarted();
         assertEquals(PaperDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("pageNum", 0));
@@ -52,20 +51,5 @@ public class PaperListTest extends AppTestBase {
     public void aBookWithoutPapersSaysTheLoadFailed() throws Exception {
         PaperListActivity list = openBook(); // nothing stored: the stand-in answers 404
         waitFor(() -> list.getString(R.string.network_failed).equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** Rows laid out so that they can be clicked. */
-    static class FriendRows {
-        static View row(RecyclerView list, int position) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) { // not laid out here: bind the row as the list would
-            holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-            list.getAdapter().bindViewHolder(holder, position);
-        }
-        return holder.itemView;
-        }
     }
 }

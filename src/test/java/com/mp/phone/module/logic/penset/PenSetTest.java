@@ -21,6 +21,7 @@ import com.mp.phone.module.logic.penset.screenname.ModifyScreenNameActivity;
 import com.mp.phone.module.logic.penset.wifi.WifiSetActivity;
 import com.mp.sharedandroid.bluetooth.common.CurrentPen;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -49,12 +50,8 @@ public class PenSetTest extends AppTestBase {
     public void connectThePen() throws Exception {
         signIn("L1");
         PenDataManager.getInstance().setMyPenList(null);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothUtils.initController(app());
-        PenDataManager.getInstance().connect("ANDROID", MAC, "V8C");
-        waitFor(() -> PenDataManager.isConnenct);
-        pen = ReflectionHelpers.getField(PenDataManager.getInstance(), "socket");
-        penSays("{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"screenName\":\"Bob\",\"level\":\"80\","
+        pen = connectPen(MAC, "V8C");
+        penSays(pen, "{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"screenName\":\"Bob\",\"level\":\"80\","
                 + "\"allSpace\":\"8G\",\"surplusSpace\":\"6G\",\"version\":\"1.60\"}}");
         waitFor(() -> CurrentPen.getInstance().penInfo.get() != null);
     }
@@ -64,13 +61,23 @@ public class PenSetTest extends AppTestBase {
         PenDataManager.getInstance().resetBluetooth();
     }
 
-    private void penSays(String line) throws Exception {
+    /** Connects the pen over Robolectric's Bluetooth adapter and returns the RFCOMM socket its messages travel on. */
+    public static BluetoothSocket connectPen(String mac, String model) throws InterruptedException {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothUtils.initController(app());
+        PenDataManager.getInstance().connect("ANDROID", mac, model);
+        waitFor(() -> PenDataManager.isConnenct);
+        return ReflectionHelpers.getField(PenDataManager.getInstance(), "socket");
+    }
+
+    /** The pen sends a message (one JSON line) to the app. */
+    public static void penSays(BluetoothSocket pen, String line) throws IOException {
         shadowOf(pen).getInputStreamFeeder().write((line + "\n").getBytes(StandardCharsets.UTF_8));
         shadowOf(pen).getInputStreamFeeder().flush();
     }
 
     /** What the app has written to the pen so far. */
-    private String penGot() throws Exception {
+    public static String penGot(BluetoothSocket pen) throws IOException {
         InputStream sink = shadowOf(pen).getOutputStreamSink();
         byte[] bytes = new byte[sink.available()];
         sink.read(bytes);
@@ -94,24 +101,24 @@ public class PenSetTest extends AppTestBase {
         ((EditText) rename.findViewById(R.id.cet_name)).setText("Tom");
         rename.findViewById(R.id.tv_modify).performClick();
         assertTrue(rename.isFinishing());
-        assertTrue(penGot().contains("{\"type\":19,\"data\":{\"name\":\"Tom\"}}"));
+        assertTrue(penGot(pen).contains("{\"type\":19,\"data\":{\"name\":\"Tom\"}}"));
     }
 
     /** Job 123: the Wi-Fi screen asks the pen for its networks and lists what the pen answers. */
     @Test
     public void wifiSettingsListThePensNetworks() throws Exception {
-        penGot();
+        penGot(pen);
         WifiSetActivity wifi = launch(new Intent(app(), WifiSetActivity.class));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(penGot().contains("\"type\":6"));
-        penSays("{\"type\":7,\"data\":{\"data\":[{\"name\":\"HomeNet\",\"level\":\"3\",\"type\":\"2\",\"connected\":\"1\",\"save\":\"1\"},"
+        assertTrue(penGot(pen).contains("\"type\":6"));
+        penSays(pen, "{\"type\":7,\"data\":{\"data\":[{\"name\":\"HomeNet\",\"level\":\"3\",\"type\":\"2\",\"connected\":\"1\",\"save\":\"1\"},"
                 + "{\"name\":\"Cafe\",\"level\":\"2\",\"type\":\"2\",\"connected\":\"0\",\"save\":\"0\"}]}}");
         RecyclerView list = wifi.findViewById(R.id.rcv_wifi);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     /** The screen the app started last of the given type (others it opened on the way are skipped). */
-    private static Intent startedOf(Class<?> type) {
+    public static Intent startedOf(Class<?> type) {
         Intent next;
         while ((next = nextStarted()) != null) {
             if (type.getName().equals(next.getComponent().getClassName())) {
@@ -119,15 +126,6 @@ public class PenSetTest extends AppTestBase {
             }
         }
         throw new AssertionError("not started: " + type.getName());
-    }
-
-    /** A list row as the list binds it. */
-    @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
     }
 
     /**
@@ -143,7 +141,7 @@ public class PenSetTest extends AppTestBase {
         server.put("/v1/user/pen?action=saveBindRelationship", "{\"id\":\"P1\",\"model\":\"V8C\",\"type\":\"ANDROID\"}");
         PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
         waitFor(() -> PenDataManager.getInstance().getMyPenList() != null);
-        penSays("{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"level\":\"80\",\"allSpace\":\"8G\",\"surplusSpace\":\"6G\",\"version\":\"1.60\"}}");
+        penSays(pen, "{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"level\":\"80\",\"allSpace\":\"8G\",\"surplusSpace\":\"6G\",\"version\":\"1.60\"}}");
         ItemView account = set.findViewById(R.id.itv_learning_account);
         waitFor(() -> "138****1234".equals(account.getContentText()));
         account.performClick();
@@ -162,7 +160,7 @@ public class PenSetTest extends AppTestBase {
     /** Job 122: the sleep-time setting lists the choices and marks the pen's own (600 s). */
     @Test
     public void sleepTimeListsTheChoicesAndMarksThePensSetting() throws Exception {
-        penSays("{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"level\":\"80\",\"allSpace\":\"8G\","
+        penSays(pen, "{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"level\":\"80\",\"allSpace\":\"8G\","
                 + "\"surplusSpace\":\"6G\",\"version\":\"1.60\",\"sleepTime\":\"600\"}}");
         waitFor(() -> "600".equals(CurrentPen.getInstance().penInfo.get().sleepTime));
         PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
@@ -172,48 +170,48 @@ public class PenSetTest extends AppTestBase {
         PenSetTimeActivity time = launch(intent);
         RecyclerView list = time.findViewById(R.id.rv_auto_download);
         assertEquals(4, list.getAdapter().getItemCount());
-        assertEquals(android.view.View.VISIBLE, row(list, 1).itemView.findViewById(R.id.iv_select).getVisibility());
-        assertEquals(android.view.View.GONE, row(list, 0).itemView.findViewById(R.id.iv_select).getVisibility());
+        assertEquals(android.view.View.VISIBLE, boundRow(list, 1).itemView.findViewById(R.id.iv_select).getVisibility());
+        assertEquals(android.view.View.GONE, boundRow(list, 0).itemView.findViewById(R.id.iv_select).getVisibility());
     }
 
     /** Job 124: the blue-box screen asks the pen for speakers, lists them, and connecting one names it to the pen. */
     @Test
     public void blueBoxesAreListedAndOneIsConnected() throws Exception {
-        penGot();
+        penGot(pen);
         BlueBoxActivity boxes = launch(new Intent(app(), BlueBoxActivity.class));
-        assertTrue(penGot().contains("\"type\":23"));
-        penSays("{\"type\":24,\"data\":{\"data\":[{\"name\":\"Box1\",\"connected\":\"0\"},{\"name\":\"Box2\",\"connected\":\"0\"}]}}");
+        assertTrue(penGot(pen).contains("\"type\":23"));
+        penSays(pen, "{\"type\":24,\"data\":{\"data\":[{\"name\":\"Box1\",\"connected\":\"0\"},{\"name\":\"Box2\",\"connected\":\"0\"}]}}");
         RecyclerView other = boxes.findViewById(R.id.rv_other);
         waitFor(() -> other.getAdapter().getItemCount() == 2);
-        row(other, 0).itemView.performClick();
+        boundRow(other, 0).itemView.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        assertTrue(penGot().contains("{\"type\":25,\"data\":{\"name\":\"Box1\"}}"));
+        assertTrue(penGot(pen).contains("{\"type\":25,\"data\":{\"name\":\"Box1\"}}"));
     }
 
     /** Job 125: the cache manager lists the pen's downloads page by page; tapping a running one pauses it on the pen. */
     @Test
     public void thePensDownloadsAreListedAndOneIsPaused() throws Exception {
         PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
-        penGot();
+        penGot(pen);
         set.findViewById(R.id.itv_cache_manager).performClick();
         DownloadManagerActivity cache = launch(startedOf(DownloadManagerActivity.class));
-        assertTrue(penGot().contains("\"type\":2"));
-        penSays("{\"type\":43,\"data\":{\"data\":{\"curPage\":0,\"totalPage\":1,\"mapList\":["
+        assertTrue(penGot(pen).contains("\"type\":2"));
+        penSays(pen, "{\"type\":43,\"data\":{\"data\":{\"curPage\":0,\"totalPage\":1,\"mapList\":["
                 + "{\"id\":\"B1\",\"status\":\"1\",\"progress\":30},{\"id\":\"B2\",\"status\":\"0\",\"progress\":100}]}}}");
         RecyclerView books = cache.findViewById(R.id.rcy_book);
         waitFor(() -> books.getAdapter().getItemCount() == 2);
-        row(books, 0).itemView.performClick();
-        assertTrue(penGot().contains("{\"type\":10,\"data\":{\"id\":\"B1\"}}"));
+        boundRow(books, 0).itemView.performClick();
+        assertTrue(penGot(pen).contains("{\"type\":10,\"data\":{\"id\":\"B1\"}}"));
     }
 
     /** Rule: an empty pen name is refused and nothing is sent to the pen. */
     @Test
     public void anEmptyPenNameIsRefused() throws Exception {
-        penGot();
+        penGot(pen);
         ModifyScreenNameActivity rename = launch(new Intent(app(), ModifyScreenNameActivity.class));
         ((EditText) rename.findViewById(R.id.cet_name)).setText("");
         rename.findViewById(R.id.tv_modify).performClick();
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals("", penGot());
+        assertEquals("", penGot(pen));
     }
 }

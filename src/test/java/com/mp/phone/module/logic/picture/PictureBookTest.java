@@ -34,7 +34,6 @@ import com.mp.shared.common.bean.PtBookListModel;
 import com.mp.wytebook.ui.dialog.HorizontalOpenVipDialog;
 import com.mp.wytebook.ui.view.flipview.FlipView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -54,24 +51,9 @@ public class PictureBookTest extends AppTestBase {
     static final String WORDS = "/v1/resources/word/wordBreakthrough/wordRush";
     static final String WORD_LIST = "[{\"id\":\"w1\",\"word\":\"cat\",\"explanation\":\"猫\"},{\"id\":\"w2\",\"word\":\"dog\",\"explanation\":\"狗\"}]";
 
-    private static final List<ActivityController<?>> started = new ArrayList<>();
-
     @Before
     public void user() {
         signIn("L1");
-    }
-
-    /** Ends the screens a test opened, so their bus subscriptions go with them. */
-    @After
-    public void closeScreens() {
-        closeAll();
-    }
-
-    public static void closeAll() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-        started.clear();
     }
 
     /** Starts the Activity an Intent names, as the system would, and keeps it to end after the test. */
@@ -79,7 +61,7 @@ public class PictureBookTest extends AppTestBase {
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
+        keptScreens.add(controller);
         return controller.get();
     }
 

@@ -16,9 +16,7 @@ import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.base.view.MultiLineRadioGroup;
 import com.mp.phone.module.dialog.SelectContentDialog;
-import com.mp.phone.module.logic.picture.PictureBookTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +29,6 @@ public class PointBookTest extends AppTestBase {
     @Before
     public void user() {
         signIn("L1");
-    }
-
-    @After
-    public void close() {
-        PictureBookTest.closeAll();
     }
 
     // 78: pen books, filtered by content.

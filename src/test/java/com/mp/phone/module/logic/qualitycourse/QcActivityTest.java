@@ -21,7 +21,7 @@ public class QcActivityTest extends AppTestBase {
         server.put("/v1/vip/qc/qcVip?action=getShowMaterialInfos",
                 "[{\"courseType\":\"XBZ\",\"name\":\"Course A\"},{\"courseType\":\"ZRPD\",\"name\":\"Phonics\"}]");
         QcActivity qc = Robolectric.buildActivity(QcActivity.class).setup().get();
-        RecyclerView list = com.mp.phone.module.logic.newbook.NewBookGroupActivityTest.firstList(qc.getWindow().getDecorView());
+        RecyclerView list = firstList(qc.getWindow().getDecorView());
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
     }
 }

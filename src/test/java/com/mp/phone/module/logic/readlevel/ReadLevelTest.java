@@ -22,7 +22,6 @@ import com.mp.shared.common.bean.readlevel.Subject;
 
 import java.util.ArrayList;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,6 @@ public class ReadLevelTest extends AppTestBase {
     @Before
     public void user() {
         signIn("L1");
-    }
-
-    @After
-    public void close() {
-        PictureBookTest.closeAll();
     }
 
     /** The test as the web page sends it: user, exam and its questions. */
@@ -89,9 +83,7 @@ public class ReadLevelTest extends AppTestBase {
         server.put("/v1/books/eBookAssociated/getYdGradeInfo", "[\"1\",\"2\"]");
         server.put("/v1/books/eBookAssociated/getYdPictureBooksByGrade",
                 "{\"items\":[{\"bookId\":\"k1\",\"bookName\":\"Big Cat\"},{\"bookId\":\"k2\",\"bookName\":\"Small Dog\"},{\"bookId\":\"k3\",\"bookName\":\"Red Hen\"}]}");
-        Intent intent = new Intent(app(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, ReadLevelPictureBookFragment.class.getCanonicalName());
-        ContainerActivity activity = open(intent);
+        ContainerActivity activity = open(inContainer(ReadLevelPictureBookFragment.class));
         ViewGroup content = (ViewGroup) activity.getWindow().getDecorView();
         RecyclerView levels = PictureBookTest.find(content, RecyclerView.class);
         waitFor(() -> count(levels) == 6);

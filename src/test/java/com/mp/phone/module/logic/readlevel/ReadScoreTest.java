@@ -15,7 +15,6 @@ import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.picture.PictureBookTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class ReadScoreTest extends AppTestBase {
         signIn("L1");
     }
 
-    @After
-    public void close() {
-        PictureBookTest.closeAll();
-    }
-
     // 75: the reading-level page shows the last result, its recommended books, and opens the growth history.
     @Test
     public void scoreShowsLevelBooksAndGrowthHistory() throws Exception {
@@ -44,9 +38,7 @@ public class ReadScoreTest extends AppTestBase {
                 + "{\"examId\":\"e2\",\"duration\":\"300\",\"level\":5,\"createTime\":\"2026-12-01 10:00:00\"}]");
         server.put("/v1/user/book?action=getReadingResource", "{\"level\":5,\"text\":\"【Books】short lines\",\"bookIds\":\"k1,k2\"}");
         server.put("/v1/shops/postGoods?action=getBooksPhoto", "[{\"bookId\":\"k1\",\"bookName\":\"Big Cat\"},{\"bookId\":\"k2\",\"bookName\":\"Red Hen\"}]");
-        Intent intent = new Intent(app(), ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, ReadLevelFragment.class.getCanonicalName());
-        ContainerActivity activity = open(intent);
+        ContainerActivity activity = open(inContainer(ReadLevelFragment.class));
         waitFor(() -> activity.findViewById(R.id.tv_level) != null
                 && "My level 5".equals(((TextView) activity.findViewById(R.id.tv_level)).getText().toString()));
         assertEquals("Can read 5", ((TextView) activity.findViewById(R.id.tv_can_title)).getText().toString());

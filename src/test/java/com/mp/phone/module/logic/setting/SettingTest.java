@@ -15,23 +15,15 @@ import com.mp.phone.R;
 import com.mp.phone.module.logic.edituserinfo.EditUserInfoActivity;
 import com.mp.phone.module.logic.webview.BridgeWebActivity;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest extends AppTestBase {
-
-    static void click(View v) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        v.performClick();
-    }
 
     /** The profile screen, where the Mine tab leads and whose rows open these screens. */
     private EditUserInfoActivity profile() {

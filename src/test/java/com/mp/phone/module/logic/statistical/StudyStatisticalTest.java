@@ -24,12 +24,6 @@ public class StudyStatisticalTest extends AppTestBase {
 
     private static final String STATS = "/v1/learning/statistics";
 
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
     /** As the Study tab's "study record" opens it. */
     private StudyStatisticalActivity open(String detail) throws Exception {
         signIn("L1");
@@ -53,14 +47,14 @@ public class StudyStatisticalTest extends AppTestBase {
         assertEquals(View.VISIBLE, stats.findViewById(R.id.rl_duration).getVisibility());
         assertEquals(app().getString(R.string.read_textbooks_point_time, 12.5f),
                 ((TextView) stats.findViewById(R.id.tv_duration)).getText().toString());
-        assertEquals("Book One", ((TextView) row(books, 0).findViewById(R.id.tv_book_name)).getText().toString());
+        assertEquals("Book One", ((TextView) boundRow(books, 0).itemView.findViewById(R.id.tv_book_name)).getText().toString());
 
         // the spoken tab lists three sentences and a "look more" footer leading to the oral-reading list
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1));
         stats.findViewById(R.id.tv_spoken).performClick();
-        RecyclerView sentences = row(books, 0).findViewById(R.id.rv_child);
+        RecyclerView sentences = boundRow(books, 0).itemView.findViewById(R.id.rv_child);
         assertEquals(4, sentences.getAdapter().getItemCount());
-        row(sentences, 3).findViewById(R.id.tv_look_more).performClick();
+        boundRow(sentences, 3).itemView.findViewById(R.id.tv_look_more).performClick();
         Intent next = nextStarted();
         assertEquals(StudyStatisticalSpokenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("B1", next.getStringExtra("bookId"));

@@ -12,7 +12,6 @@ import com.mp.phone.module.logic.dictionary.DictionaryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 49: the older study page (StudyFragment, which MainActivity creates for its tag). */
@@ -23,9 +22,7 @@ public class OldStudyPagesTest extends AppTestBase {
     public void theOldStudyPageShowsTheStreakAndOpensTheDictionary() throws Exception {
         signIn("L1");
         server.put("/v1/learning/statistics?action=getUserStudyInfo", "{\"clockRecord\":{\"targetDays\":5,\"actualDays\":2,\"dialog\":false}}");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new StudyFragment(), StudyFragment.class.getName()).commitNowAllowingStateLoss();
+        FragmentActivity host = hostFragment(new StudyFragment());
         TextView status = host.findViewById(R.id.tv_week_target_status);
         waitFor(() -> "2/5".contentEquals(status.getText()));
         host.findViewById(R.id.iv_dictionary).performClick();

@@ -6,21 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.mp.sharedandroid.bluetooth.common.PenHistoryInfo;
@@ -29,11 +26,6 @@ import unnamed.PenDataManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyVipActivityTest extends AppTestBase {
-
-    private static void click(View v) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        v.performClick();
-    }
 
     /** As the Smart-pen tab opens it for a non-member while the VIP activity runs. */
     private MyVipActivity open() throws Exception {

@@ -31,9 +31,7 @@ public class WordFragmentsTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")
     private static <B extends androidx.databinding.ViewDataBinding> B open(Class<? extends Fragment> fragment, Bundle bundle) {
-        Intent intent = new Intent(app(), ContainerActivity.class)
-                .putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName())
-                .putExtra(ContainerActivity.BUNDLE, bundle);
+        Intent intent = inContainer(fragment).putExtra(ContainerActivity.BUNDLE, bundle);
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         Fragment shown = activity.getSupportFragmentManager().getFragments().get(0);
         return DataBindingUtil.getBinding(shown.getView());

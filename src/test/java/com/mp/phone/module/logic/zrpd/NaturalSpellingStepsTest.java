@@ -28,37 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class NaturalSpellingStepsTest extends AppTestBase {
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static androidx.recyclerview.widget.RecyclerView list(View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            return (androidx.recyclerview.widget.RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView found = list(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void click(View v) {
+    private static void clickOwner(View v) {
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
@@ -76,10 +46,10 @@ public class NaturalSpellingStepsTest extends AppTestBase {
         NaturalSpellingDetailActivity lesson = Robolectric.buildActivity(NaturalSpellingDetailActivity.class,
                 new Intent(app(), NaturalSpellingDetailActivity.class).putExtras(bundle)).setup().get();
         View root = lesson.getWindow().getDecorView();
-        androidx.recyclerview.widget.RecyclerView steps = list(root);
+        androidx.recyclerview.widget.RecyclerView steps = firstList(root);
         waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 3);
-        waitFor(() -> findText(root, "Mia 带你学") != null);
-        click(findText(root, "Mia 带你学"));
+        waitFor(() -> byText(root, "Mia 带你学") != null);
+        clickOwner(byText(root, "Mia 带你学"));
         org.robolectric.shadows.ShadowLooper.shadowMainLooper().idle();
         assertEquals(SpellingVideoActivity.class.getName(), nextStarted().getComponent().getClassName());
         // the lesson video, when done, opens the "step done" screen, which asks the lesson for its tips
@@ -97,7 +67,7 @@ public class NaturalSpellingStepsTest extends AppTestBase {
         assertEquals(PictureBookListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("K1", next.getStringExtra("bookId"));
         PictureBookListActivity list = launch(next);
-        waitFor(() -> findText(list.getWindow().getDecorView(), "Pig Book") != null);
+        waitFor(() -> byText(list.getWindow().getDecorView(), "Pig Book") != null);
     }
 
     @Test
@@ -108,12 +78,12 @@ public class NaturalSpellingStepsTest extends AppTestBase {
         // NaturalSpellingActivity's ear-training card starts it with no extras
         WhetEarActivity ear = Robolectric.buildActivity(WhetEarActivity.class).setup().get();
         View root = ear.getWindow().getDecorView();
-        androidx.recyclerview.widget.RecyclerView videos = list(root);
+        androidx.recyclerview.widget.RecyclerView videos = firstList(root);
         waitFor(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 2);
         videos.scrollToPosition(1);
-        waitFor(() -> findText(root, "Sound B") != null);
+        waitFor(() -> byText(root, "Sound B") != null);
         assertEquals(View.GONE, ear.findViewById(R.id.cl_vip_hint).getVisibility());
-        click(findText(root, "Sound B"));
+        clickOwner(byText(root, "Sound B"));
         assertEquals(View.VISIBLE, ear.findViewById(R.id.cl_vip_hint).getVisibility());
     }
 }
