@@ -17,16 +17,13 @@ import com.google.gson.reflect.TypeToken;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.shared.common.MpToken;
 import com.mp.ebook.shared.common.NetworkResult;
+import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.login.FindPasswordViewModel;
-import com.mp.stubserver.StubServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,29 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import io.reactivex.disposables.Disposable;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetworkLayerTest {
-
-    private final StubServer server = new StubServer();
-
-    @Before
-    public void startServer() throws Exception {
-        server.start(0);
-        System.setProperty(NetWorkManager.SERVER_PROPERTY, server.getAddress());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(NetWorkManager.SERVER_PROPERTY);
-        server.stop();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.shadowMainLooper().idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
+public class NetworkLayerTest extends AppTestBase {
 
     private static String text(int id) {
         return ApplicationProvider.getApplicationContext().getString(id);

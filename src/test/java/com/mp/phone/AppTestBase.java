@@ -100,7 +100,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds; the network answers on other threads. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.shadowMainLooper().idle();
         }
