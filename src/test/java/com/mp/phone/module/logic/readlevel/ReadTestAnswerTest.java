@@ -1,0 +1,149 @@
+package com.mp.phone.module.logic.readlevel;
+
+import static com.mp.phone.module.logic.picture.PictureBookTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.google.gson.Gson;
+import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
+import com.mp.phone.base.widget.SuperViewPager;
+import com.mp.phone.module.logic.readlevel.fragment.MatchingLineQuestionFragment;
+import com.mp.phone.module.logic.readlevel.fragment.SingleSelectQuetionFragment;
+import com.mp.phone.module.logic.readlevel.matchinglayout.MatchingLayout;
+import com.mp.shared.common.bean.readlevel.Subject;
+
+import java.lang.reflect.Field;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadTestAnswerTest extends AppTestBase {
+
+    static final String ANSWERS = "/yddj/tests/questions/answers";
+
+    @Before
+    public void user() {
+        signIn("L1");
+    }
+
+    /** A mock test as the web page sends it, with the given questions. */
+    static Intent mockTest(String... subjectJson) {
+        ArrayList<Subject> subjects = new ArrayList<>();
+        for (String json : subjectJson) {
+            subjects.add(new Gson().fromJson(json, Subject.class));
+        }
+        return new Intent(app(), ReadTestActivity.class).putExtra("isFormal", false).putExtra("realTest", false)
+                .putExtra("userId", "L1").putExtra("examId", "e1").putParcelableArrayListExtra("subjects", subjects);
+    }
+
+    /** The question pages drop taps within two seconds of the last one (a static, real-time guard). */
+    static void allowTap(Class<?> page) throws ReflectiveOperationException {
+        Field f = page.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.set(null, 0L);
+    }
+
+    // 74: a single-choice question asks for an answer first, then sends the chosen key and moves on.
+    @Test
+    public void singleChoiceSendsTheChosenKeyAndMovesOn() throws Exception {
+        ReadTestActivity activity = open(mockTest(
+                "{\"id\":\"s1\",\"type\":\"singleSelectQuetion\",\"template\":\"1c1Txt(1Txt3TxtOption)\",\"direction\":\"Choose.\",\"topic\":\"<p>A cat.</p>\","
+                        + "\"subQuestions\":[{\"id\":\"q1\",\"title\":\"What is it?\",\"option\":[{\"key\":\"A\",\"content\":\"cat\"},"
+                        + "{\"key\":\"B\",\"content\":\"dog\"},{\"key\":\"C\",\"content\":\"hen\"}]}]}",
+                "{\"id\":\"s2\",\"type\":\"matchingLineQuestion\",\"direction\":\"Match.\",\"subQuestions\":[]}"));
+        ShadowLooper.shadowMainLooper().idle();
+        SuperViewPager pager = activity.findViewById(R.id.vp_subject);
+        View page = pager.getChildAt(0);
+        ListView list = page.findViewById(R.id.lv_sub_question);
+        View row = list.getAdapter().getView(0, null, list);
+
+        allowTap(SingleSelectQuetionFragment.class);
+        page.findViewById(R.id.tv_next).performClick();
+        assertEquals("请先完成当前题目！", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.posted(ANSWERS).isEmpty());
+
+        row.findViewById(R.id.rl_A).performClick();
+        allowTap(SingleSelectQuetionFragment.class);
+        page.findViewById(R.id.tv_next).performClick();
+        waitFor(() -> pager.getCurrentItem() == 1);
+        String sent = URLDecoder.decode(server.posted(ANSWERS).get(0), "UTF-8");
+        assertTrue(sent, sent.contains("\"questionId\":\"q1\"") && sent.contains("\"studentAnswer\":\"A\"")
+                && sent.contains("examId=e1") && sent.contains("userId=L1"));
+    }
+
+    // 74: a matching-lines question pairs a line from left to right, sends the option's key, and the last page ends the test.
+    @Test
+    public void matchingLineSendsThePairedKeyAndEnds() throws Exception {
+        ReadTestActivity activity = open(mockTest(
+                "{\"id\":\"s2\",\"type\":\"matchingLineQuestion\",\"template\":\"1c6Up(Pic6Group)_1c6Down(Txt6Group)\",\"direction\":\"Match.\","
+                        + "\"subQuestions\":[{\"id\":\"m1\",\"title\":\"cat\"}],\"option\":[{\"key\":\"K\",\"picPath\":\"\"}]}"));
+        ShadowLooper.shadowMainLooper().idle();
+        View page = ((SuperViewPager) activity.findViewById(R.id.vp_subject)).getChildAt(0);
+        MatchingLayout matching = page.findViewById(R.id.matching_view);
+        LinearLayout left = page.findViewById(R.id.ll_left);
+        LinearLayout right = page.findViewById(R.id.ll_right);
+        View from = left.getChildAt(0);
+        View to = right.getChildAt(0);
+        assertTrue("laid out", from.getHeight() > 0 && to.getHeight() > 0);
+        touch(matching, MotionEvent.ACTION_DOWN, left.getLeft() + from.getWidth() / 2, left.getTop() + from.getTop() + from.getHeight() / 2);
+        touch(matching, MotionEvent.ACTION_UP, right.getLeft() + to.getWidth() / 2, right.getTop() + to.getTop() + to.getHeight() / 2);
+        assertEquals(Integer.valueOf(0), matching.getResult().get(0));
+
+        allowTap(MatchingLineQuestionFragment.class);
+        page.findViewById(R.id.tv_next).performClick();
+        waitFor(activity::isFinishing);
+        List<String> sent = server.posted(ANSWERS);
+        String body = URLDecoder.decode(sent.get(0), "UTF-8");
+        assertTrue(body, body.contains("\"questionType\":\"matchingLineQuestion\"") && body.contains("\"questionId\":\"m1\"")
+                && body.contains("\"studentAnswer\":\"K\""));
+    }
+
+    private static void touch(View v, int action, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        v.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    // 76: paying by WeChat for 3 attempts asks the stand-in for an order that stays unpaid; with no WeChat app nothing succeeds.
+    @Test
+    public void payingForAttemptsStaysUnpaid() throws Exception {
+        server.put(ReadLevelTest.READ_ABILITY + "?action=getRAMaterialInfo",
+                "[{\"type\":\"12\",\"times\":12,\"price\":60},{\"type\":\"6\",\"times\":6,\"price\":36},{\"type\":\"3\",\"times\":3,\"price\":20},{\"type\":\"1\",\"times\":1,\"price\":8}]");
+        server.put(ReadLevelTest.READ_ABILITY + "?action=openRA", "{\"tradeNo\":\"t1\",\"actualPrice\":20}");
+        BuyReadTestNumActivity buy = open(new Intent(app(), BuyReadTestNumActivity.class));
+        waitFor(() -> "20.0".contentEquals(((android.widget.TextView) buy.findViewById(R.id.tv_price_for_num3)).getText()));
+        click(buy.findViewById(R.id.rl_num_3));
+        click(buy.findViewById(R.id.tv_immediately_buy));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("20.0", ((android.widget.TextView) pay.findViewById(R.id.tv_price)).getText().toString());
+        pay.findViewById(R.id.iv_choose_wx).performClick();
+        click(pay.findViewById(R.id.tv_confirm_pay));
+
+        waitFor(() -> !pay.isShowing());
+        String order = server.posted(ReadLevelTest.READ_ABILITY + "?action=openRA").get(0);
+        assertTrue(order, order.contains("\"payType\":\"weixin\"") && order.contains("\"rapCategory\":\"3\""));
+        assertEquals(app().getString(R.string.no_we_chat), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog() == pay);
+        assertFalse(server.posted(ReadLevelTest.READ_ABILITY + "?action=getRAPayMentStatus").size() > 0);
+    }
+}
