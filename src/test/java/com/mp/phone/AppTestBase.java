@@ -25,12 +25,12 @@ import com.mp.stubserver.StubServer;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,8 +80,9 @@ public abstract class AppTestBase {
     private static void reset(Class<?> type, String field) throws ReflectiveOperationException {
         Field f = type.getDeclaredField(field);
         f.setAccessible(true);
-        if (f.get(null) instanceof Map) {
-            ((Map<?, ?>) f.get(null)).clear();
+        Object value = f.get(null);
+        if (value instanceof Map) {
+            ((Map<?, ?>) value).clear();
         } else {
             f.set(null, null);
         }
@@ -172,12 +173,17 @@ public abstract class AppTestBase {
 
     /** The first view under v (depth first) whose text is the given text, or null. */
     protected static View byText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        return first(v, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
+    /** The first view under v (depth first, v included) that matches, or null. */
+    private static View first(View v, Predicate<View> match) {
+        if (match.test(v)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                View found = first(((ViewGroup) v).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -194,13 +200,6 @@ public abstract class AppTestBase {
 
     /** The first RecyclerView under v (depth first), or null. */
     protected static RecyclerView firstList(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = firstList(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
+        return (RecyclerView) first(v, view -> view instanceof RecyclerView);
     }
 }

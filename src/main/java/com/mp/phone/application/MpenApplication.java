@@ -31,8 +31,7 @@ public class MpenApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                currentActivity = new WeakReference<>(activity);
-                Utils.currentActivity = currentActivity;
+                setCurrentActivity(activity);
             }
 
             @Override
@@ -41,8 +40,7 @@ public class MpenApplication extends Application {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                currentActivity = new WeakReference<>(activity);
-                Utils.currentActivity = currentActivity;
+                setCurrentActivity(activity);
             }
 
             @Override
@@ -60,8 +58,7 @@ public class MpenApplication extends Application {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 if (currentActivity.get() == activity) {
-                    currentActivity = new WeakReference<>(null);
-                    Utils.currentActivity = currentActivity;
+                    setCurrentActivity(null);
                 }
             }
         });
@@ -72,5 +69,11 @@ public class MpenApplication extends Application {
         ReadingDatabase.getInstance().init(this);
         CrashHandler.getInstance().init(this);
         ReadPlanManager.INSTANCE.initReadPlan(this);
+    }
+
+    /** The foreground Activity, read both here and through Utils.getActivity(). */
+    private static void setCurrentActivity(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+        Utils.currentActivity = currentActivity;
     }
 }
