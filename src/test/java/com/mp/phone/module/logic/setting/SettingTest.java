@@ -41,7 +41,7 @@ public class SettingTest extends AppTestBase {
     public void aboutUsShowsTheVersion() throws Exception {
         AboutUsActivity a = openFrom(profile(), R.id.itv_about_us);
         String version = ((TextView) a.findViewById(R.id.tv_current_version)).getText().toString();
-        assertTrue(version, version.startsWith(a.getString(R.string.now_version)));
+        assertTrue(version, version.startsWith(a.getString(R.string.now_version)) && version.endsWith(unnamed.BuildConfig.VERSION_NAME));
     }
 
     /** Job 34: choosing BLE stores it and moves the check mark. */
