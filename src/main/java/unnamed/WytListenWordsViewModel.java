@@ -80,7 +80,7 @@ public class WytListenWordsViewModel extends ItemViewModel<ListenWordsViewModel>
             if (word == null) {
                 return;
             }
-            viewModel.collectionWord(false, word.getWord(), word.getBookId(), word.getModuleName(), new LoadDataListener<Boolean>() {
+            viewModel.collectionWord(!isCollect.get(), word.getWord(), word.getBookId(), word.getModuleName(), new LoadDataListener<Boolean>() {
                 @Override
                 public void loadSuccess(Boolean data) {
                     boolean collect = !isCollect.get();

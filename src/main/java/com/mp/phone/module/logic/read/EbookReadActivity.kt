@@ -23,6 +23,7 @@ import com.mp.ebook.utils.AudioPlaybackManager
 import com.mp.ebook.utils.AudioPlayer
 import com.mp.ebook.utils.KLog
 import com.mp.ebook.utils.MMKVUtils
+import com.mp.ebook.utils.RxUtils
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityEbookReadBinding
 import com.mp.phone.module.dialog.EbookReadControllerDialog
@@ -145,6 +146,7 @@ class EbookReadActivity : BaseActivity<ActivityEbookReadBinding>(R.layout.activi
                 // one.
                 viewModel.addSubscribe(
                     Observable.timer(500L, TimeUnit.MILLISECONDS)
+                        .compose(RxUtils.schedulersTransformer())
                         .subscribe { showReadGuideDialog() }
                 )
             }

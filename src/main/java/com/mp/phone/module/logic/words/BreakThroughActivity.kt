@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.words
 
+import android.Manifest
 import android.content.Intent
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
@@ -8,6 +9,7 @@ import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityReadWordBinding
 import com.mp.phone.module.logic.words.viewmodel.BreakThroughWordViewModel
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * The spelling breakthrough of one word-camp point (extras fkBookId, catalogId, moduleName,
@@ -43,6 +45,18 @@ class BreakThroughActivity : BaseActivity<ActivityReadWordBinding>(R.layout.acti
         super.initViewObservable()
         viewModel.goDetailEvent.observe(this) { bundle ->
             startActivity(Intent(this, DetailActivity::class.java).putExtras(bundle))
+        }
+        viewModel.requestAudioRecordEvent.observe(this) { listener ->
+            val disposable = RxPermissions(this).request(
+                Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            ).subscribe { granted -> listener?.OnAccept(granted) }
+            viewModel.addSubscribe(disposable)
+        }
+        // The progress image moves along the progress bar to the share of right answers.
+        viewModel.updateProgressEvent.observe(this) { progress ->
+            binding.progressImg.translationX = binding.wordBreakProgress.width * progress
         }
     }
 }

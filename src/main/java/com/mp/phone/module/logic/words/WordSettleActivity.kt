@@ -1,12 +1,25 @@
 package com.mp.phone.module.logic.words
 
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.kotlin.base.BaseActivity
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
+import com.mp.ebook.utils.ToastUtils
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityWordSettleBinding
+import com.mp.phone.module.dialog.WordSettleShareDialog
 import com.mp.phone.module.logic.words.viewmodel.WordSettleViewModel
+import com.umeng.socialize.ShareAction
+import com.umeng.socialize.bean.SHARE_MEDIA
+import com.umeng.socialize.media.UMImage
+import unnamed.AppPaths
+import unnamed.BitmapUtils
+import unnamed.DialogBuilder
+import unnamed.PermissionRequester
+import unnamed.ShareResultListener
 
 /**
  * The result of a breakthrough: stars won, time used, words learnt and the correct rate
@@ -36,5 +49,41 @@ class WordSettleActivity : BaseActivity<ActivityWordSettleBinding>(R.layout.acti
             initWordList(words)
             getStandardInfo(bookId)
         }
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        viewModel.shareEvent.observe(this) { showShareDialog() }
+    }
+
+    /**
+     * The share panel shows the share card (the included layout) as its poster; a platform
+     * shares the poster, "download" saves it once storage may be written.
+     */
+    private fun showShareDialog() {
+        val card = binding.include.root
+        val poster = if (card.width > 0 && card.height > 0) {
+            Bitmap.createBitmap(card.width, card.height, Bitmap.Config.RGB_565).also { card.draw(Canvas(it)) }
+        } else null
+        val dialog = WordSettleShareDialog(this).setPost(poster).setCallBack(object : WordSettleShareDialog.ShareCallback {
+            override fun onShare(media: SHARE_MEDIA) {
+                if (poster == null) return
+                if (media != SHARE_MEDIA.MORE) {
+                    ShareAction(this@WordSettleActivity).withMedia(UMImage(this@WordSettleActivity, poster))
+                        .setPlatform(media).setCallback(ShareResultListener()).share()
+                    return
+                }
+                viewModel.addSubscribe(PermissionRequester(this@WordSettleActivity)
+                    .request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe { granted ->
+                        if (granted == true) {
+                            BitmapUtils.saveBitmapToFile(poster, AppPaths.WYT_PICTURE, "${System.currentTimeMillis()}.jpg")
+                            ToastUtils.showShort("保存成功")
+                        } else {
+                            ToastUtils.showShort("请打开权限后，重试！")
+                        }
+                    })
+            }
+        })
+        DialogBuilder.PopupBuilder(this).asCustom(dialog).show()
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,6 +24,8 @@ import com.mp.phone.module.logic.dubbing.mine.MineViewModel;
 import com.mp.phone.module.logic.dubbing.square.SquareActivity;
 import com.mp.phone.module.logic.dubbing.square.SquareViewModel;
 import com.mp.phone.module.logic.dubbing.videocontinue.VideoContinueActivity;
+import com.mp.phone.module.logic.dubbing.videocontinue.VideoContinueViewModel;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailActivity;
 import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailViewModel;
 import com.mp.wytebook.ui.WytEbookNewCosplayInfoFragment;
@@ -35,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AccountManager;
 
@@ -135,6 +140,24 @@ public class DubbingScreensTest extends AppTestBase {
         assertEquals(VideoContinueActivity.class.getName(), next.getComponent().getClassName());
         Activity play = launch(next);
         assertTrue(!play.isFinishing());
+    }
+
+    /** Job 94: start dubbing from continuous play stops the playing video before the next screen opens. */
+    @Test
+    public void startDubbingFromContinuousPlayStopsTheVideo() throws Exception {
+        signIn("L1");
+        String url = server.getAddress() + "/media/v1.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        DdbResourceVideo video = new Gson().fromJson(VIDEO, DdbResourceVideo.class);
+        video.setLocalUrl(url);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("ACTIVITY_BEAN", video);
+        bundle.putString("ACTIVITY_TITLE", "Book one");
+        VideoContinueActivity activity = Robolectric.buildActivity(VideoContinueActivity.class,
+                new Intent(app(), VideoContinueActivity.class).putExtras(bundle)).setup().get();
+        waitFor(() -> GSYVideoManager.instance().isPlaying());
+        new ViewModelProvider(activity).get(VideoContinueViewModel.class).getStartDubbingOnClick().execute();
+        assertTrue(!GSYVideoManager.instance().isPlaying());
     }
 
     /** Job 96: from the detail, the excellent works open as a ranking list, one row per work plus a spacer. */

@@ -196,6 +196,23 @@ public class PictureBookTest extends AppTestBase {
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
     }
 
+    // 66: a right word plays its praise sound, then the last word's answer opens the result page.
+    @Test
+    public void wordChallengeReachesItsResult() throws Exception {
+        server.put(WORDS, "[{\"id\":\"w1\",\"word\":\"at\",\"explanation\":\"在\"}]");
+        PtWordChaActivity activity = open(module(PtWordChaActivity.class, "READ_METER"));
+        waitFor(() -> activity.findViewById(R.id.keyboard_layout) != null
+                && byText(activity.findViewById(R.id.keyboard_layout), "t") != null);
+        View keys = activity.findViewById(R.id.keyboard_layout);
+        byText(keys, "a").performClick();
+        byText(keys, "t").performClick();
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(10)); // the sound plays on the clock
+        }
+        assertEquals(PtCompleteActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
     // 67
     @Test
     public void listenAndReadShowsTheBookPages() throws Exception {

@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
+import com.mp.phone.module.dialog.ReadGuideDialog;
+import com.mp.phone.module.logic.picture.PictureBookTest;
 import com.mp.phone.module.logic.coursepack.CoursePackageTest;
 import com.mp.wytebook.ui.WytEbookListenFragment;
 import com.mp.wytebook.ui.view.read.ReadView;
@@ -61,6 +63,13 @@ public class EbookReadActivityTest extends AppTestBase {
         assertEquals(1, vm.getCurrentCodeInfo().get().pageInfo.getPageNum());
         vm.getChineseOnClick().execute();
         assertEquals(View.VISIBLE, vm.getChineseTextVisibility().get());
+    }
+
+    /** The reader's guide shows over the pages once they are set. */
+    @Test
+    public void theGuideShowsOverThePages() throws Exception {
+        open("English 3A", 10);
+        waitFor(() -> PictureBookTest.find(activity, ReadGuideDialog.class) != null);
     }
 
     /** Job 52: "listen" opens continuous listening for the book; the speed chosen in the settings is kept. */

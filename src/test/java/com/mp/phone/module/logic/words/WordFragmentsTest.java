@@ -1,6 +1,7 @@
 package com.mp.phone.module.logic.words;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentWordLearningBinding;
 import com.mp.phone.databinding.FragmentWordLevelBinding;
 import com.mp.phone.databinding.ModuleFragmentListenWordsBinding;
@@ -62,6 +64,24 @@ public class WordFragmentsTest extends AppTestBase {
         bundle.putStringArrayList("catalog", new ArrayList<>(Arrays.asList("Module 1", "Module 2")));
         ModuleFragmentListenWordsBinding b = open(ListenWordsFragment.class, bundle);
         waitFor(() -> b.getViewModel().items.size() == 3); // two words and the end spacer
+    }
+
+    @Test
+    public void collectingAListenedWordSendsItsBookModuleAndWord() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/getBookDetail?action=getBookModuleWord",
+                "{\"pageNo\":1,\"totalCount\":1,\"items\":[{\"word\":\"apple\",\"bookId\":\"b1\",\"moduleName\":\"Module 1\"}]}");
+        server.put("/v1/resources/word/collectWords?action=collectWords", "true");
+        Bundle bundle = new Bundle();
+        bundle.putString("bookId", "b1");
+        bundle.putString("moduleName", "Module 1");
+        bundle.putStringArrayList("catalog", new ArrayList<>(Arrays.asList("Module 1")));
+        ModuleFragmentListenWordsBinding b = open(ListenWordsFragment.class, bundle);
+        waitFor(() -> b.getViewModel().items.size() == 2);
+        row(firstList(b.getRoot()), 0).findViewById(R.id.tv_collection).performClick();
+        waitFor(() -> !server.requested("/v1/resources/word/collectWords?action=collectWords").isEmpty());
+        String query = server.requested("/v1/resources/word/collectWords?action=collectWords").get(0);
+        assertTrue(query, query.contains("&fkBookId=b1&moduleName=Module 1&words=apple&"));
     }
 
     @Test

@@ -2,8 +2,11 @@ package com.mp.phone.module.logic.words;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -12,16 +15,27 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mp.ebook.logic.bus.RxBus;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.databinding.ActivityReadWordBinding;
 import com.mp.phone.databinding.ActivityWordDictationBinding;
 import com.mp.phone.databinding.ActivityWordListBinding;
+import com.mp.phone.databinding.ActivityWordSettleBinding;
+import com.mp.phone.module.dialog.WordSettleShareDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BusEvent2;
+import unnamed.ReadWordItemViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordListTest extends AppTestBase {
@@ -97,6 +111,57 @@ public class WordListTest extends AppTestBase {
         BreakThroughActivity breakthrough = launch(next);
         ActivityReadWordBinding r = binding(breakthrough);
         waitFor(() -> r.getViewModel().getVpItems().size() > 0);
+    }
+
+    /**
+     * The read page's record button asks for the microphone and starts the evaluation, which the
+     * speech stand-in ends with its error (the page stays); a right spelling answer, as the
+     * spelling keyboard posts it, plays its sound and then moves the progress.
+     */
+    @Test
+    public void theBreakthroughRecordsAndMovesItsProgress() throws Exception {
+        signIn("L1");
+        server.put(WORDS, TWO_WORDS);
+        ActivityWordListBinding b = binding(openUnit());
+        b.ivThrough.performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        BreakThroughActivity breakthrough = launch(nextStarted());
+        ActivityReadWordBinding r = binding(breakthrough);
+        waitFor(() -> r.getViewModel().getVpItems().size() == 2);
+        ReadWordItemViewModel page = (ReadWordItemViewModel) r.getViewModel().getVpItems().get(0);
+        page.getClickRecord().execute();
+        ShadowActivity.PermissionsRequest asked = shadowOf(breakthrough).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
+        shadowOf(app()).grantPermissions(asked.requestedPermissions);
+        breakthrough.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[3]);
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(0, page.getWordRecordProgress().get());
+        assertEquals(0, r.getViewModel().getCurrentItem().get());
+
+        RxBus.getDefault().post(new BusEvent2(1039, true));
+        for (int i = 0; i < 500 && r.progressImg.getTranslationX() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(10)); // the sound plays on the clock
+        }
+        assertTrue(r.progressImg.getTranslationX() > 0);
+    }
+
+    /** The breakthrough's result: share opens the share panel with its platforms. */
+    @Test
+    public void theBreakthroughResultOpensTheSharePanel() throws Exception {
+        signIn("L1");
+        Intent intent = new Intent(app(), WordSettleActivity.class)
+                .putExtra("get_star_num", 2)
+                .putStringArrayListExtra("word_list", new ArrayList<>(Arrays.asList("apple")))
+                .putExtra("module_name", "Module 1")
+                .putExtra("unit_name", "Unit 1")
+                .putExtra("bookId", WordGameMapActivity.DEFAULT_BOOK_ID);
+        WordSettleActivity settle = Robolectric.buildActivity(WordSettleActivity.class, intent).setup().get();
+        ActivityWordSettleBinding s = binding(settle);
+        s.getViewModel().getClickShare().execute();
+        WordSettleShareDialog panel = WordGameMapTest.popup(settle, WordSettleShareDialog.class);
+        assertNotNull(panel);
+        assertNotNull(panel.findViewById(com.mp.phone.R.id.settle_share_we_chat));
     }
 
     @Test

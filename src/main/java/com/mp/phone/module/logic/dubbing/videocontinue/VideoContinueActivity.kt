@@ -63,6 +63,8 @@ class VideoContinueActivity :
             binding.gsyVideo.setAutoHint(autoNext == true)
         }
         viewModel.shareEvent.observe(this) { web -> showShareDialog(web) }
+        // Start dubbing leaves this screen: the video stops here before the next screen opens.
+        viewModel.refreshHandler.observe(this) { binding.gsyVideo.onVideoPause() }
     }
 
     private fun showShareDialog(web: UMWeb) {

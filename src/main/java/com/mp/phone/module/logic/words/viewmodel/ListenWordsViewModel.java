@@ -422,7 +422,7 @@ public class ListenWordsViewModel extends ToolbarViewModel {
      * @descrption 跟读计划或者收藏生词事件
      */
     public void collectionWord(boolean followTheReading, String word, String bookId, String moduleName, LoadDataListener<Boolean> loadDataListener) {
-        String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(), followTheReading, word, bookId, moduleName, false);
+        String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(), followTheReading, bookId, moduleName, word, false);
         Type type = new TypeToken<NetworkResult<Boolean>>() {
         }.getType();
         GsonResponseParser parser = new GsonResponseParser(type);
