@@ -1,8 +1,11 @@
 package com.mp.phone.module.logic.authlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -10,14 +13,23 @@ import android.widget.TextView;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.module.logic.login.BindPhoneActivity;
 import com.mp.phone.module.logic.main.MainActivity;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,12 +48,12 @@ public class AuthLoginActivityTest extends AppTestBase {
         return activity;
     }
 
-    private static void type(AuthLoginActivity a, int id, String text) {
+    private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Taps a view bound with onClickCommand, which drops a tap within a second of the one before. */
-    private static void click(AuthLoginActivity a, int id) {
+    private static void click(Activity a, int id) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         a.findViewById(id).performClick();
     }
@@ -82,6 +94,45 @@ public class AuthLoginActivityTest extends AppTestBase {
         click(a, R.id.tv_start_study);
         waitFor(() -> a.isFinishing());
         assertEquals("password_login", SPUtils.getInstance().getString("login_type"));
+    }
+
+    /**
+     * Job 26: WeChat hands over an account that no phone is bound to: binding opens, a wrong code is
+     * refused with the server's message, the right code binds the phone and the sign-in opens Main.
+     */
+    @Test
+    public void weChatAccountBindsAPhoneThenSignsIn() throws Exception {
+        server.put("/v1/class/classInfo?action=userClass", "{\"className\":\"3-1\"}");
+        AuthLoginActivity a = open();
+        a.findViewById(R.id.iv_show).performClick();
+        // WeChat's SDK answers the screen's sign-in listener (its stand-in here says WeChat is missing)
+        Map<String, String> weChat = new HashMap<>();
+        weChat.put("openid", "wx-open-1");
+        weChat.put("accessToken", "wx-token");
+        weChat.put("name", "Kid");
+        Field listener = AuthLoginViewModel.class.getDeclaredField("umAuthListener");
+        listener.setAccessible(true);
+        ((UMAuthListener) listener.get(new ViewModelProvider(a).get(AuthLoginViewModel.class)))
+                .onComplete(SHARE_MEDIA.WEIXIN, 0, weChat);
+        waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult bind = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(BindPhoneActivity.class.getName(), bind.intent.getComponent().getClassName());
+
+        BindPhoneActivity b = Robolectric.buildActivity(BindPhoneActivity.class, bind.intent).setup().get();
+        type(b, R.id.et_phone, PHONE);
+        click(b, R.id.tv_timer);
+        waitFor(() -> server.smsCode(PHONE) != null);
+        type(b, R.id.et_verify_code, "000000".equals(server.smsCode(PHONE)) ? "111111" : "000000");
+        click(b, R.id.tv_next);
+        waitFor(() -> "verify code wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(b.isFinishing());
+        type(b, R.id.et_verify_code, server.smsCode(PHONE));
+        click(b, R.id.tv_next);
+        waitFor(b::isFinishing);
+
+        shadowOf(a).receiveResult(bind.intent, shadowOf(b).getResultCode(), null);
+        waitFor(a::isFinishing);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Rules: the agreement must be ticked, then phone and code must be filled, before any request. */

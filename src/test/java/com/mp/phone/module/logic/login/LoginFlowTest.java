@@ -69,7 +69,7 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(1, server.posted("/uc/sms/bind/wx-open-1").size());
     }
 
-    /** Job 27: "forgot password" on sign-in sends a code, the code page checks it, the new password is saved. */
+    /** Job 27: "forgot password" on sign-in sends a code, the code page checks it, the new password is saved and signs in. */
     @Test
     public void recoverPasswordBySms() throws Exception {
         AuthLoginActivity auth = Robolectric.buildActivity(AuthLoginActivity.class, new Intent(app(), AuthLoginActivity.class)).setup().get();
@@ -85,8 +85,6 @@ public class LoginFlowTest extends AppTestBase {
         Intent modify = nextStarted();
         assertEquals(PHONE, modify.getStringExtra("phoneNumber"));
         ModifyPasswordActivity m = launch(modify);
-        // the stand-in keeps no recovered password; the user signs in with the new one afterwards
-        server.addUser(PHONE, Md5Utils.MD5("newpass1"));
         server.put("/v1/class/classInfo?action=userClass", "{\"className\":\"3-1\"}");
         type(m, R.id.cet_phone_password, "newpass1");
         type(m, R.id.cet_confirm_password, "newpass1");
@@ -94,6 +92,8 @@ public class LoginFlowTest extends AppTestBase {
         waitFor(m::isFinishing);
         assertTrue(server.posted("/uc/sms/recover/" + PHONE).get(0).contains(Md5Utils.MD5("newpass1")));
         assertEquals(app().getString(R.string.modify_success), ShadowToast.getTextOfLatestToast());
+        // the recovered password signed in
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Job 28: register from the login screen: picture code, SMS code, then the account is created. */
