@@ -32,6 +32,12 @@ import com.mp.ebook.databinding.ItemListenGroupBindingImpl;
 import com.mp.ebook.databinding.ItemWatchChildBindingImpl;
 import com.mp.ebook.databinding.ItemWatchGroupBindingImpl;
 import com.mp.ebook.databinding.LayoutEbookToolbarBindingImpl;
+import com.mp.ebook.databinding.FragmentEbookBridgeWebBindingImpl;
+import com.mp.ebook.databinding.FragmentEbookPointMainBindingImpl;
+import com.mp.ebook.databinding.FragmentEbookPointReadBindingImpl;
+import com.mp.ebook.databinding.ItemEbookReadCatalogChildBindingImpl;
+import com.mp.ebook.databinding.ItemEbookReadCatalogGroupBindingImpl;
+import com.mp.ebook.databinding.ItemPointLeftThumbBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,11 +102,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_LAYOUTEBOOKTOOLBAR = 24;
 
+    private static final int LAYOUT_FRAGMENTEBOOKBRIDGEWEB = 25;
+
+    private static final int LAYOUT_FRAGMENTEBOOKPOINTMAIN = 26;
+
+    private static final int LAYOUT_FRAGMENTEBOOKPOINTREAD = 27;
+
+    private static final int LAYOUT_ITEMEBOOKREADCATALOGCHILD = 28;
+
+    private static final int LAYOUT_ITEMEBOOKREADCATALOGGROUP = 29;
+
+    private static final int LAYOUT_ITEMPOINTLEFTTHUMB = 30;
+
     /**
-     * Initial capacity 24 matches the number of layouts registered below. It is only a sizing
+     * Initial capacity 30 matches the number of layouts registered below. It is only a sizing
      * hint; adding entries past it still works.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
     static {
         // Keys are R.layout resource ids and values are the local ids above. Two layouts must not
@@ -129,6 +147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.item_watch_child, LAYOUT_ITEMWATCHCHILD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.item_watch_group, LAYOUT_ITEMWATCHGROUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.layout_ebook_toolbar, LAYOUT_LAYOUTEBOOKTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.fragment_ebook_bridge_web, LAYOUT_FRAGMENTEBOOKBRIDGEWEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.fragment_ebook_point_main, LAYOUT_FRAGMENTEBOOKPOINTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.fragment_ebook_point_read, LAYOUT_FRAGMENTEBOOKPOINTREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.item_ebook_read_catalog_child, LAYOUT_ITEMEBOOKREADCATALOGCHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.item_ebook_read_catalog_group, LAYOUT_ITEMEBOOKREADCATALOGGROUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.mp.ebook.R.layout.item_point_left_thumb, LAYOUT_ITEMPOINTLEFTTHUMB);
     }
 
     /**
@@ -309,6 +333,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for layout_ebook_toolbar is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTEBOOKBRIDGEWEB: {
+                    if ("layout/fragment_ebook_bridge_web_0".equals(tag)) {
+                        return new FragmentEbookBridgeWebBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_ebook_bridge_web is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTEBOOKPOINTMAIN: {
+                    if ("layout/fragment_ebook_point_main_0".equals(tag)) {
+                        return new FragmentEbookPointMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_ebook_point_main is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTEBOOKPOINTREAD: {
+                    if ("layout/fragment_ebook_point_read_0".equals(tag)) {
+                        return new FragmentEbookPointReadBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_ebook_point_read is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMEBOOKREADCATALOGCHILD: {
+                    if ("layout/item_ebook_read_catalog_child_0".equals(tag)) {
+                        return new ItemEbookReadCatalogChildBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_ebook_read_catalog_child is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMEBOOKREADCATALOGGROUP: {
+                    if ("layout/item_ebook_read_catalog_group_0".equals(tag)) {
+                        return new ItemEbookReadCatalogGroupBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_ebook_read_catalog_group is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMPOINTLEFTTHUMB: {
+                    if ("layout/item_point_left_thumb_0".equals(tag)) {
+                        return new ItemPointLeftThumbBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_point_left_thumb is invalid. Received: " + tag);
+                }
             }
         }
         // Reached only for layout ids this mapper does not own. Every owned id either returns a
@@ -406,10 +466,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static class InnerLayoutIdLookup {
         /**
-         * Capacity 24 equals the number of layouts. HashMap grows past its threshold, so it is a
+         * Capacity 30 equals the number of layouts. HashMap grows past its threshold, so it is a
          * hint, not a limit.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
         static {
             // Keys end in "_0" to match the tag format that getDataBinder accepts. A key without
@@ -438,6 +498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_watch_child_0", com.mp.ebook.R.layout.item_watch_child);
             sKeys.put("layout/item_watch_group_0", com.mp.ebook.R.layout.item_watch_group);
             sKeys.put("layout/layout_ebook_toolbar_0", com.mp.ebook.R.layout.layout_ebook_toolbar);
+            sKeys.put("layout/fragment_ebook_bridge_web_0", com.mp.ebook.R.layout.fragment_ebook_bridge_web);
+            sKeys.put("layout/fragment_ebook_point_main_0", com.mp.ebook.R.layout.fragment_ebook_point_main);
+            sKeys.put("layout/fragment_ebook_point_read_0", com.mp.ebook.R.layout.fragment_ebook_point_read);
+            sKeys.put("layout/item_ebook_read_catalog_child_0", com.mp.ebook.R.layout.item_ebook_read_catalog_child);
+            sKeys.put("layout/item_ebook_read_catalog_group_0", com.mp.ebook.R.layout.item_ebook_read_catalog_group);
+            sKeys.put("layout/item_point_left_thumb_0", com.mp.ebook.R.layout.item_point_left_thumb);
         }
 
         /**
