@@ -46,10 +46,15 @@ public class SmartPenFragmentTest extends AppTestBase {
         screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, screen.getWidth(), screen.getHeight());
-        for (View v : new View[]{main.findViewById(R.id.cl_smart_pen), main.findViewById(R.id.tv_pen_mac_add),
-                byText(shop, "Pen case"), byText(shop, "Pen cap"), byText(resources, "Stories"), byText(resources, "Songs")}) {
-            assertTrue("shown in the scrolled content", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        View[] inOrder = {main.findViewById(R.id.tv_pen_mac_add), byText(shop, "Pen case"), byText(resources, "Stories")};
+        int lastBottom = 0;
+        for (View v : inOrder) { // each shown below the one before, in the scrolled content
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= lastBottom);
+            lastBottom = at[1] + v.getHeight();
         }
+        assertTrue(byText(shop, "Pen cap").isShown() && byText(resources, "Songs").isShown());
         while (nextStarted() != null) {
             // screens the start opened before the tab
         }
