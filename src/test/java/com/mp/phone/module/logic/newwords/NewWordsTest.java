@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +57,27 @@ public class NewWordsTest extends AppTestBase {
         ArrayList<WordInfo> list = new ArrayList<>();
         list.add(word);
         return list;
+    }
+
+    @Test
+    public void theHubShowsTwoWordsAndOpensOneInTheSheet() throws Exception {
+        signIn("L1");
+        server.put(PAGE, "{\"totalCount\":2,\"items\":[{\"word\":\"apple\",\"explanation\":\"苹果\"},"
+                + "{\"word\":\"pear\",\"explanation\":\"梨\"}]}");
+        MainNewWordsActivity hub = start(MainNewWordsActivity.class, new Intent(app(), MainNewWordsActivity.class));
+        RecyclerView words = hub.findViewById(R.id.rv_main);
+        waitFor(() -> words.getAdapter().getItemCount() == 2 && words.getChildCount() == 2);
+        assertSeen(byText(words, "apple"));
+        assertSeen(byText(words, "pear"));
+        click(words.getChildAt(1).findViewById(R.id.ll_content));
+        ShadowLooper.shadowMainLooper().idle();
+        assertSeen(hub.findViewById(R.id.tv_bottom_title));
+        assertEquals("pear", text(hub, R.id.tv_bottom_title));
+    }
+
+    /** On screen with a size: shown, and some of it inside the window. */
+    private static void assertSeen(View v) {
+        assertTrue(v + " is not seen", v != null && v.isShown() && v.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
