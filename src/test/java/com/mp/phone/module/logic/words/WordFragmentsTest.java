@@ -1,16 +1,21 @@
 package com.mp.phone.module.logic.words;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.databinding.FragmentWordLearningBinding;
+import com.mp.phone.databinding.FragmentWordLearningSwitchBookBinding;
 import com.mp.phone.databinding.FragmentWordLevelBinding;
 import com.mp.phone.databinding.ModuleFragmentListenWordsBinding;
 import com.mp.phone.module.logic.wordlevel.WordLevelFragment;
@@ -48,6 +53,29 @@ public class WordFragmentsTest extends AppTestBase {
         waitFor(() -> b.getViewModel().moduleBookInfo.get() != null);
         assertEquals("PEP 3A", b.getViewModel().moduleBookInfo.get().getDisplayName());
         assertEquals(2, b.getViewModel().moduleBookInfo.get().getModuleModels().size());
+    }
+
+    @Test
+    public void switchingTextbookShowsTwoBooksAndChoosesAGrade() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/operateNewWords?action=getBooksWithNewWords",
+                "{\"items\":[{\"bookId\":\"b1\",\"name\":\"PEP 3A\"},{\"bookId\":\"b2\",\"name\":\"PEP 3B\"}]}");
+        // TextbookPageViewModel.switchBookOnClick
+        Bundle bundle = new Bundle();
+        bundle.putString("grade", "小学三年级");
+        FragmentWordLearningSwitchBookBinding b = open(WordLearningSwitchBookFragment.class, bundle);
+        RecyclerView books = firstList(b.getRoot());
+        waitFor(() -> books.getChildCount() == 2);
+        assertSeen(byText(books, "PEP 3A"));
+        assertSeen(byText(books, "PEP 3B"));
+        assertSeen(b.rbFourThree);
+        click(b.rbFourThree);
+        waitFor(() -> "三起 四年级".contentEquals(b.tvGrade.getText())); // the list reloads for that grade
+    }
+
+    /** On screen with a size: shown, and some of it inside the window. */
+    static void assertSeen(View v) {
+        assertTrue(v + " is not seen", v != null && v.isShown() && v.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
