@@ -90,6 +90,10 @@ public class WordFragmentsTest extends AppTestBase {
         bundle.putStringArrayList("catalog", new ArrayList<>(Arrays.asList("Module 1", "Module 2")));
         ModuleFragmentListenWordsBinding b = open(ListenWordsFragment.class, bundle);
         waitFor(() -> b.getViewModel().items.size() == 3); // two words and the end spacer
+        waitFor(() -> b.rvMain.getChildCount() == 3);
+        assertSeen(byText(b.rvMain, "apple"));
+        assertSeen(byText(b.rvMain, "pear"));
+        assertSeen(byText(b.getRoot(), "单词闯关"));
     }
 
     @Test
