@@ -2,9 +2,12 @@ package com.mp.phone.module.logic.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,6 +55,9 @@ public class DictionaryTest extends AppTestBase {
         search(dictionary, "apple");
         waitFor(() -> shown(dictionary) == 2);
         RecyclerView list = dictionary.findViewById(R.id.rl_data);
+        waitFor(() -> list.getChildCount() == 2);
+        assertSeen(byText(list, "apple"));
+        assertSeen(byText(list, "apples"));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
@@ -60,6 +66,13 @@ public class DictionaryTest extends AppTestBase {
         EnglishWordActivity word = launch(next);
         waitFor(() -> "ap·ple/ˈæpl/".equals(((TextView) word.findViewById(R.id.tv_phonetic)).getText().toString()));
         assertEquals("apple", ((TextView) word.findViewById(R.id.tv_word)).getText().toString());
+        assertSeen(word.findViewById(R.id.tv_word));
+        assertSeen(word.findViewById(R.id.tv_phonetic));
+    }
+
+    /** On screen with a size: shown, and some of it inside the window. */
+    private static void assertSeen(View v) {
+        assertTrue(v + " is not seen", v != null && v.isShown() && v.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
