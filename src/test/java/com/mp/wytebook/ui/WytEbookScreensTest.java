@@ -1,10 +1,13 @@
 package com.mp.wytebook.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,12 +33,14 @@ import com.mp.wytebook.ui.viewmodel.WytEbookWatchViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.EbookNavigator;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn, so "can be seen" means what it says
 public class WytEbookScreensTest extends AppTestBase {
 
     private static final String VIDEO = "{\"id\":\"v1\",\"fkBookId\":\"b1\",\"bookName\":\"Book one\",\"name\":\"Hello\","
@@ -50,22 +55,40 @@ public class WytEbookScreensTest extends AppTestBase {
         return params;
     }
 
+    /** The screen openStarted last opened. */
+    private static AppCompatActivity shown;
+
     /** Starts the ContainerActivity the navigator asked for and returns the view model of its fragment. */
     private static <T> T openStarted() throws Exception {
         Intent next = nextStarted();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         AppCompatActivity activity = launch(next);
+        shown = activity;
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("content_fragment_tag");
         assertEquals(next.getStringExtra("fragment"), fragment.getClass().getCanonicalName());
         return viewModelOf(fragment);
     }
 
-    /** Job 101: the dubbing rank list opened from a shared work (MainActivity's bundle) lists the ranking. */
+    /** The view showing this text on the opened screen, laid out again after the data came: visible, whole, inside the window. */
+    private static View assertShown(String text) {
+        View root = shown.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        View view = byText(root, text);
+        assertNotNull(text + " is on the screen", view);
+        Rect seen = new Rect();
+        assertTrue(text + " can be seen", view.isShown() && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight() && seen.height() > 0);
+        return view;
+    }
+
+    /** Job 101: the dubbing rank list opened from a shared work (MainActivity's bundle) shows each ranked work on screen. */
     @Test
     public void rankListShowsTheRanking() throws Exception {
         signIn("L1");
         server.put("/v1/video/resourcesVideo?action=getDubbingVideoInfo", VIDEO);
-        server.put("/v1/eBook/ebookInfo?action=getEbookVideoDetail", "{\"totalCompleted\":2,\"rankingInfos\":[" + WORK + "," + WORK + "]}");
+        server.put("/v1/eBook/ebookInfo?action=getEbookVideoDetail", "{\"totalCompleted\":2,\"rankingInfos\":[" + WORK + "," + WORK.replace("Amy", "Ben") + "]}");
         Bundle bundle = new Bundle();
         bundle.putString("loginId", "L1");
         bundle.putString("videoId", "v1");
@@ -73,6 +96,8 @@ public class WytEbookScreensTest extends AppTestBase {
         WytEbookCosplayListViewModel vm = openStarted();
         waitFor(() -> vm.items.size() >= 2);
         assertEquals("v1", vm.resourceVideo.get().getId());
+        assertShown("Amy");
+        assertShown("Ben");
     }
 
     /** Job 103: the extended reading list shows one row per picture book of the book's packs. */
@@ -102,16 +127,21 @@ public class WytEbookScreensTest extends AppTestBase {
         assertTrue(vm.vipStatus.get());
     }
 
-    /** Job 105: switch textbook lists the grade's listenable books; choosing one asks the backend to switch. */
+    /** Job 105: switch textbook lists the grade's listenable books on screen; a grade button's tag picks the grade it names. */
     @Test
     public void switchTextbookListsBooks() throws Exception {
         signIn("L1");
-        server.put("/v1/shops/goods?action=getGoods", "{\"pageNo\":1,\"items\":[{\"bookId\":\"b2\",\"bookName\":\"Book two\",\"ebookSupportListen\":true},"
-                + "{\"bookId\":\"b3\",\"bookName\":\"Book three\",\"ebookSupportListen\":false}]}");
+        server.put("/v1/shops/goods?action=getGoods", "{\"pageNo\":1,\"items\":[{\"bookId\":\"b2\",\"name\":\"Book two\",\"ebookSupportListen\":true},"
+                + "{\"bookId\":\"b3\",\"name\":\"Book three\",\"ebookSupportListen\":false},"
+                + "{\"bookId\":\"b4\",\"name\":\"Book four\",\"ebookSupportListen\":true}]}");
         EbookNavigator.getInstance().enterSwitchBook(app(), "小学三年级", "b1", "Book one");
         WytEbookSwitchBookViewModel vm = openStarted();
-        waitFor(() -> vm.items.size() == 1);
+        waitFor(() -> vm.items.size() == 2);
         assertEquals("Book one", vm.getCurrentBookName());
+        assertShown("Book two");
+        assertShown("Book four");
+        click(assertShown(shown.getString(com.mp.ebook.R.string.grade_four_one_start)));
+        assertEquals("一起 四年级", vm.gradeText.get());
     }
 
     /** Job 106: the oral test catalogue (as the oral test screen opens it, no catalogue passed) loads the book's catalogue. */
