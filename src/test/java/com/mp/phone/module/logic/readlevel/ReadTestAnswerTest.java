@@ -130,6 +130,7 @@ public class ReadTestAnswerTest extends AppTestBase {
         server.put(ReadLevelTest.READ_ABILITY + "?action=getRAMaterialInfo",
                 "[{\"type\":\"12\",\"times\":12,\"price\":60},{\"type\":\"6\",\"times\":6,\"price\":36},{\"type\":\"3\",\"times\":3,\"price\":20},{\"type\":\"1\",\"times\":1,\"price\":8}]");
         server.put(ReadLevelTest.READ_ABILITY + "?action=openRA", "{\"tradeNo\":\"t1\",\"actualPrice\":20}");
+        server.put(ReadLevelTest.READ_ABILITY + "?action=getRAUseRecord", "{\"freeTimes\":0,\"payTimes\":0}");
         BuyReadTestNumActivity buy = open(new Intent(app(), BuyReadTestNumActivity.class));
         waitFor(() -> "20.0".contentEquals(((android.widget.TextView) buy.findViewById(R.id.tv_price_for_num3)).getText()));
         click(buy.findViewById(R.id.rl_num_3));
