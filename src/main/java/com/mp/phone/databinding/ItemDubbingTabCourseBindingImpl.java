@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+/**
+ * One page of the dubbing screen's pager: its list (binding_1) shows the view model's rows.
+ */
 public class ItemDubbingTabCourseBindingImpl extends ItemDubbingTabCourseBinding {
 
     @Nullable
@@ -18,15 +21,19 @@ public class ItemDubbingTabCourseBindingImpl extends ItemDubbingTabCourseBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
     public ItemDubbingTabCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDubbingTabCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +89,16 @@ public class ItemDubbingTabCourseBindingImpl extends ItemDubbingTabCourseBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        unnamed.CourseTabViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0) {
+            unnamed.RecyclerViewBindingAdapter.setLayoutManager(this.mboundView1, unnamed.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The adapter follows the list's changes itself; a new view model brings a new list.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1,
+                    viewModel != null ? viewModel.itemBinding : null, viewModel != null ? viewModel.items : null,
+                    null, null, null, null);
         }
     }
     // dirty flag

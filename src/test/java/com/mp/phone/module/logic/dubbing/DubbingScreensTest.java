@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import com.mp.phone.module.logic.dubbing.square.SquareViewModel;
 import com.mp.phone.module.logic.dubbing.videocontinue.VideoContinueActivity;
 import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailActivity;
 import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailViewModel;
+import com.mp.phone.module.logic.dubbing.videolist.VideoListActivity;
 import com.mp.wytebook.ui.WytEbookNewCosplayInfoFragment;
 
 import com.mp.ebook.shared.common.CanOpenVip;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.AccountManager;
 
@@ -74,6 +77,76 @@ public class DubbingScreensTest extends AppTestBase {
         assertEquals(2, vm.currentItem.get());
         vm.squareDubbing.execute();
         assertEquals(SquareActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static final String SERIES = "{\"categoryName\":\"Series %1$s\",\"bookInfoList\":[{\"Id\":\"b%1$s1\",\"abbreviation\":\"Book %1$s1\"},"
+            + "{\"Id\":\"b%1$s2\",\"abbreviation\":\"Book %1$s2\"}],\"children\":[{\"id\":\"c%1$s1\",\"categoryName\":\"Cat %1$s1\"},"
+            + "{\"id\":\"c%1$s2\",\"categoryName\":\"Cat %1$s2\"}]}";
+
+    /** A view showing the text on the screen laid out at its size (shown, with a visible area), or a failure. */
+    static View onScreen(Activity activity, String text) {
+        shadowIdle();
+        View decor = activity.getWindow().getDecorView();
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        View v = visibleText(decor, text);
+        assertNotNull(text + " on screen", v);
+        return v;
+    }
+
+    /** A tap on the view: the touch goes to it or, when it takes no clicks, to the nearest parent that does. */
+    static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    private static View visibleText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())
+                && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = visibleText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Job 92: each tab lists its two series; a studied series, a course book and a picture category open their videos. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void dubbingTabsShowSeriesThatOpenTheirVideos() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/collect/getRecord/collectRecommend",
+                "[{\"name\":\"Studied 1\",\"foreignKeyId\":\"b1\"},{\"name\":\"Studied 2\",\"type\":\"TEXT_BOOK\",\"foreignKeyId\":\"b2\"}]");
+        server.put("/v1/resources/bookCateGory/getBookCateGory", "[" + String.format(SERIES, 1) + "," + String.format(SERIES, 2) + "]");
+        DubbingActivity activity = Robolectric.buildActivity(DubbingActivity.class).setup().get();
+        DubbingViewModel vm = viewModel(activity);
+        waitFor(() -> vm.loadSuccess.get() && vm.vpItems.size() == 3);
+        onScreen(activity, "Studied 1");
+        tap(onScreen(activity, "Studied 2"));
+        Intent next = nextStarted();
+        assertEquals(VideoListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("b2", next.getStringExtra("DUBBING_VIDEO_ID"));
+
+        vm.curseOnClick.execute();
+        onScreen(activity, "Series 2");
+        tap(onScreen(activity, "Book 22"));
+        next = nextStarted();
+        assertEquals("b22", next.getStringExtra("DUBBING_VIDEO_ID"));
+
+        vm.pictureOnClick.execute();
+        onScreen(activity, "Series 1");
+        tap(onScreen(activity, "Cat 21"));
+        next = nextStarted();
+        assertEquals("c21", next.getStringExtra("DUBBING_VIDEO_ID"));
+        assertTrue(next.getBooleanExtra("DUBBING_VIDEO_IS_PICTURE", false));
     }
 
     /** Job 92 rule: a user with no study history gets no my-study tab; the course tab comes first. */
