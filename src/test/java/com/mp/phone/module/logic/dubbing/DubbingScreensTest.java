@@ -84,7 +84,7 @@ public class DubbingScreensTest extends AppTestBase {
             + "{\"id\":\"c%1$s2\",\"categoryName\":\"Cat %1$s2\"}]}";
 
     /** A view showing the text on the screen laid out at its size (shown, with a visible area), or a failure. */
-    static View onScreen(Activity activity, String text) {
+    public static View onScreen(Activity activity, String text) {
         shadowIdle();
         View decor = activity.getWindow().getDecorView();
         android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
@@ -97,7 +97,7 @@ public class DubbingScreensTest extends AppTestBase {
     }
 
     /** A tap on the view: the touch goes to it or, when it takes no clicks, to the nearest parent that does. */
-    static void tap(View v) {
+    public static void tap(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }

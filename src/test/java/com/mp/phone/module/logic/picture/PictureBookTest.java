@@ -34,6 +34,8 @@ import com.mp.shared.common.bean.PtBookListModel;
 import com.mp.wytebook.ui.dialog.HorizontalOpenVipDialog;
 import com.mp.wytebook.ui.view.flipview.FlipView;
 
+import static com.mp.phone.module.logic.dubbing.DubbingScreensTest.onScreen;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,9 +158,14 @@ public class PictureBookTest extends AppTestBase {
     // 65
     @Test
     public void aFreeBookOpensItsFirstModule() throws Exception {
-        PtDetailActivity activity = detail(book(true));
+        PtBookListModel book = book(true);
+        book.setLabel("Animals,Fun");
+        PtDetailActivity activity = detail(book);
         RecyclerView list = find(activity, RecyclerView.class);
         waitFor(() -> count(list) == 3);
+        onScreen(activity, "Animals");
+        onScreen(activity, "Fun");
+        onScreen(activity, app().getString(R.string.pt_word_recruit));
         item(list, 0).performClick();
         Intent next = nextStarted();
         assertEquals(PtListenAndReadActivity.class.getName(), next.getComponent().getClassName());
