@@ -36,7 +36,7 @@ public class DubScreensTest extends AppTestBase {
         DubHistoryActivity activity = Robolectric.buildActivity(DubHistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        TextView title = ((View) list.getParent()).findViewById(R.id.tv_title);
+        TextView title = ((View) list.getParent().getParent()).findViewById(R.id.tv_title);
         assertEquals(activity.getString(R.string.dub_history) + "(2本)", title.getText().toString());
 
         list.measure(0, 0);
