@@ -40,8 +40,8 @@ public class ReadScoreTest extends AppTestBase {
         server.put("/v1/shops/postGoods?action=getBooksPhoto", "[{\"bookId\":\"k1\",\"bookName\":\"Big Cat\"},{\"bookId\":\"k2\",\"bookName\":\"Red Hen\"}]");
         ContainerActivity activity = open(inContainer(ReadLevelFragment.class));
         waitFor(() -> activity.findViewById(R.id.tv_level) != null
-                && "My level 5".equals(((TextView) activity.findViewById(R.id.tv_level)).getText().toString()));
-        assertEquals("Can read 5", ((TextView) activity.findViewById(R.id.tv_can_title)).getText().toString());
+                && app().getString(R.string.my_level, 5).equals(((TextView) activity.findViewById(R.id.tv_level)).getText().toString()));
+        assertEquals(app().getString(R.string.can_read, 5), ((TextView) activity.findViewById(R.id.tv_can_title)).getText().toString());
         RecyclerView books = PictureBookTest.find((View) activity.findViewById(R.id.ll_level).getParent(), RecyclerView.class);
         waitFor(() -> count(books) == 2);
 
@@ -50,7 +50,7 @@ public class ReadScoreTest extends AppTestBase {
         assertEquals(ReadGrowActivity.class.getName(), grow.getComponent().getClassName());
         ReadGrowActivity history = open(grow);
         TextView best = history.findViewById(R.id.tv_best);
-        waitFor(() -> "Best result 2 5".equals(best.getText().toString()));
+        waitFor(() -> app().getString(R.string.best_result, 2, 5).equals(best.getText().toString()));
     }
 
     // 75: without any history the growth page says so and shows no best result.
