@@ -2,12 +2,16 @@ package com.mp.phone.module.logic.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
@@ -17,7 +21,10 @@ import com.mp.phone.module.logic.newbook.NewBookGroupActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import unnamed.AccountManager;
 
@@ -40,6 +47,13 @@ public class StudyTabTest extends AppTestBase {
         return host.getWindow().getDecorView().findViewById(id);
     }
 
+    /** The view is drawn on the screen with some size, and a label shows a word. */
+    private static void assertSeen(View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue(v + " is seen", v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty()
+                && !(v instanceof TextView && ((TextView) v).getText().length() == 0));
+    }
+
     private static void check(FragmentActivity host, int group, String text) {
         ((com.mp.phone.base.view.MultiLineRadioGroup) find(host, group)).setCheckedWithText(text);
     }
@@ -50,6 +64,10 @@ public class StudyTabTest extends AppTestBase {
         server.put("/v1/readLevelExam/saveUserLevelInfo", LEVEL);
         FragmentActivity host = studyTab();
         waitFor(() -> find(host, R.id.radioGroup_1) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertSeen(find(host, R.id.tv_confirm));
+        check(host, R.id.radioGroup_1, "六年级");
+        assertSeen(find(host, R.id.tv_start));
         check(host, R.id.radioGroup_1, "三年级");
         check(host, R.id.radioGroup_2, "少");
         check(host, R.id.radioGroup_3, "一年级起点");
@@ -105,6 +123,26 @@ public class StudyTabTest extends AppTestBase {
         Thread.sleep(1100);
         find(host, R.id.new_book_more_text).performClick();
         assertEquals(NewBookGroupActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCardsAndTwoNewTextbooksCanBeSeen() throws Exception {
+        signIn("L1");
+        server.put("/v1/readLevelExam/getReadLevelInfo", LEVEL);
+        server.put("/v1/resources/bookCateGory/getBookCateGoryXKB2024?action=getBookCateGoryIndexPage",
+                "[{\"bookId\":\"B1\",\"name\":\"Book One\"},{\"bookId\":\"B2\",\"name\":\"Book Two\"}]");
+        FragmentActivity host = studyTab();
+        RecyclerView books = (RecyclerView) find(host, R.id.xkb_recycler);
+        waitFor(() -> books.getChildCount() == 2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int id : new int[]{R.id.tv_listen_book, R.id.tv_camp, R.id.iv_dictionary, R.id.tv_dubbing, R.id.tv_pic}) {
+            assertSeen(find(host, id));
+        }
+        ((AppBarLayout) find(host, R.id.al_study)).setExpanded(false, false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertSeen(books.getChildAt(0));
+        assertSeen(books.getChildAt(1));
+        assertSeen(find(host, R.id.new_book_more_text));
     }
 
     @Test

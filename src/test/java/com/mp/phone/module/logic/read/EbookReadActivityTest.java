@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class EbookReadActivityTest extends AppTestBase {
@@ -104,14 +110,27 @@ public class EbookReadActivityTest extends AppTestBase {
         assertTrue(server.posted("/v1/eBook/ebookInfo?action=saveNewDubVoice").isEmpty());
     }
 
-    /** Job 54: the catalogue loads and names the unit of the page; "download" opens the download dialog for the book. */
+    /** Job 54: the catalogue loads and names the unit of the page; its button opens it in the drawer; "download" opens the download dialog for the book. */
     @Test
     public void catalogueAndDownload() throws Exception {
-        server.put("/incoming/book/menu/B1", "[{\"name\":\"Module 1\",\"page\":1,\"units\":[{\"name\":\"Unit 1\",\"page\":1}]}]");
+        server.put("/incoming/book/menu/B1", "[{\"name\":\"Module 1\",\"page\":1,\"units\":[{\"name\":\"Unit 1\",\"page\":1}]},"
+                + "{\"name\":\"Module 2\",\"page\":2,\"units\":[{\"name\":\"Unit 2\",\"page\":2}]}]");
         open("English 3A", 10);
         waitFor(() -> vm.getBookCatalog() != null);
         vm.catalogLocation(1, readView().getPageSize());
         assertEquals("Unit 1", vm.getCurrentUnitName());
+        waitFor(() -> vm.getCatalogItems().size() == 2);
+        click(activity.getBinding().port.ivCatalog);
+        View root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // a drawn frame moves the sliding drawer
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        ShadowLooper.shadowMainLooper().idle();
+        assertTrue(activity.getBinding().port.drawerLayout.isDrawerOpen(Gravity.START));
+        Rect r = new Rect();
+        for (String name : new String[]{"Module 1", "Unit 1", "Module 2", "Unit 2"}) {
+            assertTrue(name + " can be seen", byText(root, name).getGlobalVisibleRect(r) && r.height() > 0);
+        }
         int shown = CoursePackageTest.popups(activity);
         vm.getDownloadOnClick().execute();
         assertEquals(shown + 1, CoursePackageTest.popups(activity));

@@ -44,6 +44,11 @@ public class SplashActivityTest extends AppTestBase {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View skip = splash.findViewById(R.id.rl_skip);
         assertEquals(View.VISIBLE, skip.getVisibility());
+        org.robolectric.shadows.ShadowLooper.shadowMainLooper().idle();
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue("the ad can be seen", splash.findViewById(R.id.rl_root).getGlobalVisibleRect(r) && r.height() > 0);
+        assertTrue("Skip can be seen", skip.getGlobalVisibleRect(r) && r.height() > 0);
+        assertTrue(((android.widget.TextView) splash.findViewById(R.id.tv_skip)).getText().toString().startsWith("Skip"));
         skip.performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -1,8 +1,11 @@
 package com.mp.phone.module.logic.welfare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,5 +33,17 @@ public class WelfareFragmentTest extends AppTestBase {
         RecyclerView list = main.findViewById(R.id.rv_resource);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
+        waitFor(() -> list.getChildCount() == 2);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Rect first = seen(list.getChildAt(0).findViewById(R.id.tv_camp_name));
+        Rect second = seen(list.getChildAt(1).findViewById(R.id.tv_camp_name));
+        assertTrue("the rows' names do not overlap", first.bottom <= second.top);
+    }
+
+    /** Where the view is drawn on the screen; fails when it is not drawn there. */
+    private static Rect seen(View v) {
+        Rect r = new Rect();
+        assertTrue(v + " is seen", v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty());
+        return r;
     }
 }
