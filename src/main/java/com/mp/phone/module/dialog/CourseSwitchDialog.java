@@ -164,8 +164,8 @@ public class CourseSwitchDialog extends BottomPopupView {
     @Override
     public void onCreate() {
         // setDialog exposes vpItems, vpItemBinding, vpCurrentItem and onPageSelectedCommand to the
-        // layout. This step is skipped when root_view has no binding.
-        DialogCourseSwitchGradeBinding binding = DataBindingUtil.bind(findViewById(R.id.root_view));
+        // layout. This step is skipped when rootView has no binding.
+        DialogCourseSwitchGradeBinding binding = DataBindingUtil.bind(findViewById(R.id.rootView));
         if (binding != null) {
             binding.setDialog(this);
         }
