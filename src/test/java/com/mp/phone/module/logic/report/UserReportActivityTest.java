@@ -20,7 +20,8 @@ public class UserReportActivityTest extends AppTestBase {
         signIn("L1");
         UserReportActivity report = Robolectric.buildActivity(UserReportActivity.class,
                 new Intent(app(), UserReportActivity.class)).setup().get();
-        ((android.view.ViewGroup) report.findViewById(R.id.toolbar).getParent()).getChildAt(0).performClick();
+        // the back arrow is the first view in the toolbar
+        ((android.view.ViewGroup) report.findViewById(R.id.toolbar)).getChildAt(0).performClick();
         assertTrue(report.isFinishing());
     }
 }
