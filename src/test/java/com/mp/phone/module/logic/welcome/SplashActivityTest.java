@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends AppTestBase {
@@ -44,11 +47,11 @@ public class SplashActivityTest extends AppTestBase {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View skip = splash.findViewById(R.id.rl_skip);
         assertEquals(View.VISIBLE, skip.getVisibility());
-        org.robolectric.shadows.ShadowLooper.shadowMainLooper().idle();
-        android.graphics.Rect r = new android.graphics.Rect();
+        ShadowLooper.shadowMainLooper().idle();
+        Rect r = new Rect();
         assertTrue("the ad can be seen", splash.findViewById(R.id.rl_root).getGlobalVisibleRect(r) && r.height() > 0);
         assertTrue("Skip can be seen", skip.getGlobalVisibleRect(r) && r.height() > 0);
-        assertTrue(((android.widget.TextView) splash.findViewById(R.id.tv_skip)).getText().toString().startsWith("Skip"));
+        assertTrue(((TextView) splash.findViewById(R.id.tv_skip)).getText().toString().startsWith("Skip"));
         skip.performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
