@@ -1,6 +1,8 @@
 package com.mp.phone.module.logic.qualitycourse;
 
-import static org.junit.Assert.assertEquals;
+import static com.mp.phone.SeenOnScreen.seen;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,5 +25,9 @@ public class QcActivityTest extends AppTestBase {
         QcActivity qc = Robolectric.buildActivity(QcActivity.class).setup().get();
         RecyclerView list = firstList(qc.getWindow().getDecorView());
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        View screen = qc.getWindow().getDecorView();
+        seen(screen, "Course A");
+        seen(screen, "Phonics");
+        seen(screen, qc.getString(R.string.buy));
     }
 }
