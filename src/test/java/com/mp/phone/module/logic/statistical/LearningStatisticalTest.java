@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.statistical;
 
+import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,5 +52,16 @@ public class LearningStatisticalTest extends AppTestBase {
         assertTrue(!AccountManager.currentAccount().isVip() && !AccountManager.currentAccount().isSvip());
         View banner = calendar.findViewById(R.id.ll_vip);
         assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void theWeekListsWhatWasLearnedOnTheScreen() throws Exception {
+        server.put("/v1/eBook/learningCondition/getStudyRecord", "{\"xbzList\":[\"Lesson one\",\"Lesson two\"]}");
+        LearningStatisticalActivity calendar = openFromMain();
+        View screen = calendar.getWindow().getDecorView();
+        waitFor(() -> byText(screen, "Lesson two") != null);
+        seen(screen, "Lesson one");
+        seen(screen, "Lesson two");
+        seen(screen, calendar.getString(R.string.statistical_share_today));
     }
 }

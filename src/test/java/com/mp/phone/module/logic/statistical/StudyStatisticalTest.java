@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.statistical;
 
+import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -73,5 +74,18 @@ public class StudyStatisticalTest extends AppTestBase {
         waitFor(() -> stats.findViewById(R.id.tv_note_bottom).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, stats.findViewById(R.id.tv_note).getVisibility());
         assertEquals(View.GONE, stats.findViewById(R.id.rl_duration).getVisibility());
+    }
+
+    @Test
+    public void twoBooksShowWhereTheyCanBeTapped() throws Exception {
+        StudyStatisticalActivity stats = open("{\"dateStudyTimes\":[],\"alrReadOralBook\":["
+                + "{\"bookId\":\"B1\",\"bookName\":\"Book One\",\"readTime\":2,\"units\":[]},"
+                + "{\"bookId\":\"B2\",\"bookName\":\"Book Two\",\"readTime\":3,\"units\":[]}]}");
+        RecyclerView books = stats.findViewById(R.id.rv_root);
+        waitFor(() -> books.getAdapter() != null && books.getAdapter().getItemCount() == 2);
+        View screen = stats.getWindow().getDecorView();
+        seen(screen, "Book One");
+        seen(screen, "Book Two");
+        seen(screen, stats.getString(R.string.statistical_tv_spoken));
     }
 }

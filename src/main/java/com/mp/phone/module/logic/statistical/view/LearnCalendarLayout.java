@@ -25,9 +25,10 @@ public class LearnCalendarLayout extends CalendarLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        // The placeholder is appended after inflation, so it is the last child.
+        // The placeholder is appended after inflation, so it is the last child; it starts 0 high
+        // so that it takes no room from the content above it until the month expands.
         bottomPlaceholder=new View(getContext());
-        addView(bottomPlaceholder);
+        addView(bottomPlaceholder, new LayoutParams(LayoutParams.MATCH_PARENT, 0));
         // 设置月份展开监听
         setMonthExpandListener((isExpand)->{ calendarExpand(isExpand);
             RecordManager.getInstance().saveUseRecord(PageId.learn_clock_calendar.name());});
