@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.oralexam;
 
+import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -36,6 +37,8 @@ public class PaperListTest extends AppTestBase {
         PaperListActivity list = openBook();
         RecyclerView papers = list.findViewById(R.id.rv_oral_exam_list);
         waitFor(() -> papers.getAdapter().getItemCount() == 3); // header and two papers
+        seen(list.getWindow().getDecorView(), "Paper 1");
+        seen(list.getWindow().getDecorView(), "Paper 2");
         row(papers, 2).performClick();
         Intent next = nextStarted();
         assertEquals(PaperDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -45,6 +48,7 @@ public class PaperListTest extends AppTestBase {
         waitFor(() -> topics.getExpandableListAdapter() != null);
         assertEquals(1, topics.getExpandableListAdapter().getGroupCount());
         assertEquals("Paper 2", ((TextView) topics.findViewById(R.id.tv_title)).getText().toString());
+        seen(details.getWindow().getDecorView(), "Read aloud");
     }
 
     @Test
