@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.course;
 
+import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -42,6 +43,8 @@ public class CourseListTest extends AppTestBase {
         CourseLessonViewModel second = (CourseLessonViewModel) vm.items.get(1);
         assertEquals(View.VISIBLE, first.experienceVisibility.get());
         assertEquals(View.VISIBLE, second.lockVisibility.get());
+        seen(CoursePackageTest.opened.getWindow().getDecorView(), "Lesson a");
+        seen(CoursePackageTest.opened.getWindow().getDecorView(), "Lesson b");
         second.itemOnClick.execute();
         assertEquals(1, CoursePackageTest.popups(CoursePackageTest.opened));
     }
@@ -56,6 +59,7 @@ public class CourseListTest extends AppTestBase {
         ((CourseLessonViewModel) list.items.get(0)).itemOnClick.execute();
         PhonicsInfoViewModel vm = CoursePackageTest.openStarted();
         waitFor(() -> vm.teacherData.get() != null);
+        seen(CoursePackageTest.opened.getWindow().getDecorView(), "cat");
         vm.teacherOnClick.execute();
         Intent video = nextStarted();
         assertEquals(SpellingVideoActivity.class.getName(), video.getComponent().getClassName());
