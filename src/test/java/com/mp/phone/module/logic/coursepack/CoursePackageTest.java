@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.coursepack;
 
+import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,8 @@ public class CoursePackageTest extends AppTestBase {
         EbookNavigator.getInstance().startContainerActivity(app(), CoursePackageFragment.class.getCanonicalName(), null);
         CoursePackageViewModel vm = openStarted();
         waitFor(() -> vm.items.size() == 3);
+        seen(opened.getWindow().getDecorView(), "Unit 2");
+        seen(opened.getWindow().getDecorView(), "Module 2");
         assertEquals("X1", MMKVUtils.getLoginMv().decodeString("xbz_book_id"));
         assertEquals(3, vm.getTotalUnit());
     }
@@ -92,6 +95,7 @@ public class CoursePackageTest extends AppTestBase {
         EbookNavigator.getInstance().startContainerActivity(app(), CourseModuleFragment.class.getCanonicalName(), bundle);
         CourseModuleViewModel vm = openStarted();
         waitFor(() -> "【标题】：Hello\n【学习重点】：a\nb".equals(vm.courseIntroduce.get()) && !vm.items.isEmpty());
+        seen(opened.getWindow().getDecorView(), opened.getString(com.mp.phone.R.string.coursepack_module_report));
         vm.shareOnClick.execute();
         assertEquals(1, popups(opened));
         ModuleNextViewModel next = null;
