@@ -1,5 +1,7 @@
 package com.mp.phone.module.logic.newbook;
 
+import static com.mp.phone.SeenOnScreen.seen;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -25,5 +27,7 @@ public class NewBookGroupActivityTest extends AppTestBase {
                 new Intent(app(), NewBookGroupActivity.class)).setup().get();
         RecyclerView list = firstList(group.getWindow().getDecorView());
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        seen(group.getWindow().getDecorView(), "North");
+        seen(group.getWindow().getDecorView(), "South");
     }
 }
