@@ -68,6 +68,7 @@ public class NaturalSpellingStepsTest extends AppTestBase {
         assertEquals("K1", next.getStringExtra("bookId"));
         PictureBookListActivity list = launch(next);
         waitFor(() -> byText(list.getWindow().getDecorView(), "Pig Book") != null);
+        com.mp.phone.SeenOnScreen.seen(list.getWindow().getDecorView(), "Pig Book");
     }
 
     @Test
@@ -82,6 +83,8 @@ public class NaturalSpellingStepsTest extends AppTestBase {
         waitFor(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 2);
         videos.scrollToPosition(1);
         waitFor(() -> byText(root, "Sound B") != null);
+        com.mp.phone.SeenOnScreen.seen(root, "Sound A");
+        com.mp.phone.SeenOnScreen.seen(root, "Sound B");
         assertEquals(View.GONE, ear.findViewById(R.id.cl_vip_hint).getVisibility());
         clickOwner(byText(root, "Sound B"));
         assertEquals(View.VISIBLE, ear.findViewById(R.id.cl_vip_hint).getVisibility());
