@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.study;
 
+import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -25,6 +26,8 @@ public class OldStudyPagesTest extends AppTestBase {
         FragmentActivity host = hostFragment(new StudyFragment());
         TextView status = host.findViewById(R.id.tv_week_target_status);
         waitFor(() -> "2/5".contentEquals(status.getText()));
+        seen(host.getWindow().getDecorView(), "2/5");
+        seen(host.getWindow().getDecorView(), host.getString(R.string.study_tv_camp));
         host.findViewById(R.id.iv_dictionary).performClick();
         assertEquals(DictionaryActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -30,6 +30,7 @@ public class XbzVideoActivityTest extends AppTestBase {
         XbzVideoActivity activity = launch(nextStarted());
         com.mp.phone.module.logic.study.coursevideo.XbzVideoViewModel vm =
                 new androidx.lifecycle.ViewModelProvider(activity).get(com.mp.phone.module.logic.study.coursevideo.XbzVideoViewModel.class);
+        com.mp.phone.SeenOnScreen.seen(activity.getWindow().getDecorView(), activity.getString(com.mp.phone.R.string.buy));
         vm.buyOnClick.execute();
         assertEquals(1, com.mp.phone.module.logic.coursepack.CoursePackageTest.popups(activity));
         vm.trialOnClick.execute();
