@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.appbar.AppBarLayout;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
@@ -126,6 +125,7 @@ public class StudyTabTest extends AppTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void theCardsAndTwoNewTextbooksCanBeSeen() throws Exception {
         signIn("L1");
         server.put("/v1/readLevelExam/getReadLevelInfo", LEVEL);
@@ -138,11 +138,9 @@ public class StudyTabTest extends AppTestBase {
         for (int id : new int[]{R.id.tv_listen_book, R.id.tv_camp, R.id.iv_dictionary, R.id.tv_dubbing, R.id.tv_pic}) {
             assertSeen(find(host, id));
         }
-        ((AppBarLayout) find(host, R.id.al_study)).setExpanded(false, false);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertSeen(find(host, R.id.new_book_more_text));
         assertSeen(books.getChildAt(0));
         assertSeen(books.getChildAt(1));
-        assertSeen(find(host, R.id.new_book_more_text));
     }
 
     @Test
