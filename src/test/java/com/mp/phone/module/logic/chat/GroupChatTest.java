@@ -130,7 +130,7 @@ public class GroupChatTest extends AppTestBase {
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input)).setText("Readers");
         input.findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> app().getString(R.string.modify_success).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast(app().getString(R.string.modify_success)));
         assertTrue(server.posted(COMM + "?action=updateGroupName").get(0).contains("Readers"));
 
         server.put(COMM + "?action=getInviteQrCode", "\"QR-7\"");
