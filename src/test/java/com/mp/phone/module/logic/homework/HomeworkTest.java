@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
@@ -51,6 +52,17 @@ public class HomeworkTest extends AppTestBase {
         RecyclerView list = main.findViewById(R.id.rv_homework);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, main.findViewById(R.id.coordinator_layout).getVisibility());
+        waitFor(() -> list.getChildCount() == 2); // laid out
+        // the class and the first row are on the screen, the second row below it; a tap on it opens that homework
+        assertTrue(seen(main.findViewById(R.id.tv_class_id)) && seen(list.getChildAt(0)));
+        assertTrue(list.getChildAt(1).getHeight() > 0 && list.getChildAt(1).getTop() >= list.getChildAt(0).getBottom());
+        click(list.getChildAt(1));
+        assertEquals("H2", nextStarted().getStringExtra("id"));
+    }
+
+    /** A view the user can see: shown, with some of its area on the screen. */
+    static boolean seen(View v) {
+        return v != null && v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
     @Test
@@ -58,6 +70,7 @@ public class HomeworkTest extends AppTestBase {
         server.put("/v1/class/classInfo?action=classInfo", CLASS);
         MainActivity main = openClassTab(null);
         assertEquals(View.VISIBLE, main.findViewById(R.id.relative_layout).getVisibility());
+        assertTrue(seen(main.findViewById(R.id.et_code)) && seen(main.findViewById(R.id.et_name)) && seen(main.findViewById(R.id.confirm)));
         ((EditText) main.findViewById(R.id.et_code)).setText("123456");
         ((EditText) main.findViewById(R.id.et_name)).setText("Tom");
         main.findViewById(R.id.confirm).performClick();
