@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -61,6 +62,11 @@ public class FriendTest extends AppTestBase {
 
     private Intent pending;
 
+    /** A view the user can see: shown, with some of its area on the screen. */
+    private static boolean seen(View v) {
+        return v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect());
+    }
+
     private Intent shadowNext() {
         ShadowLooper.shadowMainLooper().idle();
         if (pending == null) {
@@ -83,11 +89,13 @@ public class FriendTest extends AppTestBase {
     public void acceptsAFriendRequest() throws Exception {
         signIn("L1");
         server.put("/v1/friends/relationship?action=getNewFriendList",
-                "[{\"id\":\"R1\",\"nickName\":\"Amy\",\"validationMes\":\"hi\",\"through\":\"0\"}]");
+                "[{\"id\":\"R1\",\"nickName\":\"Amy\",\"validationMes\":\"hi\",\"through\":\"0\"},"
+                + "{\"id\":\"R2\",\"nickName\":\"Bob\",\"validationMes\":\"hello\",\"through\":\"1\"}]");
         NewFriendActivity newFriends = Robolectric.buildActivity(NewFriendActivity.class,
                 new Intent(app(), NewFriendActivity.class)).setup().get();
         RecyclerView list = newFriends.findViewById(R.id.rv_new_friends);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getChildCount() == 2); // both requests laid out, one below the other
+        assertTrue(seen(list.getChildAt(0)) && seen(list.getChildAt(1)) && list.getChildAt(1).getTop() >= list.getChildAt(0).getBottom());
         row(list, 0).performClick();
         waitFor(() -> !server.posted("/v1/friends/relationship?action=passFriend").isEmpty());
         assertTrue(server.posted("/v1/friends/relationship?action=passFriend").get(0).contains("R1"));
@@ -98,13 +106,17 @@ public class FriendTest extends AppTestBase {
     public void friendPageSetsARemarkAndDeletesTheFriend() throws Exception {
         signIn("L1");
         server.put("/v1/friends/relationship?action=friendList",
-                "{\"applyNum\":0,\"friends\":[{\"id\":\"F2\",\"loginId\":\"13800000002\",\"nickName\":\"Ben\"}]}");
+                "{\"applyNum\":0,\"friends\":[{\"id\":\"F2\",\"loginId\":\"13800000002\",\"nickName\":\"Ben\"},"
+                + "{\"id\":\"F3\",\"loginId\":\"13800000003\",\"nickName\":\"Cat\"}]}");
         server.put("/v1/friends/relationship?action=search",
                 "{\"id\":\"F2\",\"loginId\":\"13800000002\",\"nickName\":\"Ben\",\"school\":\"No.1 School\",\"friend\":true}");
         FriendsManagerActivity friends = Robolectric.buildActivity(FriendsManagerActivity.class,
                 new Intent(app(), FriendsManagerActivity.class)).setup().get();
         RecyclerView list = friends.findViewById(R.id.rv_refresh_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 3); // header, Ben, footer
+        waitFor(() -> list.getChildCount() == 4); // header, Ben, Cat, footer: each on the screen below the one before
+        for (int i = 0; i < 4; i++) {
+            assertTrue(seen(list.getChildAt(i)) && (i == 0 || list.getChildAt(i).getTop() >= list.getChildAt(i - 1).getBottom()));
+        }
         row(list, 1).performClick();
         Intent next = nextStarted();
         assertEquals(FriendInfoActivity.class.getName(), next.getComponent().getClassName());
