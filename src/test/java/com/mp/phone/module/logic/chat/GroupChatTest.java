@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -50,14 +51,17 @@ public class GroupChatTest extends AppTestBase {
                 }
             });
         }
-        server.put(COMM + "?action=getAllEffectiveGroupInfo", "{\"groupUsersPhoto\":[{\"groupId\":7,\"groupName\":\"Class 3A\"}]}");
+        server.put(COMM + "?action=getAllEffectiveGroupInfo", "{\"groupUsersPhoto\":[{\"groupId\":7,\"groupName\":\"Class 3A\"},{\"groupId\":8,\"groupName\":\"Class 3B\"}]}");
         server.put(COMM + "?action=getGroupUsersPhoto", "{\"groupUsersPhoto\":[{\"jmUserName\":\"L1pen\",\"displayName\":\"Pen\"},"
                 + "{\"jmUserName\":\"L1phone\",\"displayName\":\"Kid\"},{\"jmUserName\":\"L2phone\",\"displayName\":\"Ann\"}]}");
         ChattingRecordsListActivity records = Robolectric.buildActivity(ChattingRecordsListActivity.class,
                 new Intent(app(), ChattingRecordsListActivity.class)).setup().get();
         RecyclerView list = records.findViewById(R.id.rv_refresh_list);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        boundRow(list, 0).itemView.performClick();
+        waitFor(() -> list.getChildCount() == 2); // both groups laid out, the second below the first
+        View first = list.getChildAt(0), second = list.getChildAt(1);
+        assertTrue(first.isShown() && first.getGlobalVisibleRect(new Rect()) && second.getGlobalVisibleRect(new Rect()));
+        assertTrue(second.getHeight() > 0 && second.getTop() >= first.getBottom());
+        first.performClick();
         Intent chat = nextStarted();
         assertEquals(7, chat.getIntExtra("groupId", 0));
         shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
