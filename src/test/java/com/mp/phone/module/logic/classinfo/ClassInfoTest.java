@@ -54,7 +54,7 @@ public class ClassInfoTest extends AppTestBase {
         waitFor(() -> join.getSupportFragmentManager().findFragmentByTag("") instanceof JoinClassDialog);
         assertTrue(server.posted("/v1/class/classInfo?action=joinClass").get(0).contains("\"trueName\":\"Tom\""));
         JoinClassDialog dialog = (JoinClassDialog) join.getSupportFragmentManager().findFragmentByTag("");
-        assertTrue(((TextView) dialog.requireView().findViewById(R.id.tv_join_num)).getText().toString().contains("2"));
+        assertEquals("Students in this class: 2", ((TextView) dialog.requireView().findViewById(R.id.tv_join_num)).getText().toString());
     }
 
     @Test
