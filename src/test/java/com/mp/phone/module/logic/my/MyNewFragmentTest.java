@@ -32,7 +32,7 @@ public class MyNewFragmentTest extends AppTestBase {
 
     private View mine;
 
-    /** The Mine tab, as MainActivity opens it for the launch extra type=mine; the screens opened before it are dropped. */
+    /** The Mine tab's header (name, phone, grade), as MainActivity opens the tab for the launch extra type=mine; the screens opened before it are dropped. */
     private ViewGroup openMine() throws Exception {
         signIn("L1");
         server.put(GOODS, "{\"svip\":false,\"materialInfoList\":[{\"id\":\"g1\",\"name\":\"SVIP 2 years\",\"price\":199},"
@@ -49,11 +49,11 @@ public class MyNewFragmentTest extends AppTestBase {
     /** Job 38: the tab lists the SVIP goods of a non-member; paying with the agreement ticked creates an order, which stays unpaid without WeChat. */
     @Test
     public void showsSvipGoodsAndTheOrderStaysUnpaid() throws Exception {
-        ViewGroup list = openMine();
+        openMine();
         server.put("/v1/vip/svip/svip/openSVIP", "{\"actualPrice\":199,\"weChatPayInfo\":{\"prepayid\":\"p1\"}}");
         RecyclerView goods = mine.findViewById(R.id.rv_svip);
         waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
-        click(list.getChildAt(20)); // agreement tick
+        click(((ViewGroup) mine.findViewById(R.id.tv_agreement).getParent()).getChildAt(0)); // agreement tick
         click(mine.findViewById(R.id.iv_apply));
         waitFor(() -> !server.posted("/v1/vip/svip/svip/openSVIP").isEmpty());
         assertTrue(server.posted("/v1/vip/svip/svip/openSVIP").get(0).contains("\"fkMaterialId\":\"g1\""));
@@ -64,22 +64,22 @@ public class MyNewFragmentTest extends AppTestBase {
     /** Rule: without the agreement ticked, paying only shows the tip and sends nothing. */
     @Test
     public void payingWithoutTheAgreementShowsTheTip() throws Exception {
-        ViewGroup list = openMine();
+        openMine();
         RecyclerView goods = mine.findViewById(R.id.rv_svip);
         waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
         click(mine.findViewById(R.id.iv_apply));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals(View.VISIBLE, list.getChildAt(22).getVisibility()); // the "agree first" tip
+        assertEquals(View.VISIBLE, ((ViewGroup) mine.findViewById(R.id.my_ll_tips)).getChildAt(1).getVisibility()); // the "agree first" tip
         assertTrue(server.posted("/v1/vip/svip/svip/openSVIP").isEmpty());
     }
 
     /** Job 39: the header opens the profile, the "my class" entry opens the class screen. */
     @Test
     public void entriesOpenProfileAndClasses() throws Exception {
-        ViewGroup list = openMine();
-        click(list.getChildAt(0));
+        ViewGroup header = openMine();
+        click(header);
         assertEquals(EditUserInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
-        RecyclerView study = (RecyclerView) list.getChildAt(23);
+        RecyclerView study = firstList(mine.findViewById(R.id.cl_my_study));
         study.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         study.layout(0, 0, 1080, 2000);
         View classes = null;
@@ -102,10 +102,10 @@ public class MyNewFragmentTest extends AppTestBase {
     /** Job 40: the service entries open their web pages (here: add a teacher, coins). */
     @Test
     public void serviceEntriesOpenWebPages() throws Exception {
-        ViewGroup list = openMine();
-        click(list.getChildAt(9));
+        openMine();
+        click(mine.findViewById(R.id.tv_bind_teacher));
         assertTrue(url(nextStarted()).contains("add_teacher.html"));
-        click(list.getChildAt(11));
+        click(mine.findViewById(R.id.tv_wyt_currency));
         assertTrue(url(nextStarted()).contains("wyt_coin.html"));
     }
 }
