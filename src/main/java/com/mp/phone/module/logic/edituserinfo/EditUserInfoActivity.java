@@ -368,7 +368,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
     }
 
     private void showEditAgeDialog() {
-        DialogHelper.getInstance().createInputDialg(this, getString(R.string.change_sex), getResources().getColor(R.color.group_title_color),
+        DialogHelper.getInstance().createInputDialg(this, getString(R.string.edituserinfo_change_age), getResources().getColor(R.color.group_title_color),
                 "", 2, 2, new DialogHelper.InputConfirmListener() {
                     @Override
                     public void onConfirm(String content) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
@@ -54,7 +53,7 @@ public class EditUserInfoTest extends AppTestBase {
         ShadowLooper.shadowMainLooper().idle();
         View root = a.getWindow().getDecorView();
         click(byText(root, "三年级"));
-        click(((ViewGroup) a.findViewById(R.id.set_grade_vp).getParent()).getChildAt(2)); // confirm
+        click(a.findViewById(R.id.grade_confirm));
         waitFor(a::isFinishing);
         assertTrue(server.posted("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne").get(0).contains("小学三年级"));
     }
@@ -65,7 +64,7 @@ public class EditUserInfoTest extends AppTestBase {
         signIn("L1");
         CollectInfoActivity a = Robolectric.buildActivity(CollectInfoActivity.class, new Intent(app(), CollectInfoActivity.class)).setup().get();
         ShadowLooper.shadowMainLooper().idle();
-        click(((ViewGroup) a.findViewById(R.id.collect_grade_vp).getParent()).getChildAt(4)); // confirm grade
+        click(a.findViewById(R.id.collect_confirm_grade));
         assertEquals(a.getString(R.string.perfect_your_grade), ShadowToast.getTextOfLatestToast());
     }
 
