@@ -69,6 +69,7 @@ public class SettingTest extends AppTestBase {
         click(export.findViewById(R.id.tv_next));
         click(export.findViewById(R.id.tv_submit));
         waitFor(() -> ((TextView) export.findViewById(R.id.tv_submitted_tips)).getText().toString().contains("kid@example.com"));
+        assertTrue(export.findViewById(R.id.tv_known).isShown()); // the flipper shows the last step
         assertTrue(server.posted("/v1/peCustom/newUserInfo/userInfo").get(0).contains("multipart"));
     }
 
