@@ -123,6 +123,8 @@ public class GroupChatTest extends AppTestBase {
 
     @Test
     public void settingsRenameTheGroupAndShareItsQrCode() throws Exception {
+        // the settings read the online-reminder switch; answered here, so no error toast races the rename's toast
+        server.put(COMM + "?action=getGroupOnlineReminderState", "{\"groupId\":7,\"openOnlineReminder\":false}");
         GroupChatActivity chat = openChat(true);
         chat.findViewById(R.id.iv_right).performClick();
         Intent settingsIntent = nextStarted();
