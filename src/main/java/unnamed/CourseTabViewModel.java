@@ -10,7 +10,6 @@ import com.mp.ebook.shared.common.CourseDubbing;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.dubbing.DubbingViewModel;
 import com.mp.phone.module.logic.dubbing.courseseries.CourseSeriesActivity;
-import com.mp.phone.module.logic.dubbing.videolist.VideoListActivity;
 
 import java.util.List;
 
@@ -62,17 +61,8 @@ public class CourseTabViewModel extends ItemViewModel<DubbingViewModel> {
         return books != null && books.size() > index ? books.get(index) : null;
     }
 
-    /** A book's dubbing videos, as a course list (the same extras as the series screen sends). */
+    /** A book's dubbing videos, as the series screen opens them (a missing book does nothing). */
     private BindingCommand open(CourseBookInfo book) {
-        return new BindingCommand(() -> {
-            if (book == null) {
-                return;
-            }
-            Bundle bundle = new Bundle();
-            bundle.putBoolean("DUBBING_VIDEO_IS_PICTURE", false);
-            bundle.putString("DUBBING_VIDEO_ID", book.getId());
-            bundle.putString("ACTIVITY_TITLE", book.getAbbreviation());
-            viewModel.startActivity(VideoListActivity.class, bundle);
-        });
+        return new DubbingCourseViewModel(viewModel, book).itemOnClick;
     }
 }
