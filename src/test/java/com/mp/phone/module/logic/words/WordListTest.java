@@ -98,23 +98,8 @@ public class WordListTest extends AppTestBase {
         assertFalse(launch(des).isFinishing());
     }
 
-    @Test
-    public void theBreakthroughReadsTheUnitsWords() throws Exception {
-        signIn("L1");
-        server.put(WORDS, TWO_WORDS);
-        ActivityWordListBinding b = binding(openUnit());
-        b.ivThrough.performClick();
-        ShadowLooper.shadowMainLooper().idle();
-        Intent next = nextStarted();
-        assertEquals(BreakThroughActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, next.getIntExtra("level", 0));
-        BreakThroughActivity breakthrough = launch(next);
-        ActivityReadWordBinding r = binding(breakthrough);
-        waitFor(() -> r.getViewModel().getVpItems().size() > 0);
-    }
-
     /**
-     * The read page's record button asks for the microphone and starts the evaluation, which the
+     * The breakthrough reads the unit's words; its read page's record button asks for the microphone and starts the evaluation, which the
      * speech stand-in ends with its error (the page stays); a right spelling answer, as the
      * spelling keyboard posts it, plays its sound and then moves the progress.
      */
@@ -125,9 +110,11 @@ public class WordListTest extends AppTestBase {
         ActivityWordListBinding b = binding(openUnit());
         b.ivThrough.performClick();
         ShadowLooper.shadowMainLooper().idle();
-        BreakThroughActivity breakthrough = launch(nextStarted());
+        Intent next = nextStarted();
+        assertEquals(1, next.getIntExtra("level", 0));
+        BreakThroughActivity breakthrough = launch(next);
         ActivityReadWordBinding r = binding(breakthrough);
-        waitFor(() -> r.getViewModel().getVpItems().size() == 2);
+        waitFor(() -> r.getViewModel().getVpItems().size() == 2); // the unit's two words
         ReadWordItemViewModel page = (ReadWordItemViewModel) r.getViewModel().getVpItems().get(0);
         page.getClickRecord().execute();
         ShadowActivity.PermissionsRequest asked = shadowOf(breakthrough).getLastRequestedPermission();
