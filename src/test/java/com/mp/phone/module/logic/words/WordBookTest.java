@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.SpannableStringBuilder;
+import android.text.style.ImageSpan;
 
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import unnamed.BookCollectedPagerViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordBookTest extends AppTestBase {
@@ -71,6 +75,19 @@ public class WordBookTest extends AppTestBase {
         b.getViewModel().getPrintOnClick().execute();
         assertNull(startedBy(() -> b.getViewModel().getConfirmOnClick().execute()));
         assertEquals("请选择要打印的单词", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEmptyCollectionShowsTheStarToTap() throws Exception {
+        signIn("L1");
+        server.put(COLLECTED, "{\"pageNo\":1,\"totalCount\":0,\"items\":[]}");
+        ActivityWordBookBinding b = binding(launch(new Intent(app(), WordBookActivity.class)));
+        BookCollectedPagerViewModel collected = b.getViewModel().getVpItems().get(0);
+        waitFor(() -> collected.getCollectEmpty1().get() != null);
+        SpannableStringBuilder hint = collected.getCollectEmpty1().get();
+        ImageSpan[] star = hint.getSpans(0, hint.length(), ImageSpan.class);
+        assertEquals(1, star.length);
+        assertEquals("☆", hint.subSequence(hint.getSpanStart(star[0]), hint.getSpanEnd(star[0])).toString());
     }
 
     @Test
