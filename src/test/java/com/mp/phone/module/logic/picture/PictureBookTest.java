@@ -203,6 +203,18 @@ public class PictureBookTest extends AppTestBase {
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
     }
 
+    // 66: the word's letter blanks leave its keyboard on the screen.
+    @Test
+    public void wordChallengeKeysAreOnTheScreen() throws Exception {
+        server.put(WORDS, WORD_LIST);
+        PtWordChaActivity activity = open(module(PtWordChaActivity.class, "READ_METER"));
+        waitFor(() -> activity.findViewById(R.id.keyboard_layout) != null
+                && byText(activity.findViewById(R.id.keyboard_layout), "c") != null);
+        ShadowLooper.shadowMainLooper().idle();
+        android.graphics.Rect key = new android.graphics.Rect();
+        assertTrue(byText(activity.findViewById(R.id.keyboard_layout), "c").getGlobalVisibleRect(key));
+    }
+
     // 66: a right word plays its praise sound, then the last word's answer opens the result page.
     @Test
     public void wordChallengeReachesItsResult() throws Exception {
