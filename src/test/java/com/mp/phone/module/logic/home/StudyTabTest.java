@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,7 +139,10 @@ public class StudyTabTest extends AppTestBase {
         for (int id : new int[]{R.id.tv_listen_book, R.id.tv_camp, R.id.iv_dictionary, R.id.tv_dubbing, R.id.tv_pic}) {
             assertSeen(find(host, id));
         }
-        ((AppBarLayout) find(host, R.id.al_study)).setExpanded(false, false);
+        // The header scrolls up until the new-textbooks block sits below the toolbar.
+        AppBarLayout bar = (AppBarLayout) find(host, R.id.al_study);
+        AppBarLayout.Behavior scroll = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
+        scroll.setTopAndBottomOffset(find(host, R.id.toolbar).getHeight() - find(host, R.id.xkb_layout).getTop());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertSeen(books.getChildAt(0));
         assertSeen(books.getChildAt(1));
