@@ -192,6 +192,13 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The view is drawn on the screen with some size, and a label shows a word. */
+    protected static void assertSeen(View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue(v + " is not seen", v != null && v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty()
+                && !(v instanceof TextView && ((TextView) v).getText().length() == 0));
+    }
+
     /** A tap after the screens' double-tap guards (one second) have passed. */
     protected static void click(View v) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -70,10 +69,6 @@ public class DictionaryTest extends AppTestBase {
         assertSeen(word.findViewById(R.id.tv_phonetic));
     }
 
-    /** On screen with a size: shown, and some of it inside the window. */
-    private static void assertSeen(View v) {
-        assertTrue(v + " is not seen", v != null && v.isShown() && v.getGlobalVisibleRect(new Rect()));
-    }
 
     @Test
     public void blankInputSendsNothingAndAnUnknownWordShowsTheEmptyRow() throws Exception {

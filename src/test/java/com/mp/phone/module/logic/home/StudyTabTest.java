@@ -46,12 +46,6 @@ public class StudyTabTest extends AppTestBase {
         return host.getWindow().getDecorView().findViewById(id);
     }
 
-    /** The view is drawn on the screen with some size, and a label shows a word. */
-    private static void assertSeen(View v) {
-        android.graphics.Rect r = new android.graphics.Rect();
-        assertTrue(v + " is seen", v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty()
-                && !(v instanceof TextView && ((TextView) v).getText().length() == 0));
-    }
 
     private static void check(FragmentActivity host, int group, String text) {
         ((com.mp.phone.base.view.MultiLineRadioGroup) find(host, group)).setCheckedWithText(text);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,10 +74,6 @@ public class NewWordsTest extends AppTestBase {
         assertEquals("pear", text(hub, R.id.tv_bottom_title));
     }
 
-    /** On screen with a size: shown, and some of it inside the window. */
-    private static void assertSeen(View v) {
-        assertTrue(v + " is not seen", v != null && v.isShown() && v.getGlobalVisibleRect(new Rect()));
-    }
 
     @Test
     public void importsATextbooksNewWordsByGrade() throws Exception {

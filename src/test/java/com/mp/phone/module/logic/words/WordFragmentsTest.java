@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -74,10 +73,6 @@ public class WordFragmentsTest extends AppTestBase {
         waitFor(() -> "三起 四年级".contentEquals(b.tvGrade.getText())); // the list reloads for that grade
     }
 
-    /** On screen with a size: shown, and some of it inside the window. */
-    static void assertSeen(View v) {
-        assertTrue(v + " is not seen", v != null && v.isShown() && v.getGlobalVisibleRect(new Rect()));
-    }
 
     @Test
     public void listeningListsTheModulesWords() throws Exception {
