@@ -1,11 +1,14 @@
 package com.mp.phone.module.logic.voicewifi;
 
+import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.Manifest;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -15,6 +18,7 @@ import android.widget.TextView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.module.logic.bindpen.esptouch.V6cEspTouchActivity;
 import com.mp.voicelib.ShadowWaveGenerator;
 
 import java.util.concurrent.TimeUnit;
@@ -123,5 +127,25 @@ public class VoiceWifiTest extends AppTestBase {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         voice.findViewById(R.id.tv_next_step).performClick();
         assertEquals(SetWifiActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 118, by the pen's smart set-up (ESP): the Connecting screen tells the user to keep the pen on and close by. */
+    @Test
+    public void theSmartSetUpsConnectingScreenShowsItsNote() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        WifiManager wifi = (WifiManager) app().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi.getConnectionInfo()).setNetworkId(1);
+        shadowOf(wifi.getConnectionInfo()).setBSSID("02:00:00:00:00:01");
+        V6cEspTouchActivity smart = launch(new Intent(app(), V6cEspTouchActivity.class));
+        ((EditText) smart.findViewById(R.id.et_wifi_pwd)).setText("12345678");
+        click(smart.findViewById(R.id.tv_next_step));
+        ReadyConnectActivity ready = launch(nextStarted());
+        click(ready.findViewById(R.id.tv_next_step));
+        Intent next = nextStarted();
+        assertTrue(next.getBooleanExtra("provision_request", false));
+        ConnectWifiActivity connect = launch(next);
+        waitFor(() -> !server.posted(WAVE + "?action=saveAscousticWaveInfo").isEmpty());
+        seen(connect.getWindow().getDecorView(), app().getString(R.string.labels_tv_connect_note_top));
     }
 }
