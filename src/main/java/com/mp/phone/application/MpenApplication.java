@@ -3,18 +3,25 @@ package com.mp.phone.application;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.util.Log;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.AgreementConfirmedEvent;
 import unnamed.AppInitializer;
 import unnamed.CrashHandler;
 import unnamed.ReadingDatabase;
 
+import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.Utils;
 import com.mp.phone.module.logic.flutter.ReadPlanManager;
 import com.mp.ebook.ui.EBookUIManager;
+import com.mp.ebook.utils.sp.SPUtils;
+import com.mp.umeng.UmengNotificationService;
 import com.tencent.mmkv.MMKV;
+import com.umeng.message.PushAgent;
+import com.umeng.message.api.UPushRegisterCallback;
 
 
 /**
@@ -69,6 +76,29 @@ public class MpenApplication extends Application {
         ReadingDatabase.getInstance().init(this);
         CrashHandler.getInstance().init(this);
         ReadPlanManager.INSTANCE.initReadPlan(this);
+        // push only after the user accepted the agreement: now if that was done before, else when the splash screen posts it
+        if (SPUtils.getInstance().getBoolean("agree_statement", false)) {
+            startPush();
+        } else {
+            RxBus.getDefault().toObservable(AgreementConfirmedEvent.class).take(1).subscribe(event -> startPush());
+        }
+    }
+
+    /** Registers for Umeng push, with UmengNotificationService receiving the messages. */
+    private void startPush() {
+        PushAgent pushAgent = PushAgent.getInstance(this);
+        pushAgent.setPushIntentServiceClass(UmengNotificationService.class);
+        pushAgent.register(new UPushRegisterCallback() {
+            @Override
+            public void onSuccess(String deviceToken) {
+                Log.i("MpenApplication", "push registered: " + deviceToken);
+            }
+
+            @Override
+            public void onFailure(String errCode, String errDesc) {
+                Log.e("MpenApplication", "push not registered: " + errCode + " " + errDesc);
+            }
+        });
     }
 
     /** The foreground Activity, read both here and through Utils.getActivity(). */

@@ -2,7 +2,9 @@ package com.mp.phone.module.logic.welcome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,6 +19,8 @@ import com.mp.phone.R;
 import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
 import com.mp.phone.module.logic.main.MainActivity;
 import com.mp.phone.module.logic.scheme.H5LauncherActivity;
+import com.mp.umeng.UmengNotificationService;
+import com.umeng.message.PushAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends AppTestBase {
@@ -74,5 +79,29 @@ public class SplashActivityTest extends AppTestBase {
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("mine", next.getStringExtra("type"));
         assertEquals("L1", next.getStringExtra("loginId"));
+    }
+
+    @Test
+    public void pushMessagesReachTheAppOnlyAfterTheAgreementIsAccepted() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        PushAgent.getInstance(app()).deliver("Before consent");
+        assertNull(pushService());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        PushAgent.getInstance(app()).deliver("New homework");
+        Intent message = pushService();
+        assertNotNull(message);
+        Robolectric.buildService(UmengNotificationService.class, message).create().startCommand(0, 1);
+        assertEquals("New homework", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The last start of UmengNotificationService, or null. */
+    private static Intent pushService() {
+        Intent found = null;
+        for (Intent i = shadowOf(app()).getNextStartedService(); i != null; i = shadowOf(app()).getNextStartedService()) {
+            if (i.getComponent() != null && UmengNotificationService.class.getName().equals(i.getComponent().getClassName())) {
+                found = i;
+            }
+        }
+        return found;
     }
 }
