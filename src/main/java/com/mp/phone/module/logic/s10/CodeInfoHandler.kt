@@ -7,7 +7,7 @@ import unnamed.TranslationClient
 
 class CodeInfoHandler(
     private val model: DianduViewModel,
-    private val launchWithLoadingAndCollect: ResultListener<CodeInfo>,
+    private val launchWithLoadingAndCollect: ResultListener<CodeInfo?>,
     private val quickCodeInfo: Map<String, Any>
 ) : (CodeInfo?) -> Unit {
 

@@ -698,11 +698,9 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
         launchWithLoadingAndCollect({
             ApiServices.apiService.fetchCodeInfo(code, AccountManager.currentAccount().loginId)
         }) {
-            setOnSuccess { codeInfo ->
-                currentCodeInfo.set(codeInfo)
-                // A click record is written only when the original lookup succeeds.
-                addDianduRecord(code)
-            }
+            // the original's answer shows its sentence, translates it and plays it; a click record
+            // is written only when it succeeds
+            setOnSuccess(CodeInfoHandler(this@DianduViewModel, this, code))
             setOnFailed { _, _ -> }
             setOnError { }
         }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.SeenOnScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +44,18 @@ public class DianduTest extends AppTestBase {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(0, server.posted("/v1/audios/").size());
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.tv_artificial).getVisibility());
+    }
+
+    /** The pen's point-read of code 77001 (the Intent MainActivity sends on its broadcast) shows the sentence the server answers. */
+    @Test
+    public void aPointReadShowsTheSentenceTheServerAnswers() throws Exception {
+        signIn("L1");
+        server.put("/v1/audios/", "{\"bookInfo\":{\"id\":\"K1\",\"publisher\":\"外语教学与研究出版社\"},\"languageInfos\":["
+                + "{\"language\":\"英文\",\"text\":\"Where is the cat?\"},{\"language\":\"中文\",\"text\":\"猫在哪里？\"}]}");
+        DianduActivity screen = launch(new Intent(app(), DianduActivity.class)
+                .putExtra("mode", 0).putExtra("code", 77001L).putExtra("size", 1).putExtra("ctype", 3));
+        waitFor(() -> server.posted("/v1/audios/").size() == 2);
+        waitFor(() -> "Where is the cat?".contentEquals(((android.widget.TextView) screen.findViewById(R.id.tv_sentence)).getText()));
+        SeenOnScreen.seen(screen.getWindow().getDecorView(), "Where is the cat?");
     }
 }
