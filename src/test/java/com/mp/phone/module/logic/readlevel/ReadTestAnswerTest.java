@@ -4,12 +4,14 @@ import static com.mp.phone.module.logic.picture.PictureBookTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -20,9 +22,13 @@ import com.mp.phone.base.widget.SuperViewPager;
 import com.mp.phone.module.logic.readlevel.fragment.MatchingLineQuestionFragment;
 import com.mp.phone.module.logic.readlevel.fragment.SingleSelectQuetionFragment;
 import com.mp.phone.module.logic.readlevel.matchinglayout.MatchingLayout;
+import com.mp.phone.module.logic.webview.BridgeWebActivity;
+import com.mp.phone.module.logic.webview.NewWebActivity;
+import com.mp.phone.module.logic.webview.WebLauncher;
 import com.mp.shared.common.bean.readlevel.Subject;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +128,51 @@ public class ReadTestAnswerTest extends AppTestBase {
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
         v.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /** A one-question single-choice page of the graded-reading service. */
+    private static String choice(String id, String question) {
+        return "{\"id\":\"" + id + "\",\"type\":\"singleSelectQuetion\",\"template\":\"1c1Txt(1Txt3TxtOption)\",\"direction\":\"Choose.\","
+                + "\"topic\":\"<p>" + question + "</p>\",\"subQuestions\":[{\"id\":\"q" + id + "\",\"title\":\"" + question + "\","
+                + "\"option\":[{\"key\":\"A\",\"content\":\"cat\"},{\"key\":\"B\",\"content\":\"dog\"},{\"key\":\"C\",\"content\":\"hen\"}]}]}";
+    }
+
+    // 74: the formal test, started from the reading-level page (ac17), gets each next question from the service as it is answered, and the last answer brings the report.
+    @Test
+    public void formalTestGoesThroughItsQuestionsToItsReport() throws Exception {
+        server.put("/yddj/tests/questions/initialization", "{\"items\":[" + choice("s1", "What is it?") + "," + choice("s2", "Which one barks?") + "]}");
+        server.put("/yddj/users/reports", "{\"level\":3,\"levelDesc\":\"Level 3\"}");
+        server.put("/v1/user/exam?action=saveExamDetail", "{}");
+        WebLauncher.startReadTest(app());
+        NewWebActivity web = open(nextStarted());
+        callApp(web.findViewById(R.id.web_view), "{\"code\":\"ac17\"}");
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        ReadTestActivity test = open(nextStarted());
+        SuperViewPager pager = test.findViewById(R.id.vp_subject);
+        for (int i = 0; i < 2; i++) {
+            ShadowLooper.shadowMainLooper().idle();
+            View page = pager.getChildAt(pager.getCurrentItem());
+            ListView list = page.findViewById(R.id.lv_sub_question);
+            list.getAdapter().getView(0, null, list).findViewById(R.id.rl_A).performClick();
+            allowTap(SingleSelectQuetionFragment.class);
+            page.findViewById(R.id.tv_next).performClick();
+            int answered = i + 1;
+            waitFor(() -> server.posted(ANSWERS).size() == answered && (pager.getCurrentItem() == answered || test.isFinishing()));
+        }
+        assertEquals(2, pager.getAdapter().getCount());
+        waitFor(test::isFinishing);
+        Intent report = nextStarted();
+        assertEquals(BridgeWebActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(3, report.getIntExtra("readLevel", 0));
+    }
+
+    /** What the page does through the bridge: WebViewJavascriptBridge.callHandler("jsCallApp", data, callback). */
+    private static void callApp(WebView webView, String data) throws Exception {
+        Object bridge = shadowOf(webView).getJavascriptInterface("WebViewJavascriptBridgeNative");
+        Method callNative = bridge.getClass().getMethod("callNative", String.class, String.class, String.class);
+        callNative.setAccessible(true);
+        callNative.invoke(bridge, "jsCallApp", data, "js_1");
+        ShadowLooper.shadowMainLooper().idle();
     }
 
     // 76: paying by WeChat for 3 attempts asks the stand-in for an order that stays unpaid; with no WeChat app nothing succeeds.
