@@ -168,7 +168,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_my_study).getVisibility());
     }
 
-    /** Job 93: the square lists the period's works (head, works, dividers); the type filter re-asks sorted by likes. */
+    /** Job 93: the square lists the period's works (head, works, dividers); the likes row of the sort popup, tapped, re-asks sorted by likes. */
     @Test
     public void squareListsWorksAndFiltersByType() throws Exception {
         signIn("L1");
@@ -183,7 +183,7 @@ public class DubbingScreensTest extends AppTestBase {
 
         vm.typeSelectOnClick.execute();
         assertTrue(vm.typeSelect.get());
-        vm.typeSelectChange(2);
+        tap(onScreen(activity, "点赞排序"));
         waitFor(() -> server.posted("/v1/eBook/getDsSquare/getDsWorksByPage").size() == 2);
         assertTrue(server.posted("/v1/eBook/getDsSquare/getDsWorksByPage").get(1).contains("LIKE_NUM"));
     }
