@@ -32,12 +32,17 @@ import com.mp.wytebook.ui.viewmodel.WytEbookWatchViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.EbookNavigator;
+import unnamed.ListenAudioManager;
+
+import static com.mp.phone.module.logic.dubbing.DubbingScreensTest.tap;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn, so "can be seen" means what it says
@@ -193,20 +198,30 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("Hello!", vm.dubData.get().getTitle());
     }
 
-    /** Job 102: the listen-book loads the book's audio; the timer button opens the sleep-timer popup. */
+    /** Job 102: the listen-book loads the book's audio; the timer button opens the sleep-timer popup, whose 30-minute row, tapped and confirmed, sets 30 minutes. */
     @Test
     public void listenBookLoadsAndOpensTheSleepTimer() throws Exception {
         signIn("L1");
         server.put("/v1/audios/audio?action=getAudiosDetailByBookId", "{\"moduleDetails\":[]}");
         EbookNavigator.getInstance().enterListen(app(), book());
         Intent next = nextStarted();
-        AppCompatActivity activity = launch(next);
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, next).setup();
+        keptScreens.add(screen); // ended after the test, so that its countdown ends with it
+        AppCompatActivity activity = shown = screen.get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("content_fragment_tag");
         WytEbookListenViewModel vm = viewModelOf(fragment);
         waitFor(() -> vm.loadSuccess.get());
         activity.findViewById(com.mp.phone.R.id.iv_timer_setting).performClick();
         ShadowLooper.shadowMainLooper().idle();
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof ListenTimeSetDialog);
+        View timer = decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(timer instanceof ListenTimeSetDialog);
+        try {
+            tap(assertShown("30分钟"));
+            click(timer.findViewById(com.mp.phone.R.id.tv_confirm));
+            assertEquals(30 * 60, ListenAudioManager.getInstance().setTime);
+        } finally {
+            ListenAudioManager.getInstance().setTime = ListenAudioManager.getInstance().remainTime = 0;
+        }
     }
 }
