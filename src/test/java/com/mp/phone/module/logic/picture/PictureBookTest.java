@@ -35,6 +35,7 @@ import com.mp.wytebook.ui.dialog.HorizontalOpenVipDialog;
 import com.mp.wytebook.ui.view.flipview.FlipView;
 
 import static com.mp.phone.module.logic.dubbing.DubbingScreensTest.onScreen;
+import static com.mp.phone.SeenOnScreen.seen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -153,6 +154,10 @@ public class PictureBookTest extends AppTestBase {
         TextView title = activity.findViewById(R.id.tv_picture_title);
         assertTrue(title.getText().toString(), title.getText().toString().endsWith("1/2"));
         assertEquals("第一级", ((TextView) activity.findViewById(R.id.tv_ptcontents_rank)).getText().toString());
+        View root = activity.getWindow().getDecorView();
+        seen(root, "共 2 本"); // the header's book count
+        seen(root, "已阅读： 1 本"); // and read count
+        seen(root, "免费"); // the first book of the first rank is free
     }
 
     // 65
