@@ -3,10 +3,14 @@ package com.mp.phone.module.logic.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.mp.phone.SeenOnScreen.seen;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
@@ -30,7 +34,8 @@ public class MyVipActivityTest extends AppTestBase {
     /** As the Smart-pen tab opens it for a non-member while the VIP activity runs. */
     private MyVipActivity open() throws Exception {
         signIn("L1");
-        server.put("/v1/vip/v8cVip?action=getVipDisplayInfo", "[{\"title\":\"Micro class\",\"ddbVipAudioInfos\":[{}]},{\"title\":\"Animation\",\"ddbVipAudioInfos\":[{}]},"
+        server.put("/v1/vip/v8cVip?action=getVipDisplayInfo", "[{\"title\":\"Micro class\",\"ddbVipAudioInfos\":[{\"bookName\":\"Micro one\"},{\"bookName\":\"Micro two\"}]},"
+                + "{\"title\":\"Animation\",\"ddbVipAudioInfos\":[{\"bookName\":\"Cartoon one\"},{\"bookName\":\"Cartoon two\"}]},"
                 + "{\"title\":\"Cloud view\",\"describe\":\"d\"},{\"title\":\"Questions\",\"describe\":\"q\"}]");
         server.put("/v1/vip/v8cVip?action=getVipPurchaseInfo", "{\"ddbVipMaterialInfo\":{\"id\":\"m1\",\"name\":\"VIP\",\"price\":99.0,\"durationMonths\":12}}");
         Intent intent = new Intent(app(), MyVipActivity.class).putExtra("vipFlag", false).putExtra("freeVip", false).putExtra("vipActivity", true);
@@ -70,6 +75,21 @@ public class MyVipActivityTest extends AppTestBase {
         click(a.findViewById(R.id.tv_open_vip));
         assertEquals("请先连接VT-8C智能笔!", ShadowToast.getTextOfLatestToast());
         assertTrue(server.posted("/v1/vip/v8cVip?action=openVip").isEmpty());
+    }
+
+    /** Job 41: the membership's micro-class and animation rows, two videos each, are as high as their cards and show the first one's name. */
+    @Test
+    public void cloudVideoRowsShowTheirCards() throws Exception {
+        MyVipActivity a = open();
+        View root = a.getWindow().getDecorView();
+        int[] rows = {R.id.rv_micro_class_teacher, R.id.rv_teaching_of_animation};
+        String[] first = {"Micro one", "Cartoon one"};
+        for (int i = 0; i < rows.length; i++) {
+            RecyclerView row = a.findViewById(rows[i]);
+            waitFor(() -> row.getAdapter().getItemCount() == 2);
+            seen(root, first[i]);
+            assertTrue(row.getChildCount() > 0 && row.getHeight() >= row.getChildAt(0).getHeight() && row.getChildAt(0).getHeight() > 0);
+        }
     }
 
     /** Job 42: the success page greets the account and its video button opens the intro video. */
