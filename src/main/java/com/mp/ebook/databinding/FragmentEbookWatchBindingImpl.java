@@ -19,8 +19,7 @@ public class FragmentEbookWatchBindingImpl extends FragmentEbookWatchBinding {
             new String[] {"layout_ebook_toolbar"},
             new int[] {1},
             new int[] {com.mp.ebook.R.layout.layout_ebook_toolbar});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.mp.ebook.R.id.rv_main, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -30,12 +29,13 @@ public class FragmentEbookWatchBindingImpl extends FragmentEbookWatchBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentEbookWatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.mp.ebook.databinding.LayoutEbookToolbarBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvMain.setTag(null);
         setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +44,7 @@ public class FragmentEbookWatchBindingImpl extends FragmentEbookWatchBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         include.invalidateAll();
         requestRebind();
@@ -79,7 +79,7 @@ public class FragmentEbookWatchBindingImpl extends FragmentEbookWatchBinding {
     public void setViewModel(@Nullable com.mp.ebook.ui.viewmodel.EBookWatchVideoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -96,6 +96,8 @@ public class FragmentEbookWatchBindingImpl extends FragmentEbookWatchBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeInclude((com.mp.ebook.databinding.LayoutEbookToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelItems((androidx.databinding.ObservableList<unnamed.ItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -103,6 +105,15 @@ public class FragmentEbookWatchBindingImpl extends FragmentEbookWatchBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -116,13 +127,39 @@ public class FragmentEbookWatchBindingImpl extends FragmentEbookWatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.mp.ebook.ui.viewmodel.EBookWatchVideoViewModel viewModel = mViewModel;
+        com.mp.ebook.logic.base.ToolbarViewModel viewModelToolbarViewModel = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList<unnamed.ItemViewModel> viewModelItems = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.toolbarViewModel
+                viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                // read viewModel.itemBinding
+                viewModelItemBinding = viewModel.itemBinding;
+                // read viewModel.items
+                viewModelItems = viewModel.items;
+            }
+            updateRegistration(1, viewModelItems);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.include.setToolbarViewModel(viewModelToolbarViewModel);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            unnamed.RecyclerViewBindingAdapter.setLayoutManager(this.rvMain, unnamed.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvMain, viewModelItemBinding, viewModelItems, null, null, null, null);
+        }
         executeBindingsOn(include);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): include
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.items
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -17,9 +17,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
             new String[] {"layout_ebook_toolbar"},
             new int[] {1},
             new int[] {com.mp.phone.R.layout.layout_ebook_toolbar});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.mp.phone.R.id.rv_main, 2);
-        sViewsWithIds.put(com.mp.phone.R.id.tv_bookName, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -29,13 +27,15 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentWytebookWatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.mp.ebook.databinding.LayoutEbookToolbarBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvMain.setTag(null);
+        this.tvBookName.setTag(null);
         setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +44,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         include.invalidateAll();
         requestRebind();
@@ -79,7 +79,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
     public void setViewModel(@Nullable com.mp.wytebook.ui.viewmodel.WytEbookWatchViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(31);
         super.requestRebind();
@@ -96,6 +96,10 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         switch (localFieldId) {
             case 0 :
                 return onChangeInclude((com.mp.ebook.databinding.LayoutEbookToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelGroupItems((androidx.databinding.ObservableList<unnamed.ItemViewModel>) object, fieldId);
+            case 2 :
+                return onChangeViewModelBookName((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -103,6 +107,24 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGroupItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelGroupItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBookName(androidx.databinding.ObservableField<String> ViewModelBookName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -118,13 +140,36 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         }
         com.mp.wytebook.ui.viewmodel.WytEbookWatchViewModel viewModel = mViewModel;
         com.mp.ebook.logic.base.ToolbarViewModel viewModelToolbarViewModel = null;
+        androidx.databinding.ObservableList<unnamed.ItemViewModel> viewModelGroupItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<unnamed.ItemViewModel> viewModelItemBinding = null;
+        androidx.databinding.ObservableField<String> viewModelBookName = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbarViewModel
                 viewModelToolbarViewModel = viewModel.toolbarViewModel;
             }
             this.include.setToolbarViewModel(viewModelToolbarViewModel);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.groupItems, viewModel.itemBinding
+                viewModelGroupItems = viewModel.groupItems;
+                viewModelItemBinding = viewModel.itemBinding;
+            }
+            updateRegistration(1, viewModelGroupItems);
+            if ((dirtyFlags & 0x10L) != 0) {
+                unnamed.RecyclerViewBindingAdapter.setLayoutManager(this.rvMain, unnamed.LayoutManagers.linear());
+            }
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvMain, viewModelItemBinding, viewModelGroupItems, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.bookName
+                viewModelBookName = viewModel.bookName;
+            }
+            updateRegistration(2, viewModelBookName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, viewModelBookName != null ? viewModelBookName.get() : null);
         }
         executeBindingsOn(include);
     }
@@ -132,7 +177,9 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): include
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.groupItems
+        flag 2 (0x4L): viewModel.bookName
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
 }

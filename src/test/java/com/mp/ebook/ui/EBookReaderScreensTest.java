@@ -2,17 +2,23 @@ package com.mp.ebook.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mp.ebook.R;
 import com.mp.ebook.logic.base.ContainerActivity;
+import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppSessionParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class EBookReaderScreensTest extends AppTestBase {
@@ -25,5 +31,26 @@ public class EBookReaderScreensTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, reader.findViewById(R.id.rl_controller).getVisibility());
         assertEquals(reader.getString(R.string.ebook_tv_catalog), ((android.widget.TextView) reader.findViewById(R.id.tv_catalog)).getText().toString());
+    }
+
+    /** Watch videos (EBookMainViewModel.watchClick) lists the book's units with their videos; a tap on a video plays it. */
+    @Test
+    public void watchVideosListsTheUnitsAndATapPlaysOne() throws Exception {
+        signIn("L1");
+        SPUtils.getInstance().put("book_id", "b1"); // as EBookMainFragment keeps the book it opened
+        AppSessionParams.getInstance().getParams().setLoginId("L1");
+        server.put("/v1/video/resourcesVideo?action=getVideoByBookId",
+                "[{\"moduleUnit\":\"Unit 1\",\"resourceVideos\":[{\"id\":\"v1\",\"item\":\"Hello\",\"url\":\"http://127.0.0.1/v1.mp4\"}]},"
+                        + "{\"moduleUnit\":\"Unit 2\",\"resourceVideos\":[{\"id\":\"v2\",\"item\":\"Goodbye\",\"url\":\"http://127.0.0.1/v2.mp4\"}]}]");
+        ContainerActivity watch = launch(inContainer(EBookWatchVideoFragment.class).putExtra(ContainerActivity.BUNDLE, new Bundle()));
+        RecyclerView list = watch.findViewById(R.id.rv_main);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertSeen(byText(row(list, 0), "Unit 1"));
+        View unit2 = row(list, 1);
+        assertSeen(byText(unit2, "Unit 2"));
+        click(row(firstList(unit2), 0));
+        Intent player = nextStarted();
+        assertEquals(EBookVideoFragment.class.getCanonicalName(), player.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals("http://127.0.0.1/v2.mp4", player.getBundleExtra(ContainerActivity.BUNDLE).getString("url"));
     }
 }

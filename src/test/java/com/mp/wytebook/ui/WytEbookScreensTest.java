@@ -113,18 +113,31 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("Book one", vm.bookName.get());
     }
 
-    /** Job 104: the book's videos (teacher lessons and animations), opened for a pen owner as the finger-read screen does, are free and grouped. */
+    /** Job 104: the book's videos (teacher lessons and animations), opened for a pen owner as the finger-read screen does, are free and grouped on screen; a tap plays one. */
     @Test
     public void watchBookVideos() throws Exception {
         signIn("L1");
         EbookNavigator.getInstance().enterListen(app(), book());
         nextStarted();
-        server.put("/v1/video/resourcesVideo?action=getVideoByBookIdV2", "[{\"moduleUnit\":\"M1U1\",\"resourceVideos\":[" + VIDEO + "]}]");
+        server.put("/v1/video/resourcesVideo?action=getVideoByBookIdV2",
+                "[{\"moduleUnit\":\"M1U1\",\"resourceVideos\":[{\"id\":\"v1\",\"item\":\"Hello\",\"localUrl\":\"http://127.0.0.1/v1.mp4\"}]},"
+                + "{\"moduleUnit\":\"M1U2\",\"resourceVideos\":[{\"id\":\"v2\",\"item\":\"Goodbye\",\"localUrl\":\"http://127.0.0.1/v2.mp4\"}]}]");
         server.put("/v1/video/resourcesVideo?action=getVideoExtend", "{}");
         EbookNavigator.getInstance().enterWatchVideo(app(), true);
         WytEbookWatchViewModel vm = openStarted();
-        waitFor(() -> vm.groupItems.size() >= 1);
+        waitFor(() -> vm.groupItems.size() == 4);
         assertTrue(vm.vipStatus.get());
+        assertShown("Book one");
+        assertShown("M1U1");
+        assertShown("M1U2");
+        View video = assertShown("Goodbye");
+        while (!video.hasOnClickListeners()) { // the row's card takes the tap
+            video = (View) video.getParent();
+        }
+        click(video);
+        Intent player = nextStarted();
+        assertEquals(WytEbookVideoFragment.class.getCanonicalName(), player.getStringExtra("fragment"));
+        assertEquals("v2", player.getBundleExtra(ContainerActivity.BUNDLE).getString("videoId"));
     }
 
     /** Job 105: switch textbook lists the grade's listenable books on screen; a grade button's tag picks the grade it names. */
