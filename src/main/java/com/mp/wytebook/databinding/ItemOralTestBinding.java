@@ -14,16 +14,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemOralTestBinding extends ViewDataBinding {
 
     @Bindable
-    protected unnamed.CatalogItem mViewModel;
+    protected unnamed.ContentItemViewModel mViewModel;
 
     public ItemOralTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable unnamed.CatalogItem viewModel);
+    public abstract void setViewModel(@Nullable unnamed.ContentItemViewModel viewModel);
 
     @Nullable
-    public unnamed.CatalogItem getViewModel() {
+    public unnamed.ContentItemViewModel getViewModel() {
         return mViewModel;
     }
 
