@@ -1,15 +1,16 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.mp.phone.R
+import com.mp.phone.module.logic.global.VideoActivity
 import com.mp.phone.module.logic.study.StudyViewModel
 import com.mp.shared.common.bean.ParentHelpVideoInfo
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * One titled group of the parent-help row and its videos. The video entries carry only a cover
- * and a title, so a tap on one has nothing to open.
+ * One titled group of the parent-help row and its videos; a tap on a video plays it.
  */
 class ParentVideoGroupViewModel(viewModel: StudyViewModel, val title: String?, videos: List<ParentHelpVideoInfo>?) :
     ItemViewModel<StudyViewModel>(viewModel) {
@@ -18,6 +19,13 @@ class ParentVideoGroupViewModel(viewModel: StudyViewModel, val title: String?, v
     val itemBinding: ItemBinding<ParentVideoChildViewModel> = ItemBinding.of(31, R.layout.item_home_parent_video_child)
 
     init {
-        videos?.forEach { items.add(ParentVideoChildViewModel(it, null)) }
+        videos?.forEach { video ->
+            items.add(ParentVideoChildViewModel(video, BindingCommand<Void>(BindingAction {
+                val bundle = Bundle()
+                bundle.putString("url", video.url)
+                bundle.putString("videoTitle", video.videoTitle)
+                viewModel.startActivity(VideoActivity::class.java, bundle)
+            })))
+        }
     }
 }

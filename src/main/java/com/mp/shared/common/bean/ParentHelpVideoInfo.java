@@ -4,6 +4,7 @@ public class ParentHelpVideoInfo {
 
     private String videoTitle;
     private String image;
+    private String url;
 
     public String getVideoTitle() {
         return videoTitle;
@@ -11,5 +12,9 @@ public class ParentHelpVideoInfo {
 
     public String getImage() {
         return image;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -30,13 +30,14 @@ public class StudyVideosTest extends AppTestBase {
     }
 
     @Test
-    public void storyAndParentHelpVideosFillTheirRowsAndAStoryPlays() throws Exception {
+    public void storyAndParentHelpVideosFillTheirRowsAndPlay() throws Exception {
         signIn("L1");
         server.put("/v1/readLevelExam/getReadLevelInfo", "{\"userLevel\":1,\"grade\":\"三年级\"}");
         server.put(PICTURE_BOOKS + "?action=getEnglishWordVideoList",
                 "[{\"type\":\"Songs\",\"ddbResourceEnglishWords\":[{\"id\":\"v1\",\"videoName\":\"Song One\",\"url\":\"http://v/1.mp4\"}]}]");
         server.put(PICTURE_BOOKS + "?action=getParentsHelpVideosNew",
-                "[{\"title\":\"Help Group\",\"videos\":[{\"videoTitle\":\"How to read\",\"image\":\"\"}]}]");
+                "[{\"title\":\"Help Group\",\"videos\":[{\"videoTitle\":\"How to read\",\"image\":\"\",\"url\":\"http://v/p1.mp4\"},"
+                        + "{\"videoTitle\":\"How to listen\",\"image\":\"\",\"url\":\"http://v/p2.mp4\"}]}]");
         StudyViewModel vm = studyTab();
         StoryTellItemViewModel stories = (StoryTellItemViewModel) ((ExpandTabViewModel) vm.vpItems.get(0)).getItems().get(1);
         waitFor(() -> !stories.getSeriesItems().isEmpty());
@@ -49,6 +50,11 @@ public class StudyVideosTest extends AppTestBase {
         waitFor(() -> !parents.getItems().isEmpty());
         ParentVideoGroupViewModel group = (ParentVideoGroupViewModel) parents.getItems().get(0);
         assertEquals("Help Group", group.getTitle());
-        assertEquals(1, group.getItems().size());
+        assertEquals(2, group.getItems().size());
+        group.getItems().get(1).getItemOnClick().execute();
+        Intent parentVideo = nextStarted();
+        assertEquals(VideoActivity.class.getName(), parentVideo.getComponent().getClassName());
+        assertEquals("http://v/p2.mp4", parentVideo.getStringExtra("url"));
+        assertEquals("How to listen", parentVideo.getStringExtra("videoTitle"));
     }
 }
