@@ -226,7 +226,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                     String rtnStr = "";
                     switch (jsonObject.optString("code")) {
                         case "sy1"://更新标题
-                            setTitleText(data);
+                            setTitleText(jsonObject.getString("data"));
                             rtnStr = "true";
                             break;
                         case "sy2"://返回上页

@@ -326,7 +326,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         String result = "";
         if ("sy1".equals(code)) {
             // 设置标题
-            viewModel.setTitleText(data);
+            viewModel.setTitleText(jsonObject.getString("data"));
             result = "true";
         } else if ("sy2".equals(code)) {
             // 返回

@@ -10,15 +10,18 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +49,30 @@ public class WebBridgeTest extends AppTestBase {
         callNative.setAccessible(true);
         callNative.invoke(bridge, "jsCallApp", data, "js_1");
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** A page names itself (sy1): the title bar shows the message's data, in both web screens. */
+    @Test
+    public void pageSetsTheTitleBar() throws Exception {
+        signIn("L1");
+        WebLauncher.startSmallWeb(app(), "https://h5.example/report.html", "Report"); // a page under the app's title bar
+        NewWebActivity web = launch(nextStarted());
+        page = web.findViewById(R.id.web_view);
+        callApp("{\"code\":\"sy1\",\"data\":\"Reading report\"}");
+        TextView title = web.findViewById(R.id.tv_title);
+        assertEquals("Reading report", title.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the next frame lays the new text out
+        assertSeen(title);
+
+        // the reading test's report page, as ReadTestActivity opens it
+        BridgeWebActivity report = Robolectric.buildActivity(BridgeWebActivity.class, new Intent(app(), BridgeWebActivity.class)
+                .putExtra("title", "阅读等级").putExtra("url", "https://web.readtest.example/wyt_student_app/v3/read_test.html#/report")).setup().get();
+        page = report.findViewById(R.id.bwv_main);
+        callApp("{\"code\":\"sy1\",\"data\":\"Reading report\"}");
+        title = report.findViewById(R.id.tv_title);
+        assertEquals("Reading report", title.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the next frame lays the new text out
+        assertSeen(title);
     }
 
     @Test
