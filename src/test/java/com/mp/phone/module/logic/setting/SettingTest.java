@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.SeenOnScreen;
+import com.mp.phone.base.view.ItemView;
 import com.mp.phone.module.logic.edituserinfo.EditUserInfoActivity;
 import com.mp.phone.module.logic.webview.BridgeWebActivity;
 
@@ -19,7 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import unnamed.AppPaths;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +80,25 @@ public class SettingTest extends AppTestBase {
         waitFor(() -> ((TextView) export.findViewById(R.id.tv_submitted_tips)).getText().toString().contains("kid@example.com"));
         assertTrue(export.findViewById(R.id.tv_known).isShown()); // the flipper shows the last step
         assertTrue(server.posted("/v1/peCustom/newUserInfo/userInfo").get(0).contains("multipart"));
+    }
+
+    /** Clear cache asks first: its dialog shows the message with Cancel and Confirm to tap, and Confirm empties the cache. */
+    @Test
+    public void clearCacheAsksThenEmptiesTheCache() throws Exception {
+        File cached = new File(AppPaths.INSTANCE.getIMAGE_PATH(), "cover.png");
+        cached.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[2048]);
+        }
+        EditUserInfoActivity p = profile();
+        click(p.findViewById(R.id.itv_clean_cache));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View window = dialog.getWindow().getDecorView();
+        SeenOnScreen.seen(window, p.getString(R.string.clean_cache_note));
+        SeenOnScreen.seen(window, p.getString(R.string.dialog_cancel));
+        click(SeenOnScreen.seen(window, p.getString(R.string.dialog_confirm)));
+        waitFor(() -> !cached.exists() && "0MB".equals(((ItemView) p.findViewById(R.id.itv_clean_cache)).getContentText().toString()));
+        assertTrue(!dialog.isShowing());
     }
 
     /** Job 36: settings check for an update; none is newer here. */
