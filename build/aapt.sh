@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied into target/aar (classes into target/classes or target/test-classes)
 # and runs Debian's aapt over the app's res and each AAR's res, writing R for the app's packages and the libraries'.
+# The app is packaged under the application id the code names; R and the classes stay in com.mp.phone.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
@@ -39,6 +40,7 @@ for i in "${!jars[@]}"; do unzip -q -o "${jars[$i]}" -d "${outs[$i]}"; done
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "com.mp.ebook:com.mp.wytebook:com.mp.phone.common:com.github.dhaval2404.imagepicker:${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $FW \
+  --rename-manifest-package com.viaton.wyt \
   -S src/main/res "${resargs[@]}" "${assets[@]}" --extra-packages "$extra" \
   -J $T/generated-sources/aapt -F $T/aapt/resources.ap_
 cp src/main/AndroidManifest.xml $T/aapt/AndroidManifest.xml

@@ -41,7 +41,7 @@ public class ShadowLayout extends FrameLayout {
     }
 
     private TypedArray attribute(AttributeSet attrs, String name) {
-        int id = getResources().getIdentifier(name, "attr", getContext().getPackageName());
+        int id = getResources().getIdentifier(name, "attr", "com.mp.phone"); // the app's R
         if (attrs == null || id == 0) {
             return null;
         }

@@ -35,7 +35,7 @@ final class BLBackground {
     }
 
     private static TypedArray attribute(Context context, AttributeSet attrs, String name) {
-        int id = context.getResources().getIdentifier(name, "attr", context.getPackageName());
+        int id = context.getResources().getIdentifier(name, "attr", "com.mp.phone"); // the app's R
         if (id == 0) {
             return null;
         }

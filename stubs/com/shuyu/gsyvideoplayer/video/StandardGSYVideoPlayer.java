@@ -389,7 +389,7 @@ public class StandardGSYVideoPlayer extends GSYVideoView implements View.OnClick
         if (mStartButton instanceof ImageView) {
             String name = mCurrentState == CURRENT_STATE_PLAYING ? "video_click_pause_selector"
                     : mCurrentState == CURRENT_STATE_ERROR ? "video_click_error_selector" : "video_click_play_selector";
-            int res = getResources().getIdentifier(name, "drawable", getContext().getPackageName());
+            int res = getResources().getIdentifier(name, "drawable", "com.mp.phone"); // the app's R
             if (res == 0) {
                 res = mCurrentState == CURRENT_STATE_PLAYING
                         ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;

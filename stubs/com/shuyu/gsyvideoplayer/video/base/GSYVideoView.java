@@ -106,9 +106,9 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
 
     protected abstract boolean backFromFull(Context context);
 
-    /** Finds a view of the layout by its id name (the ids live in the app's R). */
+    /** Finds a view of the layout by its id name (the ids live in the app's R, com.mp.phone, not under the application id). */
     protected View findViewByName(String name) {
-        int id = getResources().getIdentifier(name, "id", getContext().getPackageName());
+        int id = getResources().getIdentifier(name, "id", "com.mp.phone");
         return id == 0 ? null : findViewById(id);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.mp.ebook.logic.base.ContainerActivity;
 import unnamed.BookParams;
 import com.mp.ebook.shared.common.ebook.CosplayVideoInfo;
 import com.mp.phone.AppTestBase;
+import com.mp.phone.module.logic.webview.BridgeWebActivity;
 import com.google.gson.Gson;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.wytebook.ui.dialog.ListenTimeSetDialog;
@@ -175,6 +177,25 @@ public class WytEbookScreensTest extends AppTestBase {
         WytEbookBuyHistoryViewModel history = openStarted();
         waitFor(() -> !history.status.get() || history.itemViewModels.isEmpty());
         assertEquals(0, history.itemViewModels.size());
+    }
+
+    /** Entering the dubbing VIP page opens the web page with the id its data was saved under, as the system resolves the start. */
+    @Test
+    public void dubbingVipPageOpensTheWebPage() throws Exception {
+        signIn("L1");
+        server.put("/v1/vip/dubbingShow/ds/h5?action=saveDubbingShowH5TempInfo", "\"ds-1\"");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        nextStarted();
+        EbookNavigator.getInstance().startContainerActivity(app(), WytEbookVipInfoFragment.class.getCanonicalName(), null);
+        openStarted();
+        Intent[] web = new Intent[1];
+        waitFor(() -> web[0] != null || (web[0] = nextStarted()) != null);
+        ResolveInfo page = app().getPackageManager().resolveActivity(web[0], 0);
+        assertNotNull("the start resolves", page);
+        assertEquals(BridgeWebActivity.class.getName(), page.activityInfo.name);
+        assertEquals("ds-1", web[0].getStringExtra("dsId"));
+        assertTrue(shown.isFinishing());
+        assertNotNull(launch(web[0]).findViewById(com.mp.phone.R.id.bwv_main));
     }
 
     /** Job 100: role-play dubbing opened from a video (as its detail's start-dubbing does) loads the lines and shows the first. */

@@ -343,7 +343,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
     }
 
     /**
-     * Opens an activity in another package by explicit component, passing the id returned by
+     * Opens the app's web page by explicit component (the application id and the class), passing the id returned by
      * saveDubbingShowH5TempInfo as "dsId". FLAG_ACTIVITY_NEW_TASK is needed because the start goes
      * through the Application context, not an Activity. This screen then finishes.
      */
