@@ -13,6 +13,15 @@ EXTRA = {"com.mp.phone.module.logic.welcome.SplashActivity":
          '                <action android:name="android.intent.action.MAIN" />\n'
          '                <category android:name="android.intent.category.LAUNCHER" />\n'
          '            </intent-filter>\n'
+         '        </activity>\n',
+         "com.mp.phone.module.logic.scheme.H5LauncherActivity":
+         '        <activity android:name="{}" android:exported="true">\n'
+         '            <intent-filter>\n'
+         '                <action android:name="android.intent.action.VIEW" />\n'
+         '                <category android:name="android.intent.category.DEFAULT" />\n'
+         '                <category android:name="android.intent.category.BROWSABLE" />\n'
+         '                <data android:scheme="mpen" />\n'
+         '            </intent-filter>\n'
          '        </activity>\n'}
 
 
