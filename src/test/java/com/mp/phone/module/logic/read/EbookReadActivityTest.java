@@ -140,6 +140,8 @@ public class EbookReadActivityTest extends AppTestBase {
         for (String name : new String[]{"Module 1", "Unit 1", "Module 2", "Unit 2"}) {
             assertTrue(name + " can be seen", byText(root, name).getGlobalVisibleRect(r) && r.height() > 0);
         }
+        // the guide opens on a 500 ms clock after the pages are set: counted before, not between
+        waitFor(() -> PictureBookTest.find(activity, ReadGuideDialog.class) != null);
         int shown = CoursePackageTest.popups(activity);
         vm.getDownloadOnClick().execute();
         assertEquals(shown + 1, CoursePackageTest.popups(activity));
@@ -152,6 +154,8 @@ public class EbookReadActivityTest extends AppTestBase {
         open("English 3A", 1);
         waitFor(() -> readView().getCurrentPosition() == 1);
         assertFalse(vm.getCanReadAll().get());
+        // the guide opens on a 500 ms clock after the pages are set: counted before, not between
+        waitFor(() -> PictureBookTest.find(activity, ReadGuideDialog.class) != null);
         int shown = CoursePackageTest.popups(activity);
         assertFalse(readView().getCallBack().canNext());
         assertEquals(shown + 1, CoursePackageTest.popups(activity));
