@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,8 +23,10 @@ import com.mp.ebook.view.WordPointTextView;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.dialog.LandscapeShareDialog;
+import com.mp.phone.module.dialog.PictureRankMenuDialog;
 import com.mp.phone.module.logic.picture.ptcomplete.PtCompleteActivity;
 import com.mp.phone.module.logic.picture.ptcontents.PtContentsActivity;
+import com.mp.phone.module.logic.picture.ptcontents.PtContentsViewModel;
 import com.mp.phone.module.logic.picture.ptdetail.PtDetailActivity;
 import com.mp.phone.module.logic.picture.ptlistenandread.PtListenAndReadActivity;
 import com.mp.phone.module.logic.picture.ptreadsubject.PtReadSubjectActivity;
@@ -157,7 +160,15 @@ public class PictureBookTest extends AppTestBase {
         View root = activity.getWindow().getDecorView();
         seen(root, "共 2 本"); // the header's book count
         seen(root, "已阅读： 1 本"); // and read count
-        seen(root, "免费"); // the first book of the first rank is free
+        // the ranks come on a request of their own, in any order with the books: the first rank is chosen
+        // again from the rank menu, as a user does, and its first book is free
+        PtContentsViewModel vm = new ViewModelProvider(activity).get(PtContentsViewModel.class);
+        waitFor(() -> vm.ranks.size() == 2);
+        click(activity.findViewById(R.id.tv_ptcontents_rank));
+        ShadowLooper.shadowMainLooper().idle();
+        click(row(find(find(activity, PictureRankMenuDialog.class), RecyclerView.class), 0));
+        waitFor(() -> byText(root, "免费") != null);
+        seen(root, "免费");
     }
 
     // 65
