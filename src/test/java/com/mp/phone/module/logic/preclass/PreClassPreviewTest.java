@@ -1,8 +1,15 @@
 package com.mp.phone.module.logic.preclass;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 
 import com.mp.ebook.utils.sp.SPUtils;
@@ -14,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreClassPreviewTest extends AppTestBase {
@@ -40,6 +48,20 @@ public class PreClassPreviewTest extends AppTestBase {
         waitFor(() -> !server.posted("/v1/class/classTask?action=submitJob").isEmpty());
         assertTrue(server.posted("/v1/class/classTask?action=submitJob").get(0).contains("My answer"));
         waitFor(preview::isFinishing);
+    }
+
+    @Test
+    public void aPhotoTaskTakesItsPhotoWithTheCamera() throws Exception {
+        PreClassPreviewActivity preview = open(app().getString(R.string.picture));
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        preview.findViewById(R.id.iv_picture).performClick();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // the dialog's row, which holds the word, takes the tap
+        click((View) byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app().getString(R.string.camera)).getParent());
+        Intent camera = shadowOf(preview).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
     }
 
     @Test
