@@ -166,5 +166,7 @@ class BindBoxViewModel(app: Application) : BaseViewModel(app) {
         bingStateImage.set(R.drawable.ic_bind_box_failed_1)
         nextText.set("重试")
         nextVisibility.set(View.VISIBLE)
+        bindStateVisibility.set(View.VISIBLE)
+        buyBoxVisibility.set(View.GONE)
     }
 }

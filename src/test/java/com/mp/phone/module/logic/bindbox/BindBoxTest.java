@@ -1,7 +1,7 @@
 package com.mp.phone.module.logic.bindbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -56,9 +56,19 @@ public class BindBoxTest extends AppTestBase {
         BindBoxActivity screen = launch(new Intent(app(), BindBoxActivity.class));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         waitFor(() -> scanner(screen.getWindow().getDecorView()) != null);
+        read(screen, code);
+        return screen;
+    }
+
+    /** The camera of the open screen reads a code (the scanner passes it on only while it scans). */
+    private static void read(BindBoxActivity screen, String code) {
         OnResultCallback camera = ReflectionHelpers.getField(scanner(screen.getWindow().getDecorView()), "onResultCallback");
         camera.onResult(new HmsScan[] {new HmsScan(code)});
-        return screen;
+    }
+
+    private static boolean shown(View decor, String text) {
+        View v = byText(decor, text);
+        return v != null && v.isShown();
     }
 
     /** Job 130: the box's QR code (sn=...) binds the box to the account; "use" leads on to AI reading set-up. */
@@ -72,14 +82,18 @@ public class BindBoxTest extends AppTestBase {
         assertEquals(AiReadInstallActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Rules: a code that is no box serial is refused without a request; a bind the server refuses ends the same way, with retry. */
+    /** Rules: a code that is no box serial shows the failure and 重试, which scans again; a bind the server refuses ends the same way. */
     @Test
     public void aWrongCodeOrARefusedBindOffersRetry() throws Exception {
-        BindBoxActivity screen = scan("hello");
-        waitFor(() -> byText(screen.getWindow().getDecorView(), "绑定失败，二维码无效！") != null);
-        assertNotNull(byText(screen.getWindow().getDecorView(), "重试"));
+        BindBoxActivity screen = scan("sn=abc");
+        View decor = screen.getWindow().getDecorView();
+        waitFor(() -> shown(decor, "绑定失败，二维码无效！"));
+        assertSeen(byText(decor, "重试"));
+        click(byText(decor, "重试"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(shown(decor, "绑定失败，二维码无效！"));
 
-        BindBoxActivity again = scan("sn=A12345678901234");
-        waitFor(() -> byText(again.getWindow().getDecorView(), "绑定失败，二维码无效！") != null);
+        read(screen, "sn=A12345678901234");
+        waitFor(() -> shown(decor, "绑定失败，二维码无效！"));
     }
 }
