@@ -177,10 +177,11 @@ public class WytEbookScreensTest extends AppTestBase {
         waitFor(() -> vm.items.size() >= 2);
     }
 
-    /** Job 107: paying for dubbing VIP: the payment stand-in answers unpaid, so no success page opens; the history is empty. */
+    /** Job 107: paying for dubbing VIP: the payment stand-in answers unpaid, so no success page opens; the history shows the stored record. */
     @Test
     public void dubbingVipPurchaseStaysUnpaid() throws Exception {
         signIn("L1");
+        server.put("/v1/vip/dubbingShow/ds?action=getDubbingShowOrderRecord", "[{\"goodsName\":\"Listen VIP\",\"orderId\":\"o-1\",\"payType\":\"weixin\"}]");
         EbookNavigator.getInstance().enterListen(app(), book());
         nextStarted();
         EbookNavigator.getInstance().startContainerActivity(app(), WytEbookVipInfoFragment.class.getCanonicalName(), null);
@@ -193,8 +194,8 @@ public class WytEbookScreensTest extends AppTestBase {
 
         vm.historyClick.execute();
         WytEbookBuyHistoryViewModel history = openStarted();
-        waitFor(() -> !history.status.get() || history.itemViewModels.isEmpty());
-        assertEquals(0, history.itemViewModels.size());
+        waitFor(() -> !history.itemViewModels.isEmpty());
+        assertShown("Listen VIP");
     }
 
     /** Entering the dubbing VIP page opens the web page with the id its data was saved under, as the system resolves the start. */
