@@ -13,6 +13,10 @@ public class FlutterEngineCache {
         return instance;
     }
 
+    public FlutterEngine get(String engineId) {
+        return engines.get(engineId);
+    }
+
     public void put(String engineId, FlutterEngine engine) {
         if (engine == null) {
             engines.remove(engineId);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.mp.phone.module.logic.home.PictureBookItemViewModel;
 import com.mp.phone.module.logic.home.PictureBookSeriesItemViewModel;
@@ -29,6 +31,14 @@ import unnamed.GradedPictureBookViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class ReadPlanPagesTest extends AppTestBase {
 
+    /** The page a Flutter Intent of the app starts shows these words. */
+    private static void assertShows(Intent page, String words) throws Exception {
+        Activity shown = launch(page);
+        ShadowLooper.shadowMainLooper().idle();
+        assertSeen(byText(shown.getWindow().getDecorView(), words));
+    }
+
+    /** The reading plan (a picture book series on the Study tab), picture book and about pages each show the page the app asked for. */
     @Test
     public void aPictureBookSeriesOpensTheReadingPlanOnTheCachedEngine() throws Exception {
         signIn("L1");
@@ -42,6 +52,12 @@ public class ReadPlanPagesTest extends AppTestBase {
         assertEquals(FlutterActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(ReadPlanManager.read_plan_engine, page.getStringExtra(FlutterViatonActivity.CACHED_ENGINE_ID));
         assertNotNull(ReadPlanManager.INSTANCE.getReadPlanChannel());   // the engine the app starts with
+        assertNotNull("declared", app().getPackageManager().resolveActivity(page, 0));
+        assertShows(page, "read_plan_channel: enterReadingPlan");
+        ReadPlanManager.INSTANCE.enterPictureBook();
+        assertShows(nextStarted(), "read_plan_channel: enterPictureBook");
+        ReadPlanManager.INSTANCE.enterAbout();
+        assertShows(nextStarted(), "read_plan_channel: enterAbout");
     }
 
     @Test
