@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
@@ -13,6 +14,7 @@ import android.text.style.ImageSpan;
 
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
+import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityWordBreakRankBinding;
 import com.mp.phone.databinding.ActivitySelectWordBookBinding;
 import com.mp.phone.databinding.ActivityWordBookBinding;
@@ -20,6 +22,9 @@ import com.mp.phone.databinding.ActivityWordGameMapBinding;
 import com.mp.phone.module.logic.words.print.WordPrintActivity;
 import com.mp.phone.module.logic.words.viewmodel.SelectBookItem;
 import com.mp.phone.module.logic.words.viewmodel.WordBookItemViewModel;
+import com.quararo.note.dialog.PrintSaveDialog;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppPaths;
 import unnamed.BookCollectedPagerViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +69,17 @@ public class WordBookTest extends AppTestBase {
         Intent print = startedBy(() -> b.getViewModel().getConfirmOnClick().execute());
         assertEquals(WordPrintActivity.class.getName(), print.getComponent().getClassName());
         assertEquals(2, ((java.util.List<?>) print.getSerializableExtra("wordList")).size());
-        launch(print);
+        WordPrintActivity printer = launch(print);
+
+        // print, then Save in the sheet: the one page of two words is saved as a picture
+        File folder = new File(AppPaths.INSTANCE.getWYT_PICTURE());
+        int before = folder.exists() ? folder.list().length : 0;
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        printer.findViewById(R.id.word_print_button).performClick();
+        WordGameMapTest.popup(printer, PrintSaveDialog.class).findViewById(R.id.iv_save).performClick();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(before + 1, folder.list().length);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
