@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AccountManager;
 import unnamed.NetWorkManager;
@@ -56,6 +58,7 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         forgetViewModelFactory();
+        restartFrames();
         server.start(0);
         System.setProperty(NetWorkManager.SERVER_PROPERTY, server.getAddress());
     }
@@ -93,6 +96,19 @@ public abstract class AppTestBase {
         Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /**
+     * The main thread's Choreographer outlives each test. A frame that a background thread of the test before
+     * asked for while Robolectric reset the main looper lost its message but stays marked as scheduled, and then
+     * no screen of this test would lay out or run its data bindings: ask for that frame again.
+     */
+    private static void restartFrames() {
+        Choreographer frames = Choreographer.getInstance();
+        if (ReflectionHelpers.<Boolean>getField(frames, "mFrameScheduled")) {
+            ReflectionHelpers.setField(frames, "mFrameScheduled", false);
+            frames.postFrameCallback(time -> { });
+        }
     }
 
     protected static Application app() {
