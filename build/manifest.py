@@ -22,7 +22,10 @@ EXTRA = {"com.mp.phone.module.logic.welcome.SplashActivity":
          '                <category android:name="android.intent.category.BROWSABLE" />\n'
          '                <data android:scheme="mpen" />\n'
          '            </intent-filter>\n'
-         '        </activity>\n'}
+         '        </activity>\n',
+         "com.mp.phone.module.logic.service.BookListenPlayService":
+         '        <service android:name="{}" android:exported="false"\n'
+         '            android:foregroundServiceType="mediaPlayback" />\n'}
 
 
 def main():
