@@ -1,20 +1,24 @@
 package com.mp.phone.module.logic.preclass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.module.logic.global.PicturePreviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +66,12 @@ public class PreClassPreviewTest extends AppTestBase {
         Intent camera = shadowOf(preview).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         assertEquals("content", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+        // the photo taken: its item shows a picture and a tap opens the picture preview
+        shadowOf(preview).receiveResult(camera, Activity.RESULT_OK, null);
+        ImageView photo = preview.findViewById(R.id.iv_photo);
+        assertNotNull(photo.getDrawable());
+        click(photo);
+        assertEquals(PicturePreviewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
