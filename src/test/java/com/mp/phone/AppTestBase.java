@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,6 +78,7 @@ public abstract class AppTestBase {
         reset(AccountManager.class, "instance");
         reset(MMKV.class, "instances");
         reset(ToastUtils.class, "current");
+        reset(FileProvider.class, "sCache"); // the roots it read from this test's folders
         TokenManager.getInstance().refreshToken(null);
     }
 

@@ -6,13 +6,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
 import com.mp.phone.R;
 import com.mp.phone.base.BaseViewModel;
+import com.mp.phone.module.logic.preclass.PreClassPreviewActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,8 +112,8 @@ public class UpgradeVersionViewModel extends BaseViewModel {
 
     public void installApk() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setDataAndType(Uri.fromFile(new File(finalPath)), "application/vnd.android.package-archive");
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(PreClassPreviewActivity.getUriForFile(context, new File(finalPath)), "application/vnd.android.package-archive");
         context.startActivity(intent);
     }
 

@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
 import com.mp.phone.module.logic.s10.DianduActivity;
+import com.mp.phone.module.logic.setting.UpgradeVersionService;
 
 import java.nio.file.Paths;
 
@@ -26,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppPaths;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,13 +85,26 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void newerVersionOnTheServerOffersTheUpdateWithItsNotes() throws Exception {
-        server.put("/v1/mobiles/app/WYT?action=upgradeApp", "{\"versionCode\":999999,\"item\":\"Faster -Fixes\",\"fileUrl\":\"http://127.0.0.1:1/app.apk\"}");
+    public void newerVersionOnTheServerOffersTheUpdateWithItsNotesAndInstallsItsDownload() throws Exception {
+        server.put("/v1/mobiles/app/WYT?action=upgradeApp", "{\"versionCode\":999999,\"item\":\"Faster -Fixes\",\"fileUrl\":\"" + server.getAddress() + "/app.apk\"}");
+        server.put("/app.apk", "\"package\"");
         MainActivity main = start(null);
         View decor = main.getWindow().getDecorView();
         waitFor(() -> decor.findViewById(R.id.tv_update_title) != null);
         assertEquals(main.getString(R.string.update_new_title), ((TextView) decor.findViewById(R.id.tv_update_title)).getText().toString());
         RecyclerView notes = decor.findViewById(R.id.rv_update_content);
         assertEquals(2, notes.getAdapter().getItemCount());
+        click(decor.findViewById(R.id.tv_update_confirm_btn));
+        Intent download = shadowOf(app()).getNextStartedService();
+        assertEquals(UpgradeVersionService.class.getName(), download.getComponent().getClassName());
+        // AppPaths keeps the folders of the first start in this JVM, and a phone's never move: this start has them too
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(AppPaths.INSTANCE.getAPK_PATH()).getParent().getParent());
+        Robolectric.buildService(UpgradeVersionService.class, download).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent installer = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("content", installer.getData().getScheme());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
