@@ -1,25 +1,17 @@
 package com.mp.phone.module.logic.words
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.kotlin.base.BaseActivity
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
-import com.mp.ebook.utils.ToastUtils
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityWordSettleBinding
 import com.mp.phone.module.dialog.WordSettleShareDialog
 import com.mp.phone.module.logic.words.viewmodel.WordSettleViewModel
-import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.umeng.socialize.media.UMImage
-import unnamed.AppPaths
-import unnamed.BitmapUtils
 import unnamed.DialogBuilder
-import unnamed.PermissionRequester
-import unnamed.ShareResultListener
 
 /**
  * The result of a breakthrough: stars won, time used, words learnt and the correct rate
@@ -69,19 +61,10 @@ class WordSettleActivity : BaseActivity<ActivityWordSettleBinding>(R.layout.acti
             override fun onShare(media: SHARE_MEDIA) {
                 if (poster == null) return
                 if (media != SHARE_MEDIA.MORE) {
-                    ShareAction(this@WordSettleActivity).withMedia(UMImage(this@WordSettleActivity, poster))
-                        .setPlatform(media).setCallback(ShareResultListener()).share()
+                    sharePictures(media, listOf(poster))
                     return
                 }
-                viewModel.addSubscribe(PermissionRequester(this@WordSettleActivity)
-                    .request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe { granted ->
-                        if (granted == true) {
-                            BitmapUtils.saveBitmapToFile(poster, AppPaths.WYT_PICTURE, "${System.currentTimeMillis()}.jpg")
-                            ToastUtils.showShort("保存成功")
-                        } else {
-                            ToastUtils.showShort("请打开权限后，重试！")
-                        }
-                    })
+                savePictures(viewModel, listOf(poster))
             }
         })
         DialogBuilder.PopupBuilder(this).asCustom(dialog).show()

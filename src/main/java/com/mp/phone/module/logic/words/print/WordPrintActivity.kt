@@ -1,6 +1,5 @@
 package com.mp.phone.module.logic.words.print
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -10,21 +9,16 @@ import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.kotlin.base.BaseActivity
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.WordSimpleItem
-import com.mp.ebook.utils.ToastUtils
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityWordPrintBinding
 import com.mp.phone.databinding.ItemPrintEnglishPaperBinding
+import com.mp.phone.module.logic.words.savePictures
+import com.mp.phone.module.logic.words.sharePictures
 import com.quararo.note.dialog.PrintOptionDialog
 import com.quararo.note.dialog.PrintSaveDialog
-import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
-import com.umeng.socialize.media.UMImage
-import unnamed.AppPaths
-import unnamed.BitmapUtils
 import unnamed.ConfirmCallback
 import unnamed.DialogBuilder
-import unnamed.PermissionRequester
-import unnamed.ShareResultListener
 
 /**
  * The print preview of chosen word-book words (extra wordList), 26 words a page. The option
@@ -63,24 +57,10 @@ class WordPrintActivity : BaseActivity<ActivityWordPrintBinding>(R.layout.activi
                 PrintSaveDialog(this).setListener(object : ConfirmCallback {
                     override fun onConfirm(popupName: String?) {
                         if (popupName != "local") {
-                            val media = if (popupName == "qq") SHARE_MEDIA.QQ else SHARE_MEDIA.WEIXIN
-                            pages().forEach {
-                                ShareAction(this@WordPrintActivity).withMedia(UMImage(this@WordPrintActivity, it))
-                                    .setPlatform(media).setCallback(ShareResultListener()).share()
-                            }
+                            sharePictures(if (popupName == "qq") SHARE_MEDIA.QQ else SHARE_MEDIA.WEIXIN, pages())
                             return
                         }
-                        viewModel.addSubscribe(PermissionRequester(this@WordPrintActivity)
-                            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe { granted ->
-                                if (granted == true) {
-                                    pages().forEachIndexed { i, page ->
-                                        BitmapUtils.saveBitmapToFile(page, AppPaths.WYT_PICTURE, "${System.currentTimeMillis()}_$i.jpg")
-                                    }
-                                    ToastUtils.showShort("保存成功")
-                                } else {
-                                    ToastUtils.showShort("请打开权限后，重试！")
-                                }
-                            })
+                        savePictures(viewModel, pages())
                     }
                 })
             ).show()
