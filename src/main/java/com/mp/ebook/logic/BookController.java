@@ -268,10 +268,13 @@ public class BookController {
                         }
                         File file = new File(tempDir);
                         File[] files = file.listFiles();
-                        // When nothing was extracted, the method returns without calling any
-                        // callback method and without rebuilding the resource maps.
+                        // When nothing was extracted, the caller gets onError and the method
+                        // returns without rebuilding the resource maps.
                         if (files == null || files.length == 0) {
                             KLog.e("file is null!");
+                            if (callback != null) {
+                                callback.onError(new Throwable("file is null!"));
+                            }
                             return;
                         }
                         for (File file2 : files) {
@@ -656,7 +659,7 @@ public class BookController {
         if (multiDownloadRequest != null) {
             long totalFileSize = multiDownloadRequest.totalFileSize;
             long downloadedFileSize = multiDownloadRequest.downloadedSize;
-            return (int) (downloadedFileSize / totalFileSize);
+            return totalFileSize <= 0 ? 0 : (int) (downloadedFileSize * 100 / totalFileSize);
         }
         return 0;
     }
