@@ -86,6 +86,7 @@ public class EBookManager {
      */
     private DrcClient drcController;
     private DianduLogic dianduController;
+    private HandlerThread downloadThread;
     /**
      * Index into CodeInfo.languageInfos used by pickLanguageInfo, where out-of-range values fall
      * back to entry 0. It is also sent to the controller with each recognition request.
@@ -165,8 +166,10 @@ public class EBookManager {
         // The thread must be started before getLooper, which returns null for a thread that is not
         // alive yet and otherwise waits until its looper is ready. The lowest priority lets
         // downloads yield to other work.
-        HandlerThread downloadThread = new HandlerThread("downloadWorker", Process.THREAD_PRIORITY_LOWEST);
-        downloadThread.start();
+        if (downloadThread == null || !downloadThread.isAlive()) {
+            downloadThread = new HandlerThread("downloadWorker", Process.THREAD_PRIORITY_LOWEST);
+            downloadThread.start();
+        }
         KLog.i("初始化downloadWorker");
         MultiDownloadManager.getInstance().initContext(context, downloadThread.getLooper());
         // Running init again replaces both controllers with new instances.
@@ -485,7 +488,9 @@ public class EBookManager {
             public void onDianduFinish(CodeInfo codeInfo) {
                 HotArea.LanguageInfo languageInfo = pickLanguageInfo(codeInfo);
                 if (null != languageInfo && languageInfo.getVoice() != null) {
-                    KLog.i(codeInfo.hotAreaCodes.shCodes[0].code);
+                    if (codeInfo.hotAreaCodes != null && codeInfo.hotAreaCodes.shCodes != null && codeInfo.hotAreaCodes.shCodes.length > 0) {
+                        KLog.i(codeInfo.hotAreaCodes.shCodes[0].code);
+                    }
                     if (isDub && codeInfo.hotAreaCodes != null && codeInfo.hotAreaCodes.shCodes.length > 0) {
                         String path = MpStorage.getDubbingDir(SPUtils.getInstance().getString("book_id")) + "/" + (codeInfo.hotAreaCodes.shCodes[0].code + ".mp3");
                         File local = new File(path);
@@ -548,7 +553,9 @@ public class EBookManager {
             public void onDianduFinish(CodeInfo codeInfo) {
                 HotArea.LanguageInfo languageInfo = pickLanguageInfo(codeInfo);
                 if (null != languageInfo && languageInfo.getVoice() != null) {
-                    KLog.i(codeInfo.hotAreaCodes.shCodes[0].code);
+                    if (codeInfo.hotAreaCodes != null && codeInfo.hotAreaCodes.shCodes != null && codeInfo.hotAreaCodes.shCodes.length > 0) {
+                        KLog.i(codeInfo.hotAreaCodes.shCodes[0].code);
+                    }
                     if (isDub && codeInfo.hotAreaCodes != null && codeInfo.hotAreaCodes.shCodes.length > 0) {
                         String path = MpStorage.getDubbingDir(SPUtils.getInstance().getString("book_id")) + "/" + (codeInfo.hotAreaCodes.shCodes[0].code + ".mp3");
                         File local = new File(path);
@@ -564,6 +571,7 @@ public class EBookManager {
                                 if (callback != null) {
                                     callback.onError(null);
                                 }
+                                return;
                             }
                         }
                     } else {
@@ -573,6 +581,7 @@ public class EBookManager {
                             if (callback != null) {
                                 callback.onError(null);
                             }
+                            return;
                         }
                     }
                 }
