@@ -106,11 +106,18 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         mIsPrepared = false;
         MPPointStack.remove(getClass().getSimpleName());
         if (viewModel != null) {
-            getLifecycle().removeObserver(viewModel);
             viewModel.removeRxBus();
         }
         if (binding != null) {
             binding.unbind();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModel != null) {
+            getLifecycle().removeObserver(viewModel);
         }
     }
 
