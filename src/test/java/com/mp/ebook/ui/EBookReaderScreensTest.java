@@ -1,6 +1,7 @@
 package com.mp.ebook.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +16,9 @@ import com.mp.phone.AppTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppSessionParams;
@@ -31,6 +34,20 @@ public class EBookReaderScreensTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, reader.findViewById(R.id.rl_controller).getVisibility());
         assertEquals(reader.getString(R.string.ebook_tv_catalog), ((android.widget.TextView) reader.findViewById(R.id.tv_catalog)).getText().toString());
+    }
+
+    /** Turning the phone makes the point reader's ContainerActivity again; the reader comes back in it. */
+    @Test
+    public void thePointReaderComesBackWhenTheScreenIsMadeAgain() throws Exception {
+        signIn("L1");
+        ActivityController<ContainerActivity> reader = Robolectric.buildActivity(ContainerActivity.class,
+                inContainer(EBookPointReadFragment.class).putExtra(ContainerActivity.BUNDLE, new Bundle())).setup();
+        keptScreens.add(reader);
+        reader.recreate();
+        ShadowLooper.idleMainLooper();
+        View controller = reader.get().findViewById(R.id.rl_controller);
+        assertNotNull("the reader is not in the new screen", controller);
+        assertEquals(View.VISIBLE, controller.getVisibility());
     }
 
     /** Watch videos (EBookMainViewModel.watchClick) lists the book's units with their videos; a tap on a video plays it. */

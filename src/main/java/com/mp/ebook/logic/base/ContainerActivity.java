@@ -19,10 +19,12 @@ public class ContainerActivity extends AppCompatActivity {
     public static final String BUNDLE = "bundle";
     public static final String SCREEN_ORIENTATION = "screen_orientation";
     private static final String FRAGMENT_TAG = "content_fragment_tag";
+    private static final String CONTAINER_ID = "container_id";
     private static final String LISTEN_FRAGMENT = "com.mp.wytebook.ui.WytEbookListenFragment";
     private static final String EBOOK_LISTEN_FRAGMENT = "com.mp.ebook.ui.EBookListenBookFragment";
 
     private Fragment fragment;
+    private int containerId;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -32,7 +34,9 @@ public class ContainerActivity extends AppCompatActivity {
             setRequestedOrientation(intent.getIntExtra(SCREEN_ORIENTATION, 0));
         }
         FrameLayout content = new FrameLayout(this);
-        content.setId(View.generateViewId());
+        containerId = savedInstanceState != null && savedInstanceState.containsKey(CONTAINER_ID)
+                ? savedInstanceState.getInt(CONTAINER_ID) : View.generateViewId();
+        content.setId(containerId);
         setContentView(content);
         if (savedInstanceState != null) {
             fragment = getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
@@ -43,6 +47,12 @@ public class ContainerActivity extends AppCompatActivity {
                     .replace(content.getId(), fragment, FRAGMENT_TAG)
                     .commitNow();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(CONTAINER_ID, containerId);
     }
 
     private Fragment initFromIntent(Intent intent) {
