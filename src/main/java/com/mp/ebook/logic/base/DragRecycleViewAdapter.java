@@ -40,9 +40,11 @@ public class DragRecycleViewAdapter extends BindingRecyclerViewAdapter {
                 public boolean onTouch(View v, MotionEvent event) {
                     // With one item or none there is nothing to reorder, so no drag is started.
                     if (getItemCount() > 1) {
-                        if (MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
+                        DragStartListener dragStartListener = getDragStartListener(DragRecycleViewAdapter.this);
+                        if (dragStartListener != null
+                                && MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
                             // 按下
-                            getDragStartListener(DragRecycleViewAdapter.this).onStartDrag(holder);
+                            dragStartListener.onStartDrag(holder);
                         }
                     }
                     // Returning false leaves the touch unconsumed, so the view's own click and
