@@ -241,7 +241,7 @@ final class DownLoadManger {
      * must be passed. The map removes by id. This does not advance to the next request; onFinished
      * calls updateCurrentDownload itself.
      */
-    public void removeDownloadRequest(DownloadRequest downloadRequest, boolean isNeedDeleteFile) {
+    public synchronized void removeDownloadRequest(DownloadRequest downloadRequest, boolean isNeedDeleteFile) {
         if (downloadRequest == null) {
             return;
         }
@@ -258,7 +258,7 @@ final class DownLoadManger {
     /**
      * No files are deleted and curDownloadRequest is left as it was.
      */
-    public void removeAllRequest() {
+    public synchronized void removeAllRequest() {
         downloadEngine.stop();
         priorityQueue.clear();
         downloadRequestMap.clear();
