@@ -21,11 +21,10 @@ class DownloadTask implements Runnable {
 	private final String realUrl;
 	private final String fileName;
 	/**
-	 * These timestamps are static, so every task shares them and the 3-second progress interval
-	 * counts across all tasks, not per task.
+	 * These timestamps belong to each task, so the 3-second progress interval counts per task.
 	 */
-	private static long curTimeInMs;
-	private static long preTimeInMs;
+	private long curTimeInMs;
+	private long preTimeInMs;
 	private RandomAccessFile randomAccessFile;
 	private final int BUFFER_SIZE = 8 * 1024;
 	private long downloadSize, totalSize; // 已经下载的大小,总大小
@@ -141,8 +140,7 @@ class DownloadTask implements Runnable {
 
 	/**
 	 * Reads the total size from Content-Length and creates the target file if it is missing. If
-	 * there is no Content-Length, size is -1, so run() skips the loop and reports finished at
-	 * once.
+	 * there is no Content-Length, size is -1, so run() reads until the end of the stream.
 	 */
 	public boolean initFile() {
 
@@ -196,7 +194,7 @@ class DownloadTask implements Runnable {
 		int retryTime = 0;
 		// Loops until the bytes written reach totalSize. A copy cut short without an exception
 		// goes round again, and that pass is not counted as a retry.
-		while (downloadSize < totalSize) {
+		while (totalSize < 0 || downloadSize < totalSize) {
 			try {
 				if (isStop) {
 					if (downloadStatus != null) {
@@ -206,6 +204,9 @@ class DownloadTask implements Runnable {
 				}
 				is = initConnect(false).getInputStream();
 				copy(is);
+				if (totalSize < 0 && !isStop) {
+					totalSize = downloadSize;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 				try {
@@ -242,7 +243,7 @@ class DownloadTask implements Runnable {
 			// 一次读取结束后重新计数
 			retryTime = 0;
 		}
-		if (downloadSize >= totalSize) {
+		if (totalSize >= 0 && downloadSize >= totalSize) {
 			if (downloadStatus != null) {
 				downloadRequest.downloadedSize = downloadSize;
 				downloadStatus.onProgress(downloadRequest);
