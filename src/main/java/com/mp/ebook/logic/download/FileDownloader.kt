@@ -63,7 +63,7 @@ object FileDownloader {
                 val currentProgress = totalBytesRead * 100L / contentLength
                 // Emits only after at least one more whole percent, so at most about a hundred
                 // progress events.
-                if (currentProgress - progress >= 1) {
+                if (contentLength > 0 && currentProgress - progress >= 1) {
                     progress = currentProgress
                     KLog.d("下载进度：$progress")
                     emit(DownloadStatus.OnProgress(progress))
@@ -114,6 +114,7 @@ object FileDownloader {
             val response = client.newCall(request).execute()
             val code = response.code()
             if(!response.isSuccessful){
+                response.close()
                 // A 404 emits OnUrlUnknownFail and then OnFail as well.
                 if (code == 404){
                     emit(DownloadStatus.OnUrlUnknownFail)
