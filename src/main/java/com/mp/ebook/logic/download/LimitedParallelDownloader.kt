@@ -77,7 +77,7 @@ object LimitedParallelDownloader {
 
     private val cacheFolder = Utils.getContext().cacheDir
 
-    var downloadQueueMap = mutableMapOf<String,Boolean>()
+    var downloadQueueMap: MutableMap<String,Boolean> = java.util.concurrent.ConcurrentHashMap()
 
 
     internal fun createProgressListener(startTime:Long,bookId: String, destinationDir: File): DownloadProgressListener {
@@ -88,8 +88,11 @@ object LimitedParallelDownloader {
             }
 
             // 添加文件下载进度
+            val fileBytes = mutableMapOf<String, Long>()
             onFileProgress = { fileUrl, downloaded, total ->
-                downloadedBytes += downloaded
+                synchronized(LimitedParallelDownloader) {
+                    downloadedBytes += downloaded - (fileBytes.put(fileUrl, downloaded) ?: 0L)
+                }
                 //下载 total = -1
                 if(total > 0) {
                     // Multiplying before dividing keeps integer math from flooring to zero, so 512
@@ -121,6 +124,7 @@ object LimitedParallelDownloader {
 
             if (!response.isSuccessful) {
                 KLog.e("Failed to download: $fileUrl, HTTP Code: ${response.code()}")
+                response.close()
                 return false
             }
 
@@ -130,6 +134,7 @@ object LimitedParallelDownloader {
             // destinationDir is rejected here.
             if (!isInsideDir(destinationDir, outputFile)) {
                 KLog.e("Invalid file name for download: $fileUrl")
+                response.close()
                 return false
             }
 
@@ -205,8 +210,9 @@ object LimitedParallelDownloader {
 
         ApiClient.getApiService().getDownloadBookZip(bookId)
             .compose(RxUtils.schedulersTransformer())
-            .subscribe { fileUrls ->
+            .subscribe({ fileUrls ->
                 GlobalScope.async {
+                    try {
 
                     // isDownloading reads this flag.
                     downloadQueueMap[bookId] = true
@@ -274,9 +280,16 @@ object LimitedParallelDownloader {
                         KLog.e("下载失败")
                     }
 
+                    } catch (e: Exception) {
+                        KLog.e("下载失败："+e.message)
+                    } finally {
+                        downloadQueueMap.remove(bookId)
+                    }
                 }
 
-            }
+            }, { e ->
+                KLog.e("获取下载列表失败："+e.message)
+            })
     }
 
     fun isDownloading(bookId:String): Boolean{
