@@ -353,7 +353,7 @@ public final class MultiDownloadManager {
 		downLoadManger.pauseDownload();
 	}
 	/** 删除所有的下载请求 */
-	public void removeAllMultiRequest(){
+	public synchronized void removeAllMultiRequest(){
 		// Queued parts are dropped before their files are deleted.
 		downLoadManger.removeAllRequest();
 		FileUtils2.deleteAll(new File(downloadDir));
@@ -364,7 +364,7 @@ public final class MultiDownloadManager {
 	 * 删除某种资源，多文件请求数据，和本地文件都会被删除
 	 * @param multiDownloadRequest
 	 */
-	public void removeMultiDownloadRequest(MultiDownloadRequest multiDownloadRequest) {
+	public synchronized void removeMultiDownloadRequest(MultiDownloadRequest multiDownloadRequest) {
 		if (multiDownloadRequest == null) {
 			return;
 		}
