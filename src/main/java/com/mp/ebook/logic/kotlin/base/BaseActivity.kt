@@ -125,6 +125,7 @@ abstract class BaseActivity<V : ViewDataBinding>(@LayoutRes private val contentL
 
     // 加载对话框
     private var loadingDialog: LoadingPopupView? = null
+    private var loadingShowCount = 0
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).navigationBarDarkIcon(true)
@@ -168,6 +169,7 @@ abstract class BaseActivity<V : ViewDataBinding>(@LayoutRes private val contentL
 
     // 显示加载对话框
     fun showLoading(title: String = "") {
+        loadingShowCount++
         // Any visible dialog closes first, and one lazily built instance is reused.
         loadingDialog?.dismiss()
         if (loadingDialog == null) {
@@ -181,11 +183,12 @@ abstract class BaseActivity<V : ViewDataBinding>(@LayoutRes private val contentL
     // 隐藏加载对话框
     fun dismissLoading() {
         val loadingDialog = this.loadingDialog
+        val showCount = loadingShowCount
         loadingDialog?.run {
             // isShow is checked when the 50 ms delay ends, so a dialog closed in the meantime is
             // not dismissed again.
             postDelayed({
-                if (isShow) {
+                if (isShow && showCount == loadingShowCount) {
                     dismiss()
                 }
             }, 50L)

@@ -23,6 +23,7 @@ abstract class BaseFragment<T : ViewDataBinding> constructor(@LayoutRes private 
     RxFragment() {
 
     private var loadingDialog: LoadingPopupView? = null
+    private var loadingShowCount = 0
 
     /** 上下文 */
     lateinit var mActivity: Activity
@@ -244,6 +245,7 @@ abstract class BaseFragment<T : ViewDataBinding> constructor(@LayoutRes private 
 
     /** 弹出对话框 */
     fun showLoading(title: String = "") {
+        loadingShowCount++
         // A shown dialog is dismissed first, then reused with the new title; it is built only once
         // per fragment.
         if (null != loadingDialog) {
@@ -264,11 +266,12 @@ abstract class BaseFragment<T : ViewDataBinding> constructor(@LayoutRes private 
 
     /** 关闭对话框 */
     fun dismissLoading() {
+        val showCount = loadingShowCount
         loadingDialog?.run {
             // Dismisses after a 500 ms delay and only if the dialog is still showing, so a dialog
             // dismissed in the meantime is not dismissed twice.
             postDelayed({
-                if (isShow) {
+                if (isShow && showCount == loadingShowCount) {
                     dismiss()
                 }
             }, 500)
