@@ -102,9 +102,13 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 val infoUrl = "https://stats.example/data?sid=$vid&info=" + URLEncoder.encode(Gson().toJson(map), "UTF-8")
                 val url = URL(infoUrl)
                 val conn = url.openConnection() as HttpURLConnection
-                conn.connect()
-                // Reading responseCode makes the request actually complete.
-                conn.responseCode
+                try {
+                    conn.connect()
+                    // Reading responseCode makes the request actually complete.
+                    conn.responseCode
+                } finally {
+                    conn.disconnect()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
