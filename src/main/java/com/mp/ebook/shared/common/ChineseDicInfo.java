@@ -103,7 +103,7 @@ public class ChineseDicInfo implements Serializable {
      * A static nested class, so it can be created without an enclosing ChineseDicInfo. It holds
      * one content section with its translations.
      */
-    public static class ChineseDicContentBean {
+    public static class ChineseDicContentBean implements Serializable {
 
 
         private String name;
@@ -138,7 +138,7 @@ public class ChineseDicInfo implements Serializable {
          * One translation: its attribute, text, loosely typed classify items and example
          * sentences.
          */
-        public static class TransBean {
+        public static class TransBean implements Serializable {
 
 
             private String attribute;
@@ -190,7 +190,7 @@ public class ChineseDicInfo implements Serializable {
             /**
              * One paired example sentence, with the Chinese text in ch and the English in en.
              */
-            public static class ExampleBean {
+            public static class ExampleBean implements Serializable {
                 /**
                  * ch : 单价为 1.90美元 的 牛肉干
                  * en : dried beef , which cost $1.90
