@@ -234,7 +234,7 @@ public class EnglishDicInfo implements Serializable {
      * Nesting runs dictExplainList, then translate, then example, and each level is a list that
      * stays null until set.
      */
-    public static class EnglishDicContentBean {
+    public static class EnglishDicContentBean implements Serializable {
 
         private List<DictExplainListBean> dictExplainList;
         private List<Object> instructionList;
@@ -268,7 +268,7 @@ public class EnglishDicInfo implements Serializable {
             this.othertextList = othertextList;
         }
 
-        public static class OthertextListBean {
+        public static class OthertextListBean implements Serializable {
 
             private String position;
             private String text;
@@ -290,7 +290,7 @@ public class EnglishDicInfo implements Serializable {
             }
         }
 
-        public static class DictExplainListBean {
+        public static class DictExplainListBean implements Serializable {
 
             private String name;
             private String othertext;
@@ -323,7 +323,7 @@ public class EnglishDicInfo implements Serializable {
             /**
              * One translation text with its own list of examples.
              */
-            public static class TranslateBean {
+            public static class TranslateBean implements Serializable {
 
                 private List<ExampleBean> example;
                 private String text;
@@ -348,7 +348,7 @@ public class EnglishDicInfo implements Serializable {
                  * One example sentence held as a pair: ch and en are set separately and are not
                  * checked to match.
                  */
-                public static class ExampleBean {
+                public static class ExampleBean implements Serializable {
 
                     private String ch;
                     private String en;
