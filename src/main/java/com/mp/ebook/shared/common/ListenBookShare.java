@@ -109,7 +109,7 @@ public class ListenBookShare implements Serializable{
      * Static, so an instance holds no link to an enclosing ListenBookShare and can be built on its
      * own.
      */
-    public static class WriteSentence {
+    public static class WriteSentence implements Serializable {
 
         private int id;
         private String content;
