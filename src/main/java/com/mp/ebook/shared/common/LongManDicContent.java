@@ -67,7 +67,7 @@ public class LongManDicContent implements Serializable{
     /**
      * Static nested, so it can be built without a LongManDicContent.
      */
-    public static class ExplainBean {
+    public static class ExplainBean implements Serializable {
 
         private String E;
         private String E4;
