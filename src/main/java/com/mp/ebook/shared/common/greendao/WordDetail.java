@@ -37,8 +37,8 @@ public class WordDetail implements Serializable {
         // WordDetail.
         if (!(obj instanceof WordDetail)) return false;
         WordDetail clazz = (WordDetail)obj;
-        return getId() == clazz.getId() && this.getWord().equals(clazz.getWord()) &&
-                getSearchType().equals(clazz.getSearchType());
+        return getId() == clazz.getId() && Objects.equals(this.getWord(), clazz.getWord()) &&
+                Objects.equals(getSearchType(), clazz.getSearchType());
 
     }
     public WordDetail(Long autoId, int id, String word, String explain,
