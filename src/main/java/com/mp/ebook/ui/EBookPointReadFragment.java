@@ -157,6 +157,7 @@ public class EBookPointReadFragment extends BaseFragment<FragmentEbookPointReadB
             binding.vpMain.setCurrentItem(event.getPage() - 1);
             //设置从哪里开始点读
             index[0] = event.getIndex();
+            nextPage = event.getPage();
             pointReadList(event.getPage(), viewModel.hotMap.get(event.getPage()));
         });
         viewModel.repeatPlayEvent.observe(this, (unused -> {
@@ -319,6 +320,13 @@ public class EBookPointReadFragment extends BaseFragment<FragmentEbookPointReadB
         // Continuous, repeat and dub state are turned off both in the view model and through the
         // bus events posted here.
         AudioPlaybackManager.instance.stopAudio();
+        handler.removeCallbacksAndMessages(null);
+        recoding = false;
+        if (mIse != null) {
+            mIse.cancel();
+            mIse.destroy();
+            mIse = null;
+        }
         viewModel.continuousStatus.set(false);
         HotEvent clearEvent = new HotEvent();
         clearEvent.setHotShow(false);
@@ -342,6 +350,9 @@ public class EBookPointReadFragment extends BaseFragment<FragmentEbookPointReadB
         }
         //停留起始页，但是起点已经超过终点
         if (viewModel.startMarkPage == viewModel.endMarkPage && index[0] > viewModel.endMarkIndex) {
+            if (viewModel.startMakeIndex > viewModel.endMarkIndex) {
+                return;
+            }
             index[0] = viewModel.startMakeIndex;
             playRepeatList(viewModel.startMarkPage, viewModel.hotMap.get(viewModel.startMarkPage));
             return;
