@@ -59,6 +59,11 @@ public class DownLoadDialog extends CenterPopupView {
                     // decides its action from this text.
                     tv_start_down.setText(getResources().getString(R.string.ebook_pause_download));
                     break;
+                case STOP_MESSAGE:
+                    //下载暂停
+                    tv_title.setText(getResources().getString(R.string.ebook_alreay_pause));
+                    tv_start_down.setText(getResources().getString(R.string.ebook_start_download));
+                    break;
                 case PROGRESS_MESSAGE:
                     //下载进度更新
                     SPUtils.getInstance().put("already_download_size" + bookId, EBookManager.getInstance().getAlreadyDownloadBookZipProgress());
