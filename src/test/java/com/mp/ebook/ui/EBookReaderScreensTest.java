@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.ebook.R;
 import com.mp.ebook.logic.base.ContainerActivity;
+import com.mp.ebook.shared.common.ebook.DdbResourceVedioSub;
+import com.mp.ebook.shared.common.ebook.EbookVideoDetail;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 
@@ -20,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import unnamed.AppSessionParams;
 
@@ -48,6 +53,23 @@ public class EBookReaderScreensTest extends AppTestBase {
         View controller = reader.get().findViewById(R.id.rl_controller);
         assertNotNull("the reader is not in the new screen", controller);
         assertEquals(View.VISIBLE, controller.getVisibility());
+    }
+
+    /** A dub show of one clip (EBookCosplayListViewModel.startClick) offers Submit at once, as its last clip. */
+    @Test
+    public void aDubShowOfOneClipOffersSubmit() throws Exception {
+        signIn("L1");
+        DdbResourceVedioSub clip = new DdbResourceVedioSub();
+        clip.setSubVedioText("Hello");
+        clip.setSubVideoUrl("http://127.0.0.1/c1.mp4");
+        EbookVideoDetail detail = new EbookVideoDetail();
+        detail.setSubVideos(new ArrayList<>(Collections.singletonList(clip)));
+        Bundle args = new Bundle();
+        args.putString("title", "Hello");
+        args.putSerializable("data", detail);
+        ContainerActivity dub = launch(inContainer(EBookCosplayInfoFragment.class).putExtra(ContainerActivity.BUNDLE, args));
+        ShadowLooper.idleMainLooper();
+        assertEquals(dub.getString(R.string.ebook_submit), ((android.widget.TextView) dub.findViewById(R.id.tv_next_question)).getText().toString());
     }
 
     /** Watch videos (EBookMainViewModel.watchClick) lists the book's units with their videos; a tap on a video plays it. */

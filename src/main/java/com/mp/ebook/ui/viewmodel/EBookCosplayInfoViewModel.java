@@ -221,7 +221,11 @@ public class EBookCosplayInfoViewModel extends ToolbarViewModel {
 
             @Override
             public void onError(Throwable t) {
-
+                ToastUtils.showShort(t.getMessage());
+                dismissLoading();
+                resultStatus.set(View.GONE);
+                recordStatus.set(View.GONE);
+                startStatus.set(View.VISIBLE);
             }
         });
     }
@@ -233,6 +237,9 @@ public class EBookCosplayInfoViewModel extends ToolbarViewModel {
     public void setData(EbookVideoDetail data) {
         this.data.set(data);
         setTitleAndProgress();
+        if (recordIndex == data.getSubVideos().size()-1) {
+            buttonText.set(getString(R.string.ebook_submit));
+        }
     }
 
     public void setTitleAndProgress() {
