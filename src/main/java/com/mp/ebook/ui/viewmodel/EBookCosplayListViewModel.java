@@ -16,6 +16,7 @@ import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.ebook.shared.common.ebook.EbookVideoDetail;
 import com.mp.ebook.shared.common.ebook.ProductionInfo;
 import com.mp.ebook.ui.EBookCosplayInfoFragment;
+import com.mp.ebook.utils.ToastUtils;
 
 import java.io.Serializable;
 
@@ -78,5 +79,6 @@ public class EBookCosplayListViewModel extends ToolbarViewModel implements EBook
 
     @Override
     public void onError(Throwable t) {
+        ToastUtils.showShort("获取视频信息失败，请稍后重试");
     }
 }
