@@ -452,12 +452,11 @@ public class EBookDubInViewModel extends ToolbarViewModel {
         public void call() {
             Bundle b = new Bundle();
             // page is 1-based, hence get(page - 1): page 6 reads index 5 and page 12 reads index
-            // 11. When currentItem is not 0, bookPages must hold at least 12 photos or get throws
-            // IndexOutOfBoundsException.
+            // 11. When bookPages holds fewer photos than page, no "photo" is put.
             int page = currentItem == 0 ? 6 : 12;
             b.putInt("page", page);
             // Before the photos load, the fragment starts with "page" only and no "photo".
-            if (bookPages != null) {
+            if (bookPages != null && bookPages.size() >= page) {
                 b.putSerializable("photo", (Serializable) bookPages.get(page - 1));
             }
             startContainerActivity(EBookDubShowFragment.class.getCanonicalName(), b);
