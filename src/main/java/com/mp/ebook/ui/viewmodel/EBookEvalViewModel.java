@@ -44,7 +44,7 @@ public class EBookEvalViewModel extends ToolbarViewModel implements EBookManager
         // Clear the list first so a repeated callback rebuilds the rows instead of appending to
         // them.
         groupItems.clear();
-        DdbResourceVideoRes ddbResourceVideoRes = data.get(0);
+        DdbResourceVideoRes ddbResourceVideoRes = data.isEmpty() ? null : data.get(0);
 
         for (DdbResourceVideoRes res : data) {
             ItemEvaluateGroupViewModel evaluateGroupViewModel = new ItemEvaluateGroupViewModel(this, res);
