@@ -49,6 +49,7 @@ public class EBookPointMainViewModel extends BaseViewModel implements EBookManag
      */
     public int markNum = 0;
     public boolean hotSetShow;
+    private boolean hotShow;
 
     /**
      * photo must hold a page before this runs, or photo.get() returns null and this throws. The
@@ -76,6 +77,7 @@ public class EBookPointMainViewModel extends BaseViewModel implements EBookManag
                     @Override
                     public void accept(HotEvent hotEvent) throws Exception {
                         markNum = 0;
+                        hotShow = hotEvent.isHotShow();
                         show.set(hotEvent.isHotShow() || hotSetShow);
                         continuousStatus.set(hotEvent.isContinuousStatus());
                         // Hot and repeat exclude each other: a HotEvent clears repeat and a
@@ -104,6 +106,7 @@ public class EBookPointMainViewModel extends BaseViewModel implements EBookManag
                     @Override
                     public void accept(RepeatEvent repeatEvent) throws Exception {
                         continuousStatus.set(false);
+                        hotShow = false;
                         // hotSetShow keeps the overlay visible even when repeat turns off.
                         show.set(repeatEvent.isRepeat() || hotSetShow);
                         repeatStatus.set(repeatEvent.isRepeat());
@@ -138,9 +141,9 @@ public class EBookPointMainViewModel extends BaseViewModel implements EBookManag
                 .subscribe(new Consumer<HotSetEvent>() {
                     @Override
                     public void accept(HotSetEvent hotSetEvent) throws Exception {
-                        // Sets show directly, overriding whatever the last hot or repeat event
-                        // set; later events OR their own flag with hotSetShow.
-                        show.set(hotSetEvent.isShow());
+                        // ORs its flag with the current hot and repeat state; later events OR
+                        // their own flag with hotSetShow.
+                        show.set(hotSetEvent.isShow() || hotShow || repeatStatus.get());
                         hotSetShow = hotSetEvent.isShow();
                     }
                 }));
