@@ -297,7 +297,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
      * Requires dianduEvent to be set; it supplies the x, y and page sent with the request.
      */
     private void getDubVoice() {
-        EBookManager.getInstance().getDubVoice("13000000000",
+        EBookManager.getInstance().getDubVoice(AppSessionParams.getInstance().getParams().getLoginId(),
                 SPUtils.getInstance().getString("book_id"),
                 dianduEvent.get().getX(),
                 dianduEvent.get().getY(),
@@ -466,7 +466,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
                         if (codeInfo != null && codeInfo.languageInfos != null && codeInfo.languageInfos.length > 0 && codeInfo.languageInfos[0].videos != null && codeInfo.languageInfos[0].videos.length > 0) {
                             videoEvent.setValue(codeInfo.languageInfos[0].videos);
                         } else {
-                            if (codeInfo != null && codeInfo.languageInfos != null && "true".equals(codeInfo.languageInfos[0].videoInfo)) {
+                            if (codeInfo != null && codeInfo.languageInfos != null && codeInfo.languageInfos.length > 0 && "true".equals(codeInfo.languageInfos[0].videoInfo)) {
                                 EBookManager.getInstance().getVedioInfoWithDiandu(SPUtils.getInstance().getString("book_id"), codeInfo.hotAreaCodes.shCodes[0].code, new EBookManager.EBookStatus<CodeInfo>() {
                                     @Override
                                     public void onEBookFinish(CodeInfo data) {
@@ -486,6 +486,9 @@ public class EBookPointReadViewModel extends BaseViewModel {
                         // playback never replaces it.
                         if (num == 0) {
                             dianduResponse.set(codeInfo);
+                            if (codeInfo == null || codeInfo.languageInfos == null || codeInfo.languageInfos.length == 0) {
+                                return;
+                            }
                             if (codeInfo.languageInfos[0].soundUrls != null) {
                                 // Integer division drops the fraction and 2 is added. A duration
                                 // of 4500 gives 4 + 2 = 6. Only original-language responses (num
@@ -499,7 +502,8 @@ public class EBookPointReadViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        KLog.e(throwable.getMessage());
+                        ToastUtils.showShort("点读失败，请稍后重试");
                     }
                 }, new AudioPlaybackManager.OnSimplePlayingListener() {
                     @Override
@@ -591,7 +595,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
                 // before it is sent.
                 dubVoicePara.put("fkBookId", SPUtils.getInstance().getString("book_id"));
                 dubVoicePara.put("code", code);
-                dubVoicePara.put("loginId", "13000000000");
+                dubVoicePara.put("loginId", AppSessionParams.getInstance().getParams().getLoginId());
                 dubVoicePara.put("pageNum", pageNum);
                 dubVoicePara.put("text", text);
                 EBookManager.getInstance().saveNewDubVoice(dubVideoPath, dubVoicePara, new EBookManager.EBookStatus<OralTestDetail>() {
