@@ -34,6 +34,8 @@ class AudioPlaybackManager private constructor() {
     private var status: Status? = null
     private var mListener: OnPlayingListener? = null
     private var mListListener: OnPlayListListener? = null
+    private var progressPending = false
+    private var readyReported = false
 
     enum class Status {
         STARTED, PAUSED, STOPPED
@@ -127,14 +129,19 @@ class AudioPlaybackManager private constructor() {
      */
     private fun sendProgress() {
         val mediaPlayer = mPlayer
+        if (progressPending) {
+            return
+        }
         if (status == Status.STARTED && mListListener != null && mediaPlayer != null) {
             // Position is reported in whole seconds, so 2500 ms gives 2. The call reschedules
             // itself every second and stops once status leaves STARTED, the list listener is
             // cleared or the player is released.
             mListListener!!.onProgress((mediaPlayer.currentPosition / 1000).toInt())
+            progressPending = true
             AsyncTasks.async {
                 delay(1000L)
             }.onSuccess {
+                progressPending = false
                 sendProgress()
             }
         }
@@ -155,18 +162,22 @@ class AudioPlaybackManager private constructor() {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         when (playbackState) {
                             Player.STATE_READY -> {
-                                if (mListener is OnSimplePlayingListener) {
+                                val firstReady = !readyReported
+                                readyReported = true
+                                if (firstReady && mListener is OnSimplePlayingListener) {
                                     (mListener as OnSimplePlayingListener).onPrepared(mPlayer)
                                 }
-                                status = Status.STARTED
-                                sendProgress()
-                                if (mListListener != null) {
+                                if (ca.playWhenReady) {
+                                    status = Status.STARTED
+                                    sendProgress()
+                                }
+                                if (firstReady && mListListener != null) {
                                     // The list listener gets the duration in seconds, but onTime
                                     // below gets milliseconds: 185000 ms gives onStart(185) and
                                     // onTime(185000).
                                     mListListener!!.onStart((ca.duration / 1000).toInt())
                                 }
-                                if (mListener != null) {
+                                if (firstReady && mListener != null) {
                                     mListener!!.onTime(ca.duration.toInt())
                                 }
                             }
@@ -209,6 +220,7 @@ class AudioPlaybackManager private constructor() {
                     )
                 )
             }
+            readyReported = false
             mPlayer?.setMediaSource(mediaSource)
             mPlayer?.setPlayWhenReady(true)
             mPlayer?.prepare()
@@ -217,9 +229,8 @@ class AudioPlaybackManager private constructor() {
 
     private fun stopPlayer() {
         status = Status.STOPPED
-        // The player is released here only if it is playing. When it is paused, it is released
-        // only through the listener branch below.
-        if (mPlayer != null && mPlayer!!.isPlaying) {
+        // The player is stopped and released here whether or not it is playing.
+        if (mPlayer != null) {
             mPlayer?.stop()
             releasePlayer()
         }
@@ -324,7 +335,7 @@ class AudioPlaybackManager private constructor() {
      */
     fun pause() {
         status = Status.PAUSED
-        if (isPlay()) {
+        if (mPlayer != null) {
             mPlayer?.pause()
         }
     }
@@ -444,6 +455,7 @@ class AudioPlaybackManager private constructor() {
                             callback(ca.duration)
                             ca.release()
                         }
+                        Player.STATE_IDLE -> ca.release()
                         else -> {}
                     }
                 }
