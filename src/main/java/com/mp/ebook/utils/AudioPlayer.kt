@@ -116,7 +116,7 @@ class AudioPlayer private constructor() {
         }
 
         exoPlayer.setMediaSource(source)
-        if(speed!=1f){
+        if(exoPlayer.playbackParameters.speed!=speed){
             exoPlayer.setPlaybackSpeed(speed)
         }
         // Set before prepare so playback starts as soon as the media is ready.

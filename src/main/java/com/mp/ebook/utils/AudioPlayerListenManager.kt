@@ -145,7 +145,7 @@ class AudioPlayerListenManager private constructor() {
         if (exoPlayer != null) {
             exoPlayer!!.setMediaSource(source)
         }
-        if(speed!=1f){
+        if(exoPlayer?.playbackParameters?.speed!=speed){
             if (exoPlayer != null) {
                 exoPlayer!!.setPlaybackSpeed(speed)
             }
