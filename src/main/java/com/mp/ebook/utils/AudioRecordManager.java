@@ -75,6 +75,9 @@ public class AudioRecordManager {
         } catch (RuntimeException e) {
             // stop right after start leaves no valid file
             KLog.e(TAG, "stop failed: " + e.getMessage());
+            recording = false;
+            cancelRecord();
+            return;
         }
         release();
         OnMaxRecordListener l = listener;
