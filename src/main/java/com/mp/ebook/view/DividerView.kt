@@ -44,8 +44,8 @@ class DividerView @JvmOverloads constructor(
         mPaint.setPathEffect(
             DashPathEffect(
                 floatArrayOf(
-                    dashGap.toFloat(),
-                    dashLength.toFloat()
+                    dashLength.toFloat(),
+                    dashGap.toFloat()
                 ), 0f
             )
         )
