@@ -51,6 +51,9 @@ public class DrawMask extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (color == 0) {
+            return;
+        }
         //将色彩ID转化并设置
         paint.setColor(this.getResources().getColor(color));
         //这里是矩形的设置区域，提供给canvas的drawRect方法
