@@ -94,14 +94,15 @@ public class MaxHeightLayout extends FrameLayout {
 		int heightSpecSize = View.MeasureSpec.getSize(heightMeasureSpec);
 		int height = heightSpecSize;
 		// Every mode caps the size at mMaxHeight and keeps the mode, e.g. AT_MOST 1500 with a 1152
-		// cap becomes AT_MOST 1152.
+		// cap becomes AT_MOST 1152. UNSPECIFIED becomes AT_MOST mMaxHeight.
 		if (heightSpecModel == View.MeasureSpec.EXACTLY)
 		{
 			height = heightSpecSize <= mMaxHeight ? heightSpecSize : (int)mMaxHeight;
 		}
 		if (heightSpecModel == View.MeasureSpec.UNSPECIFIED)
 		{
-			height = heightSpecSize <= mMaxHeight ? heightSpecSize : (int)mMaxHeight;
+			heightSpecModel = View.MeasureSpec.AT_MOST;
+			heightSpecSize = (int)mMaxHeight;
 		}
 		if (heightSpecModel == View.MeasureSpec.AT_MOST)
 		{
