@@ -30,6 +30,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.AssetDataSource;
@@ -64,6 +65,10 @@ public class MpenVideoPlayer extends StandardGSYVideoPlayer {
      * Created in init and reused after completion to show the last video frame as the thumbnail.
      */
     private ImageView imageCover;
+    /**
+     * The pending non-http path lookup; disposed when a new URL is set or the view is destroyed.
+     */
+    private Disposable pathDisposable;
 
     public MpenVideoPlayer(Context context, Boolean fullFlag) {
         super(context, fullFlag);
@@ -169,9 +174,13 @@ public class MpenVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /**
-     * Releases only the separate audio player, so the owner must call it when the view goes away.
+     * Releases the separate audio player and any pending path lookup, so the owner must call it
+     * when the view goes away.
      */
     public void onDestroy() {
+        if (pathDisposable != null) {
+            pathDisposable.dispose();
+        }
         try {
             if (voicePlayer != null) {
                 voicePlayer.release();
@@ -440,6 +449,9 @@ public class MpenVideoPlayer extends StandardGSYVideoPlayer {
         // Reset first, so a plain video without separate audio never keeps the flag from an
         // earlier call.
         needMute = false;
+        if (pathDisposable != null) {
+            pathDisposable.dispose();
+        }
         if (voicePlayer != null) { //切换网络地址需要重置声音地址，不然还是去播放之前的cosplay声音
             voicePlayer.release();
             voicePlayer = null;
@@ -475,7 +487,7 @@ public class MpenVideoPlayer extends StandardGSYVideoPlayer {
      * failure, a missing field or an unreadable body, nothing is emitted and no URL is set.
      */
     private void getFinalPath(final String path, final String cosplayAudioUrl, final boolean cache, final String title, final boolean start, final GSYVideoHelper bulletUtil, final GSYVideoHelper.GSYVideoHelperBuilder gsyVideoOption) {
-        Observable.create(new ObservableOnSubscribe<String>() {
+        pathDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
                 OkHttpClient client = new OkHttpClient();
