@@ -112,7 +112,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                e.printStackTrace();
             }
 
             @Override
@@ -216,8 +216,8 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         mPlayProgressBar.setMax(mVideoDuration);
         mPlayProgressBar.setProgress(0);
         // Polls the position every 500 ms on a worker thread and hands it to the handler. The loop
-        // runs until stopThread is set, which happens only on completion; pausing leaves it
-        // polling.
+        // runs until stopThread is set, which happens on completion or in onDestory; pausing
+        // leaves it polling.
         mUpdateTask = new Runnable() {
             @Override
             public void run() {
@@ -232,6 +232,11 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
                 }
             }
         };
+        // Playback may have been requested before prepare, when there was no task to poll with.
+        if (!stopThread && (mUpdateThread == null || !mUpdateThread.isAlive())) {
+            mUpdateThread = new Thread(mUpdateTask);
+            mUpdateThread.start();
+        }
         mBigPlayBtn.setOnClickListener(this);
         mPlayBtn.setOnClickListener(this);
         mFullScreenBtn.setOnClickListener(this);
@@ -358,6 +363,15 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
     public void onDestory(){
         // Clears all pending messages, which also ends the self-repeating 100 ms listener loop.
         handler.removeCallbacksAndMessages(null);
+        stopThread = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The screens that hold this view never call onDestory, so it runs when the view leaves
+        // its window.
+        onDestory();
+        super.onDetachedFromWindow();
     }
 
     /**
