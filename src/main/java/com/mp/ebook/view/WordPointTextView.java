@@ -85,8 +85,16 @@ public class WordPointTextView extends AppCompatTextView {
     }
 
     public void setSelectForegroundColor(@ColorInt int color) {
-        // The new color is used from the next selection on.
+        // The new color also applies to a word that is selected now.
+        int start = mSpannableString != null ? mSpannableString.getSpanStart(mSelectedForegroundSpan) : -1;
+        int end = mSpannableString != null ? mSpannableString.getSpanEnd(mSelectedForegroundSpan) : -1;
+        if (start >= 0) {
+            mSpannableString.removeSpan(mSelectedForegroundSpan);
+        }
         mSelectedForegroundSpan = new ForegroundColorSpan(color);
+        if (start >= 0) {
+            setSelectedSpan(start, end);
+        }
     }
 
     /**
