@@ -27,7 +27,7 @@ import unnamed.LoadingDialog;
  */
 public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment {
 
-    private String tag;
+    private String tag = getClass().getSimpleName();
     protected Context context;
     private ModuleFragmentBaseBinding baseBinding;
     private AnimationDrawable animationDrawable;
@@ -85,6 +85,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        isReady = false;
         MPPointStack.remove(tag);
     }
 
