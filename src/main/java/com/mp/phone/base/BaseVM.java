@@ -54,10 +54,14 @@ public class BaseVM extends BaseObservable {
                     path += encode;
                     URL url = new URL(path);
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                    conn.connect();
-                    // Asking for the code makes the request complete. The body is ignored and IO
-                    // failures are only printed.
-                    conn.getResponseCode();
+                    try {
+                        conn.connect();
+                        // Asking for the code makes the request complete. The body is ignored and IO
+                        // failures are only printed.
+                        conn.getResponseCode();
+                    } finally {
+                        conn.disconnect();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
