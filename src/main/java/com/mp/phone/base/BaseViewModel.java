@@ -75,10 +75,14 @@ public class BaseViewModel extends ViewModel {
                     path += encode;
                     URL url = new URL(path);
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                    conn.connect();
-                    // The response code forces the request to finish. The body is ignored and IO
-                    // errors are only printed.
-                    conn.getResponseCode();
+                    try {
+                        conn.connect();
+                        // The response code forces the request to finish. The body is ignored and IO
+                        // errors are only printed.
+                        conn.getResponseCode();
+                    } finally {
+                        conn.disconnect();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
