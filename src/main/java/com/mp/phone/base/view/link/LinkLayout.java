@@ -242,7 +242,7 @@ public class LinkLayout extends LinearLayout {
                 path.setEndX(value.getRight() - value.getWidth() / 2f);
                 // The end point is the horizontal centre of the bottom item, at this layout's
                 // bottom minus the item height plus 2px.
-                path.setEndY(getBottom() - value.getHeight() + 2);
+                path.setEndY(getHeight() - value.getHeight() + 2);
 
                 OptionInfo optionInfo0 = (OptionInfo) key.getTag();
                 OptionInfo optionInfo1 = (OptionInfo) value.getTag();
@@ -360,9 +360,11 @@ public class LinkLayout extends LinearLayout {
                 OptionInfo optionInfo = (OptionInfo) linkPath.getTopView().getTag();
                 View view = getAnswerView(optionInfo.getAnswerNum());
 
-                linkPath.setBottomView(view);
-                linkPath.setEndX(view.getRight() - view.getWidth() / 2f);
-                linkPath.setEndY(getBottom() - view.getHeight() + 2);
+                if (null != view) {
+                    linkPath.setBottomView(view);
+                    linkPath.setEndX(view.getRight() - view.getWidth() / 2f);
+                    linkPath.setEndY(getHeight() - view.getHeight() + 2);
+                }
 
                 linkPath.setPointColor(getResources().getColor(R.color.link_right));
                 linkPath.setLineColor(getResources().getColor(R.color.group_item_nor_color));
@@ -439,7 +441,10 @@ public class LinkLayout extends LinearLayout {
             } else {
                 ((LinkView) linkPath.getTopView()).setLinkState(LinkState.NORMAL);
                 ((LinkView) linkPath.getBottomView()).setLinkState(LinkState.NORMAL);
-                linkResult.remove(linkPath.getTopView());
+                View wrongBottom = linkResult.remove(linkPath.getTopView());
+                if (wrongBottom instanceof LinkView) {
+                    ((LinkView) wrongBottom).setLinkState(LinkState.NORMAL);
+                }
             }
         }
         topReady = null;
