@@ -206,7 +206,7 @@ public class ActivityNaturalSpellingDetailBindingImpl extends ActivityNaturalSpe
 
 
                             // Only the first image of bookImages is bound to ivBook.
-                            if (viewModelLessonDetailBookImages != null) {
+                            if (viewModelLessonDetailBookImages != null && !viewModelLessonDetailBookImages.isEmpty()) {
                                 // read viewModel.lessonDetail.get().bookImages.get(0)
                                 viewModelLessonDetailBookImages0 = viewModelLessonDetailBookImages.get(0);
                             }

@@ -72,6 +72,21 @@ public class NaturalSpellingStepsTest extends AppTestBase {
     }
 
     @Test
+    public void aLessonWithoutBookImagesStillShowsItsSteps() throws Exception {
+        signIn("L1");
+        server.put("/v1/eBook/qc?action=getCourseDetail", "{\"bookImages\":[],\"videoInfos\":[{\"id\":\"V1\",\"type\":\"MSJJ\",\"url\":\"http://v/m.mp4\",\"progress\":0}]}");
+        CourseInfoBean course = new com.google.gson.Gson().fromJson("{\"id\":\"C1\",\"fkCourseId\":\"K1\",\"name\":\"Lesson a\"}", CourseInfoBean.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("courseInfo", course);
+        NaturalSpellingDetailActivity lesson = Robolectric.buildActivity(NaturalSpellingDetailActivity.class,
+                new Intent(app(), NaturalSpellingDetailActivity.class).putExtras(bundle)).setup().get();
+        View root = lesson.getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView steps = firstList(root);
+        waitFor(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 2);
+        waitFor(() -> byText(root, "Mia 带你学") != null);
+    }
+
+    @Test
     public void earTrainingPlaysTheFirstVideoFreeAndLocksTheOthersForANonVip() throws Exception {
         signIn("L1");
         server.put("/v1/eBook/qc?action=getCourseList", "[{\"id\":\"v1\",\"videoName\":\"Sound A\",\"url\":\"http://v/a.mp4\"},"
