@@ -60,7 +60,8 @@ class ChooseBookDialog(
             newBooks.forEachIndexed { index, bookInfo ->
                 items.add(ChooseBookViewModel(viewModel, bookInfo, index))
             }
-        }else {
+            newBooks.firstOrNull()?.let { viewModel.selectedBook(it) }
+        }else if (books.isNotEmpty()) {
             // Wraps to the first book after the last: with 3 books, index 2 moves to 0.
             currentBookIndex.set( (currentBookIndex.get() + 1) % books.size)
             viewModel.selectedBook(books[currentBookIndex.get()])
