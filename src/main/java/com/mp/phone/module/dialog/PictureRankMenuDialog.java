@@ -51,7 +51,7 @@ public class PictureRankMenuDialog extends AttachPopupView {
         RecyclerView rvRanksMenu = findViewById(R.id.rv_ranks_menu);
         // The row count is capped at the number of ranks. With a HORIZONTAL grid the span count is
         // rows, so 3 ranks give 3 rows instead of 4.
-        if (ranks != null && spanCount > ranks.size()) spanCount = ranks.size();
+        if (ranks != null && !ranks.isEmpty() && spanCount > ranks.size()) spanCount = ranks.size();
         rvRanksMenu.setLayoutManager(new GridLayoutManager(getContext(), spanCount, RecyclerView.HORIZONTAL, false));
         PtRanksMenuAdapter ranksMenuAdapter = new PtRanksMenuAdapter(ranks, currentRank);
         ranksMenuAdapter.setOnRanksMenuOnItemClick(new PtRanksMenuAdapter.RanksMenuOnItemListener() {

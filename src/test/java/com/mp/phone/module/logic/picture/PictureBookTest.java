@@ -171,6 +171,20 @@ public class PictureBookTest extends AppTestBase {
         seen(root, "免费");
     }
 
+    // 64: a type without ranks still opens its rank menu
+    @Test
+    public void theRankMenuOpensForATypeWithoutRanks() throws Exception {
+        server.put("/v1/resources/pictureBooks/getPictureBooksInfo?action=getLevel1s", "[]");
+        Intent intent = new Intent(app(), PtContentsActivity.class);
+        intent.putExtra("pt_book_type", "YYYDCZJH");
+        PtContentsActivity activity = open(intent);
+        PtContentsViewModel vm = new ViewModelProvider(activity).get(PtContentsViewModel.class);
+        waitFor(vm.ranksResult::get);
+        click(activity.findViewById(R.id.tv_ptcontents_rank));
+        ShadowLooper.shadowMainLooper().idle();
+        assertNotNull(find(activity, PictureRankMenuDialog.class));
+    }
+
     // 65
     @Test
     public void aFreeBookOpensItsFirstModule() throws Exception {
