@@ -25,6 +25,8 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
      * Kept so data passed to setData before the view exists can be applied in onCreate.
      */
     private var data: List<HomeCardBean>? = null
+    private var attachNav: (() -> Unit)? = null
+    private var detachNav: (() -> Unit)? = null
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
         itemBinding.set(31, R.layout.item_study_ability_entry)
@@ -48,6 +50,16 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
         }
     }
 
+    override fun onShow() {
+        super.onShow()
+        attachNav?.invoke()
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        detachNav?.invoke()
+    }
+
     /**
      * With setUI false, only stores data. With setUI true, builds the card items immediately.
      * Returns this for chaining.
@@ -58,12 +70,20 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
             // context must be a FragmentActivity, or the casts below throw ClassCastException.
             val viewModel = StudyViewModel(context.applicationContext as Application)
             // Forwards the view model's navigation requests to the activity, tied to that
-            // activity's lifecycle.
-            viewModel.getUC().startActivityEvent.observe(context as FragmentActivity) {
-                val c: Class<*> = it.get(BaseViewModel.ParameterField.CLASS) as Class<*>
-                val bundle: Bundle? = it.get(BaseViewModel.ParameterField.BUNDLE) as Bundle?
-                startActivityExt(context, c, bundle)
+            // activity's lifecycle, while the dialog is showing.
+            val activity = context as FragmentActivity
+            val event = viewModel.getUC().startActivityEvent
+            detachNav?.invoke()
+            detachNav = { event.removeObservers(activity) }
+            attachNav = {
+                event.removeObservers(activity)
+                event.observe(activity) {
+                    val c: Class<*> = it.get(BaseViewModel.ParameterField.CLASS) as Class<*>
+                    val bundle: Bundle? = it.get(BaseViewModel.ParameterField.BUNDLE) as Bundle?
+                    startActivityExt(context, c, bundle)
+                }
             }
+            attachNav?.invoke()
             viewModel.requestData()
             // At most three cards are shown, or fewer if data is shorter.
             data.take(3).forEach {
