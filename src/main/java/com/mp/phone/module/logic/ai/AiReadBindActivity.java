@@ -24,6 +24,7 @@ public class AiReadBindActivity extends BaseBindingActivity<ModuleActivityAiRead
     private String code;
     private BindDialog dialog;
     private Handler handler = new Handler();
+    private boolean unbinding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,16 +94,27 @@ public class AiReadBindActivity extends BaseBindingActivity<ModuleActivityAiRead
             } else if (id == R.id.tv_unbind) {
                 // Runs the unbind through the same listener, so its result also arrives in
                 // loadSuccess or loadFailed.
-                if (!TextUtils.isEmpty(code))
+                if (!TextUtils.isEmpty(code)) {
+                    unbinding = true;
                     viewModel.unbindMirror(code);
+                }
             }
         }
     };
 
     @Override
     public void loadSuccess(final Object result) {
-        // Results that are not Boolean are ignored. Bind and unbind replies look the same here,
-        // and a true reply shows the bind-success state.
+        // Results that are not Boolean are ignored. A true unbind reply closes the dialog and
+        // binds again; a true bind reply shows the bind-success state.
+        if (unbinding) {
+            unbinding = false;
+            if (Boolean.TRUE.equals(result)) {
+                if (dialog != null)
+                    dialog.dismiss();
+                viewModel.bindMirror(code);
+                return;
+            }
+        }
         if (result instanceof Boolean) {
             if ((boolean) result) {
                 bindingView.tvNext.setText("使用");
@@ -120,6 +132,7 @@ public class AiReadBindActivity extends BaseBindingActivity<ModuleActivityAiRead
 
     @Override
     public void loadFailed(String errorMsg) {
+        unbinding = false;
         // Branches on the exact server message text. Any other wording, including transport
         // errors, falls to the network-error branch.
         if ("该序列号已被占用！".equals(errorMsg)) {//已经被绑定了
