@@ -299,6 +299,9 @@ public class AiReadDistinguishActivity extends FullScreenActivity implements Loa
 
     @Override
     public void onDestroy() {
+        if (window != null && window.isShowing()) {
+            window.dismiss();
+        }
         super.onDestroy();
         // The view model is released after the activity teardown.
         viewModel.release();
