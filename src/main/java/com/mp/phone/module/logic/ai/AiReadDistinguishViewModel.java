@@ -62,8 +62,8 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
   public ObservableField<String> dianduTimeLog = new ObservableField<>();
   private String currentBookId;
   private JniBookset jniBookset;
-  private boolean isDetecting;
-  private boolean isFetchCover;
+  private volatile boolean isDetecting;
+  private volatile boolean isFetchCover;
   private int mCoverCount;
   private DetectResult lastResult;
   private DownloadListener downloadListener;
@@ -188,6 +188,10 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
               }
             } catch (IOException e) {
               e.printStackTrace();
+              clearAll();
+              if (downloadListener != null) {
+                downloadListener.onFailed();
+              }
             }
           }
 
@@ -247,6 +251,9 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
     Observable.<Boolean>create(
             e -> {
               long startTime = System.currentTimeMillis();
+              if (jniBookset != null) {
+                jniBookset.free();
+              }
               jniBookset = new JniBookset();
               long flask = jniBookset.init(bookPath, AppPaths.INSTANCE.getFINGER_FINGER_PATH());
               // 判断初始化是否失败，不为0则异常
@@ -278,6 +285,7 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
     if (isDetecting || isFetchCover) {
       return;
     }
+    isDetecting = true;
     Observable.create(
             new ObservableOnSubscribe<DetectResult>() {
               @Override
@@ -333,12 +341,12 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
         }
       }
       // Candidates are fetched only once at least 5 cover frames have been counted and some line
-      // gave a vote. isFetchCover then blocks decodeFinger until clearAll runs. If the joined ids
-      // begin with currentBookId, that book is already loaded and the votes are just reset.
+      // gave a vote. isFetchCover then blocks decodeFinger until clearAll runs. If the first joined
+      // id equals currentBookId, that book is already loaded and the votes are just reset.
       if (mCoverCount >= 5 && !bookListMap.isEmpty() && !isFetchCover) {
         isFetchCover = true;
         String bookIds = getBookIds(sortHashMap(bookListMap));
-        if (!TextUtils.isEmpty(currentBookId) && bookIds.startsWith(currentBookId)) {
+        if (!TextUtils.isEmpty(currentBookId) && bookIds.startsWith(currentBookId + "__")) {
           clearAll();
         } else {
           getCovers(bookIds);
