@@ -28,7 +28,7 @@ import unnamed.PreviewSizes;
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback, Camera.PreviewCallback {
 
 
-    private boolean isPause = true;
+    private boolean isPause = false;
 
     private Handler handler;
     private Context context;
@@ -67,6 +67,9 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     private void initView(Context context) {
         // Runs from the constructor, onResume and startPreView. Each call starts a new preview
         // thread and reopens the camera that surfaceDestroyed released.
+        if (handler != null) {
+            handler.getLooper().quit();
+        }
         HandlerThread thread = new HandlerThread("preview");
         thread.start();
         handler = new Handler(thread.getLooper());
@@ -193,6 +196,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             mCamera.release();
             mCamera = null;
             handler.removeCallbacksAndMessages(null);
+            handler.getLooper().quit();
             handler = null;
         }
     }
@@ -245,7 +249,12 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         // only 0 and 1000. Frames dropped by isNeedPreview leave lastTime alone.
         if (betweenTime >= limitTime && isNeedPreview) {
             lastTime = cutTime;
-            Camera.Size size = camera.getParameters().getPreviewSize();
+            Camera.Size size;
+            try {
+                size = camera.getParameters().getPreviewSize();
+            } catch (RuntimeException e) {
+                return;
+            }
             int w = size.width;
             int h = size.height;
             byte[] der = new byte[data.length];
@@ -364,8 +373,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 @Override
                 public void onPictureTaken(byte[] data, Camera camera) {
                     // Taking a picture halts the preview, so it is restarted here.
-                    mCamera.stopPreview();
-                    mCamera.startPreview();
+                    if (mCamera != null) {
+                        mCamera.stopPreview();
+                        mCamera.startPreview();
+                    }
                     isTakePhoto = false;
                     Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                     Bitmap featuredBitmap;
