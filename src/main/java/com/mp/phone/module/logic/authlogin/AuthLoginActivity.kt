@@ -245,7 +245,7 @@ class AuthLoginActivity : BaseActivity<ActivityAuthLoginBinding>(R.layout.activi
             val currentTime = SystemClock.uptimeMillis()
             if (currentTime - lastClickTime > 3000 && lastClickTime != 0L) {
                 clickNum = 1
-                lastClickTime = 0
+                lastClickTime = currentTime
             } else {
                 lastClickTime = currentTime
                 clickNum++

@@ -226,11 +226,10 @@ public class LoginActivity extends BaseBindingActivity<ModuleActivityLoginBindin
                 // uptimeMillis is monotonic, so wall-clock changes do not affect the gesture.
                 long currentTime = SystemClock.uptimeMillis();
                 // Four taps, each within 3 s of the one before, open EnvironmentActivity. A tap
-                // more than 3 s after the previous one restarts the count at 1 but clears the
-                // timestamp, so the next tap counts whatever its delay.
+                // more than 3 s after the previous one restarts the count at 1.
                 if (currentTime - lastClickTime > 3000 && lastClickTime != 0) {
                     clickNum = 1;
-                    lastClickTime = 0;
+                    lastClickTime = currentTime;
                 } else {
                     lastClickTime = currentTime;
                     clickNum++;
