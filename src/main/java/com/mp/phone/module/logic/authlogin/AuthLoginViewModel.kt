@@ -535,4 +535,10 @@ class AuthLoginViewModel(application: Application) :
         showLoading()
         umShareAPI.getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, umAuthListener)
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        subscribe?.dispose()
+        subscribe = null
+    }
 }
