@@ -90,6 +90,8 @@ class BindBoxViewModel(app: Application) : BaseViewModel(app) {
             setOnSuccess {
                 if (it == true) {
                     bindSuccess()
+                } else {
+                    invalidCode()
                 }
             }
             // Only an "already occupied" message offers the unbind dialog, and it carries the
