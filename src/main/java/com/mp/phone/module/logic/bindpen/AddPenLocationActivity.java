@@ -38,7 +38,6 @@ public class AddPenLocationActivity extends BaseBindingActivity<ModuleActivityAd
             int i = this.id;
             if (i == R.id.tv_to_set) {
                 GpsHelper.openGPS(AddPenLocationActivity.this);
-                finish();
             }
         }
     };
@@ -56,6 +55,7 @@ public class AddPenLocationActivity extends BaseBindingActivity<ModuleActivityAd
     public void onResume() {
         super.onResume();
         getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED), false, mGpsMonitor);
+        mGpsMonitor.onChange(false);
     }
 
     /**
