@@ -128,7 +128,7 @@ public class BindPenStateActivity extends BaseActivity implements LoadDataListen
 
     /**
      * If the pen has no learning account, it is bound, which sets isBind in the VM. Otherwise only
-     * the connection is recorded. A failed lookup does nothing, so the screen stays on binding.
+     * the connection is recorded. A failed lookup shows the failure state.
      */
     private void autoBindPen() {
         PenSetViewModel penSetViewModel = new PenSetViewModel();
@@ -146,6 +146,7 @@ public class BindPenStateActivity extends BaseActivity implements LoadDataListen
 
             @Override
             public void onLoadDataFailed() {
+                bindFail();
             }
         });
     }
@@ -208,7 +209,8 @@ public class BindPenStateActivity extends BaseActivity implements LoadDataListen
     /**
      * connectSuccess runs first, so the account data is saved and the voice plays before the
      * lookup. The success screen opens only if a penId is known and the learning-account lookup
-     * succeeds. Otherwise this screen stays open.
+     * succeeds. If the lookup fails, the success screen opens with an empty studyPhone. Without a
+     * penId this screen stays open.
      */
     private void saveBindSuccess(final BindPen bindPen) {
         bindPenStateVM.connectSuccess();
@@ -242,6 +244,7 @@ public class BindPenStateActivity extends BaseActivity implements LoadDataListen
 
                 @Override
                 public void onLoadDataFailed() {
+                    onLoadDataSuccess(null);
                 }
             });
         }
