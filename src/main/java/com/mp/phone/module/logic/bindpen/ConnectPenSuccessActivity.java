@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.phone.R;
@@ -121,9 +122,9 @@ public class ConnectPenSuccessActivity extends BaseBindingActivity<ModuleActivit
             type = 3;
         } else {
             // Masks characters 3–6, for example "13812345678" becomes "138****5678". The string
-            // must be at least 7 characters long or substring throws. replace changes every
-            // occurrence of those four characters.
-            String newStudyPhone = studyPhone.replace(studyPhone.substring(3, 7), "****");
+            // must be at least 7 characters long or substring throws. Only those four positions
+            // are masked.
+            String newStudyPhone = studyPhone.substring(0, 3) + "****" + studyPhone.substring(7);
             bindingView.tvBindAccountTopNote.setText(String.format(getString(R.string.pen_already_bind), newStudyPhone));
             bindingView.tvBindPenWithAccount.setOnClickListener(clickListener);
             bindingView.tvBindPenWithAccountCancel.setOnClickListener(clickListener);
@@ -222,12 +223,16 @@ public class ConnectPenSuccessActivity extends BaseBindingActivity<ModuleActivit
                         viewModel.bindPen(CurrentPen.getInstance().penInfo.get().penId, CurrentPen.getInstance().penInfo.get().macAddress);
                     }
 
+                } else {
+                    loadingDialog.dismiss();
                 }
             } else if (type == 5) {
                 if (untiePen.success) {
                     //切换绑定至新笔
                     viewModel.unbindWithMac(bindMac);
                     type = 4;
+                } else {
+                    loadingDialog.dismiss();
                 }
             }
         } else if (data instanceof BindPen) {
@@ -244,6 +249,10 @@ public class ConnectPenSuccessActivity extends BaseBindingActivity<ModuleActivit
 
     @Override
     public void loadFailed(String msg) {
+        loadingDialog.dismiss();
+        if (!TextUtils.isEmpty(msg)) {
+            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
