@@ -108,9 +108,9 @@ public class DiscoveryPenActivity extends BaseBindingActivity<ModuleActivityDisc
 
 
     private void changeSelectItem(int position) {
-        // Rows are looked up among the layout manager's current children, so positions at or past
-        // the child count are ignored.
-        if (rvMain == null || position >= rvMain.getChildCount()) {
+        // Rows are looked up by adapter position among the views currently laid out, so positions
+        // at or past the item count are ignored.
+        if (rvMain == null || rvMain.getAdapter() == null || position >= rvMain.getAdapter().getItemCount()) {
             return;
         }
         RecyclerView.LayoutManager layoutManager = rvMain.getLayoutManager();
@@ -119,12 +119,12 @@ public class DiscoveryPenActivity extends BaseBindingActivity<ModuleActivityDisc
         }
         View lastSelectView;
         if (lastPosition != -1) {
-            lastSelectView = layoutManager.getChildAt(lastPosition);
+            lastSelectView = layoutManager.findViewByPosition(lastPosition);
             if (lastSelectView != null) {
                 ((ImageView) lastSelectView.findViewById(R.id.iv_select)).setImageResource(R.drawable.ic_wyt_discovery_pen_un_select);
             }
         }
-        View selectView = layoutManager.getChildAt(position);
+        View selectView = layoutManager.findViewByPosition(position);
         if (selectView == null) {
             return;
         }
@@ -175,7 +175,7 @@ public class DiscoveryPenActivity extends BaseBindingActivity<ModuleActivityDisc
         tvCancel.setOnClickListener(clickListener);
         tvConnect.setOnClickListener(clickListener);
         // The 100 ms delay gives RecyclerView time to lay out its children. Before that,
-        // changeSelectItem(0) returns early because the child count is still 0.
+        // changeSelectItem(0) returns early because no row is laid out yet.
         handler.postDelayed(() -> {
             if (penInfoList != null && penInfoList.size() > 0) {
                 changeSelectItem(0);
