@@ -159,7 +159,9 @@ public class PenRelationshipViewModel extends BaseViewModel {
                 if (listNetworkResult != null && listNetworkResult.isGood() && listNetworkResult.getData() != null && !listNetworkResult.getData().isEmpty()) {
                     // 判断笔型号是否合法
                     if (!PenModelValueOf.INSTANCE.valueOf(listNetworkResult.getData().get(0).getModel()).isLegal()) {
-                        loadDataListener.loadFailed("笔型号不符");
+                        if (loadDataListener != null) {
+                            loadDataListener.loadFailed("笔型号不符");
+                        }
                     } else {
                         bindPen(deviceId, macAddress);
                     }
