@@ -208,8 +208,8 @@ public class DiscoveryPenActivity extends BaseBindingActivity<ModuleActivityDisc
     }
 
     /**
-     * Does nothing unless CurrentPen holds a penId. If the learning-account lookup fails, the user
-     * stays on this screen.
+     * Does nothing unless CurrentPen holds a penId. If the learning-account lookup fails, the
+     * success screen opens with an empty studyPhone.
      */
     private void goBindPenSuccess(BindPen bindPen, String elseStatus) {
         //获取绑定笔的学习账号
@@ -217,6 +217,7 @@ public class DiscoveryPenActivity extends BaseBindingActivity<ModuleActivityDisc
             new PenSetViewModel().getLearningAccount(CurrentPen.getInstance().penInfo.get().penId, new LoadDataCallback<LearningAccount>() {
                 @Override
                 public void onLoadDataFailed() {
+                    onLoadDataSuccess(null);
                 }
 
                 @Override

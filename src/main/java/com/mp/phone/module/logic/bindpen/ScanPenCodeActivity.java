@@ -162,7 +162,7 @@ public class ScanPenCodeActivity extends BaseActivity implements LoadDataListene
     /**
      * Errors are matched word for word against the server text. A pen-already-bound error unbinds
      * by MAC, and a user-already-bound error unbinds by user. Either unbind's UntiePen result then
-     * rebinds in loadSuccess. Any unlisted error still falls through to the success path.
+     * rebinds in loadSuccess. Any unlisted error is shown to the user and scanning resumes.
      */
     @Override
     public void loadFailed(String errorMsg) {
@@ -180,7 +180,7 @@ public class ScanPenCodeActivity extends BaseActivity implements LoadDataListene
             startActivity(intent);
             finish();
         } else {
-            goBindPenSuccess(null);
+            ToastUtils.showLong(TextUtils.isEmpty(errorMsg) ? "绑定失败!" : errorMsg);
         }
         // The result callback paused scanning, so every outcome has to resume it here.
         remoteView.resumeContinuouslyScan();
@@ -208,8 +208,8 @@ public class ScanPenCodeActivity extends BaseActivity implements LoadDataListene
 
     /**
      * With no serial number, the success page opens straight away with an empty studyPhone.
-     * Otherwise the learning account is fetched first. If that fetch fails it is only logged, and
-     * this screen stays open.
+     * Otherwise the learning account is fetched first. If that fetch fails it is logged, and the
+     * success page opens with an empty studyPhone.
      */
     private void goBindPenSuccess(BindPen bindPen) {
         String serialNumber = "";
@@ -259,6 +259,7 @@ public class ScanPenCodeActivity extends BaseActivity implements LoadDataListene
                 @Override
                 public void onLoadDataFailed() {
                     KLog.e("绑定失败!");
+                    onLoadDataSuccess(null);
                 }
             });
         }

@@ -287,6 +287,9 @@ public class PenSetViewModel extends BaseViewModel {
                                         String error = null == resp ? ResourceUtils.getString(R.string.result_null) : resp.getErrorMsg();
                                         loadDataListener.loadFailed(error);
                                     }
+                                    if(null != callback) {
+                                        callback.onLoadDataFailed();
+                                    }
                                 }
                             }
 
@@ -295,6 +298,9 @@ public class PenSetViewModel extends BaseViewModel {
 
                                 if(null != loadDataListener)
                                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
+                                if(null != callback) {
+                                    callback.onLoadDataFailed();
+                                }
                             }
 
                             @Override
