@@ -53,9 +53,11 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
 
     /**
      * True only before requests whose success should fetch the list again (play now, whole book).
-     * A plain add sets it false, so its Boolean result does not reload.
+     * A plain add sets it false, so its successful Boolean result does not reload.
      */
     private boolean isReload = false;
+
+    private boolean isAddPending = false;
 
     private final NoDoubleClickListener clickListener = new NoDoubleClickListener() {
         @Override
@@ -97,6 +99,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
                                 @Override
                                 public void onConfirmClick() {
                                     isReload = true;
+                                    isAddPending = true;
                                     viewModel.addAOnDemand(item.getFkBookId(), item.getId(), true);
                                     // Marked and redrawn before the server replies. Only a later
                                     // reload shows what the server actually stored.
@@ -113,6 +116,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
                     } else {
 
                         isReload = false;
+                        isAddPending = true;
                         viewModel.addAOnDemand(item.getFkBookId(), item.getId(), false);
                         item.setAlreadyInMyList(true);
                         adapter.notifyItemChanged(index + 1);
@@ -134,6 +138,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
                                 @Override
                                 public void onConfirmClick() {
                                     isReload = true;
+                                    isAddPending = true;
                                     viewModel.addAOnDemand(item.getFkBookId(), item.getId(), true);
                                     item.setAlreadyInMyList(true);
                                     adapter.notifyItemChanged(index + 1);
@@ -146,6 +151,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
                         }
                     } else {
                         isReload = false;
+                        isAddPending = true;
                         viewModel.addAOnDemand(item.getFkBookId(), item.getId(), false);
                         item.setAlreadyInMyList(true);
                         adapter.notifyItemChanged(index + 1);
@@ -275,6 +281,10 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
     @Override
     public void loadFailed(String error) {
         loadingDialog.dismiss();
+        if (isAddPending) {
+            isAddPending = false;
+            requestData();
+        }
     }
 
     @Override
@@ -285,9 +295,10 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
             List<BookOnDemand> audios = (List<BookOnDemand>) object;
             setOrderPlay(audios);
         } else if (object instanceof Boolean) {
-            // Only play-now and whole-book requests reload. A plain add has already updated its
-            // row locally.
-            if (isReload) {
+            // Play-now and whole-book requests reload, as does a rejected request. A plain add has
+            // already updated its row locally.
+            isAddPending = false;
+            if (isReload || !(Boolean) object) {
                 requestData();
             }
         }
