@@ -23,9 +23,11 @@ import com.mp.shared.common.bean.BookInfoModel;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.DialogBuilder.PopupBuilder;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -225,7 +227,7 @@ public class BookDetailFragment extends BaseFragment<FragmentBookDetailBinding, 
                     .statusBarDarkFont(true)
                     .init();
         }
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         // Title alpha follows the background rounded to two decimals; e.g. 128 gives 0.50.
         binding.tvTitle.setAlpha(Float.parseFloat(decimalFormat.format(alpha / 255f)));
         binding.toolbar.getBackground().mutate().setAlpha(alpha);
