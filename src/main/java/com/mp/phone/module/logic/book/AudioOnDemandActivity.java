@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -211,7 +212,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
 
     private void initData() {
         loadingDialog.show();
-        viewModel.getOrderPlay(book.getBookId());
+        viewModel.getOrderPlay(TextUtils.isEmpty(book.getBookId()) ? book.getFkBookId() : book.getBookId());
     }
 
     private void initView() {
@@ -306,7 +307,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
 
     private void requestData() {
         loadingDialog.show();
-        viewModel.getOrderPlay(book.getBookId());
+        viewModel.getOrderPlay(TextUtils.isEmpty(book.getBookId()) ? book.getFkBookId() : book.getBookId());
     }
 
 
@@ -362,7 +363,7 @@ public class AudioOnDemandActivity extends BaseBindingActivity<ModuleActivityAud
                                 // Dismissed by loadSuccess or loadFailed when the request
                                 // completes.
                                 loadingDialog.show();
-                                viewModel.addBookToOnDemand(book.getBookId());
+                                viewModel.addBookToOnDemand(TextUtils.isEmpty(book.getBookId()) ? book.getFkBookId() : book.getBookId());
 
                                 MobclickAgent.onEvent(AudioOnDemandActivity.this, "book-detail-audio-playAll");
                             }

@@ -266,7 +266,7 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                                                         // state.
                                                         isReload = true;
                                                         loadingDialog.show();
-                                                        viewModel.addBookToOnDemand(book.getBookId());
+                                                        viewModel.addBookToOnDemand(TextUtils.isEmpty(book.getBookId()) ? book.getFkBookId() : book.getBookId());
                                                         MobclickAgent.onEvent(BookIntroductionActivity.this, "book-detail-audio-playAll");
                                                     }
 
@@ -444,7 +444,8 @@ public class BookIntroductionActivity extends BaseBindingActivity<ModuleActivity
                             // a second tap from inserting the book again.
                             bindingView.tvCache.setClickable(false);
                             ArrayList<CacheBookModel> cacheList = new ArrayList<>();
-                            cacheList.add(new CacheBookModel(book.getBookId(), book.getName()));
+                            cacheList.add(new CacheBookModel(TextUtils.isEmpty(book.getBookId()) ?
+                                    book.getFkBookId() : book.getBookId(), book.getName()));
                             downloadListDAO.insert(cacheList);
                             ToastUtils.toastSuccess(getString(R.string.already_add_cache));
                             // Returns the launching intent with RESULT_OK so the caller can tell
