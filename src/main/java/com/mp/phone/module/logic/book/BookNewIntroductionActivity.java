@@ -122,7 +122,7 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
         bindingView.rvRead.setAdapter(adapter);
 
         bindingView.tvDub.setOnClickListener(clickListener);
-        bindingView.tvCache.setOnClickListener(clickListener);
+        bindingView.tvCache.setOnClickListener(queryResult ? null : clickListener);
         bindingView.tvDemand.setOnClickListener(clickListener);
         bindingView.ivOnDemand.setOnClickListener(clickListener);
         bindingView.tvMore.setOnClickListener(clickListener);
@@ -228,7 +228,8 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
                         bindingView.tvCache.setClickable(false);
 
                         List<CacheBookModel> insertList = new ArrayList<>();
-                        CacheBookModel cacheBook = new CacheBookModel(book.getBookId(), book.getName());
+                        CacheBookModel cacheBook = new CacheBookModel(TextUtils.isEmpty(book.getBookId()) ? book.getFkBookId()
+                                : book.getBookId(), book.getName());
                         insertList.add(cacheBook);
                         downloadListDAO.insert(insertList);
                         ToastUtils.toastSuccess(getString(R.string.already_add_cache));
