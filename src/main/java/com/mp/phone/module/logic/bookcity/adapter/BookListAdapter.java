@@ -17,6 +17,10 @@ import com.mp.shared.common.bean.BookInfoModel;
 import com.mp.shared.common.bean.CacheBookModel;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import io.reactivex.disposables.Disposable;
 
 import unnamed.CacheBookDao;
 import io.reactivex.functions.Consumer;
@@ -34,6 +38,7 @@ public class BookListAdapter extends BaseBindingAdapter<BookInfoModel, ModuleRec
 
     private BookListItemClickListener bookListItemClickListener;
     private boolean isSelectBook = false;
+    private final Map<ModuleRecycleItemNewBookListBinding, Disposable> downStatusDisposables = new WeakHashMap<>();
 
     public BookListAdapter(Context context) {
         super(context);
@@ -140,15 +145,19 @@ public class BookListAdapter extends BaseBindingAdapter<BookInfoModel, ModuleRec
         } else {
             binding.tvPurchaseIcon.setVisibility(View.GONE);
         }
-        RxBus.getDefault().toObservable(DownStatusChangeEvent.class).subscribe(new Consumer<DownStatusChangeEvent>() {
+        Disposable oldDisposable = downStatusDisposables.remove(binding);
+        if (oldDisposable != null) {
+            oldDisposable.dispose();
+        }
+        downStatusDisposables.put(binding, RxBus.getDefault().toObservable(DownStatusChangeEvent.class).subscribe(new Consumer<DownStatusChangeEvent>() {
         @Override
         public void accept(DownStatusChangeEvent downStatusChangeEvent) throws Exception {
-            // Only events for this row's book refresh it. getBookId() must be non-null here.
-            if (model.getBookId().equals(downStatusChangeEvent.getBookId())) {
+            // Only events for this row's book refresh it. A row without a book id is never refreshed.
+            if (model.getBookId() != null && model.getBookId().equals(downStatusChangeEvent.getBookId())) {
                 downStatusOfView(binding.tvDownNote, binding.ivDownIcon, model);
             }
         }
-    });
+    }));
         // Applies setItem at once, so a recycled row is not drawn with the previous item's data.
         binding.executePendingBindings();
 }
