@@ -103,7 +103,7 @@ public class JMessageClient {
         if (conversation == null) {
             return null;
         }
-        Message message = new Message(myInfo, new VoiceContent(voiceFile, duration));
+        Message message = new Message(myInfo, new VoiceContent(voiceFile, duration), conversation.getTargetInfo());
         conversation.addMessage(message);
         return message;
     }

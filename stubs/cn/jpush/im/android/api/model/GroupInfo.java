@@ -13,6 +13,10 @@ public class GroupInfo {
         this.groupID = groupID;
     }
 
+    public long getGroupID() {
+        return groupID;
+    }
+
     public String getGroupName() {
         return groupName;
     }

@@ -13,14 +13,16 @@ import cn.jpush.im.api.BasicCallback;
 public class Message {
     private final UserInfo fromUser;
     private final long createTime;
+    private final Object targetInfo;
     private MessageContent content;
     private MessageStatus status = MessageStatus.created;
     private boolean haveRead;
     private BasicCallback onSendCompleteCallback;
 
-    public Message(UserInfo fromUser, MessageContent content) {
+    public Message(UserInfo fromUser, MessageContent content, Object targetInfo) {
         this.fromUser = fromUser;
         this.content = content;
+        this.targetInfo = targetInfo;
         this.createTime = System.currentTimeMillis();
     }
 
@@ -34,6 +36,11 @@ public class Message {
 
     public long getCreateTime() {
         return createTime;
+    }
+
+    /** The group the message was sent to. */
+    public Object getTargetInfo() {
+        return targetInfo;
     }
 
     public UserInfo getFromUser() {

@@ -240,6 +240,9 @@ public class GroupChatActivity extends BaseBindingActivity<ModuleActivityGroupCh
     private final GetGroupInfoCallback groupInfoCallback = new GetGroupInfoCallback() {
         @Override
         public void gotResult(int i, String s, GroupInfo groupInfo) {
+            if (null == groupInfo) {
+                return;
+            }
             // The title shows the member count, for example "Team(5)". The updated field is what
             // the settings screen receives.
             title = groupInfo.getGroupName() + "(" + groupInfo.getGroupMemberInfos().size() + ")";
@@ -257,6 +260,7 @@ public class GroupChatActivity extends BaseBindingActivity<ModuleActivityGroupCh
                     if (!notPermission()) {
                         bindingView.tvRecordVoice.setText(getString(R.string.up_cancel));
                         isSend = false;
+                        focusY = 0;
                         beginSendMessage();
                         dialog = DialogHelper.getInstance().showChatCancelDialog(
                                 GroupChatActivity.this, R.layout.module_dialog_chat_voice_cancel);
@@ -369,6 +373,7 @@ public class GroupChatActivity extends BaseBindingActivity<ModuleActivityGroupCh
             if (f.exists()) {
                 f.delete();
             }
+            dialog.dismiss();
         } else {
             KLog.d(">>>>>>>>> " + f.getAbsolutePath() + f.exists() + " len == " + f.length());
             AudioPlaybackManager.getDuration(recordFileName, aLong -> {
@@ -419,10 +424,11 @@ public class GroupChatActivity extends BaseBindingActivity<ModuleActivityGroupCh
     }
 
     private void dialogDismiss(long postTime) {
+        final Dialog shown = dialog;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dialog.dismiss();
+                shown.dismiss();
             }
         }, postTime);
     }
@@ -548,11 +554,15 @@ public class GroupChatActivity extends BaseBindingActivity<ModuleActivityGroupCh
     }
 
     /**
-     * Each incoming message appends to the list, scrolls to the bottom and adds one to the unread
-     * count.
+     * Each incoming message of this group appends to the list, scrolls to the bottom and adds one
+     * to the unread count.
      */
     public void onEventMainThread(MessageEvent event) {
         Message msg = event.getMessage();
+        if (!(msg.getTargetInfo() instanceof GroupInfo)
+                || ((GroupInfo) msg.getTargetInfo()).getGroupID() != groupId) {
+            return;
+        }
         adapter.setNewData(msg);
         adapter.notifyItem();
         setToBottom();
@@ -568,10 +578,18 @@ public class GroupChatActivity extends BaseBindingActivity<ModuleActivityGroupCh
     }
 
     public void onEventMainThread(OfflineMessageEvent event) {
-        // An offline batch replaces the adapter data, but the unread count rises by only one per
-        // event, not one per message.
+        // An offline batch of this group is appended to the adapter data, but the unread count
+        // rises by only one per event, not one per message.
+        Conversation conv = event.getConversation();
+        if (null == conv || !(conv.getTargetInfo() instanceof GroupInfo)
+                || ((GroupInfo) conv.getTargetInfo()).getGroupID() != groupId) {
+            return;
+        }
         List<Message> messageList = event.getOfflineMessageList();
-        adapter.setData(messageList);
+        for (Message m : messageList) {
+            adapter.setNewData(m);
+        }
+        adapter.notifyItem();
         setToBottom();
         setUnReadMessageCount();
     }
