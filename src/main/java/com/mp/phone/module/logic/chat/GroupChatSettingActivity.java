@@ -154,11 +154,14 @@ public class GroupChatSettingActivity extends BaseBindingActivity<ModuleActivity
             @Override
             public void gotResult(int i, String s, GroupInfo groupInfo) {
                 Log.i("lwk", "i = " + i + " s = " + s);
+                if (i != 0 || groupInfo == null) {
+                    return;
+                }
                 List<GroupMemberInfo> infos = groupInfo.getGroupMemberInfos();
                 for (GroupMemberInfo info : infos) {
                     for (int j = 0; j < beans.size(); j++) {
                         ChatGroupUserPhoto.GroupUsersPhotoBean bean = beans.get(j);
-                        if (info != null && info.getUserInfo() != null && bean.getJmUserName().equals(info.getUserInfo().getUserName())) {
+                        if (info != null && info.getUserInfo() != null && bean.getJmUserName() != null && bean.getJmUserName().equals(info.getUserInfo().getUserName())) {
                             bean.setDisplayName(info.getUserInfo().getDisplayName());
                             break;
                         }
@@ -274,24 +277,28 @@ public class GroupChatSettingActivity extends BaseBindingActivity<ModuleActivity
         } else if (o instanceof Boolean) {
             loadingDialog.dismiss();
             if (selectPosition == 1) {
-                bindingView.itvGroupName.setContentText(changeName);
-                setTitleText(changeName);
-                Intent intent = new Intent();
-                intent.putExtra("title", changeName);
-                intent.setAction("com.viaton.wyt.change_group_name_action");
-                // Broadcasts the new name so other screens can update their title for this group.
-                sendBroadcast(intent);
+                if ((Boolean) o) {
+                    bindingView.itvGroupName.setContentText(changeName);
+                    setTitleText(changeName);
+                    Intent intent = new Intent();
+                    intent.putExtra("title", changeName);
+                    intent.setAction("com.viaton.wyt.change_group_name_action");
+                    // Broadcasts the new name so other screens can update their title for this group.
+                    sendBroadcast(intent);
+                }
                 selectPosition = 0;
                 ToastUtils.show(((Boolean) o) ? getString(R.string.modify_success) : getString(R.string.modify_failed));
             } else if (selectPosition == 2) {
-                bindingView.itvMineName.setContentText(changeName);
                 selectPosition = 0;
-                for (ChatGroupUserPhoto.GroupUsersPhotoBean bean : adapter.getItems()) {
-                    // Updates the current user's cell locally instead of reloading the member
-                    // list.
-                    if (bean.getJmUserName().equals(AccountManager.currentAccount().getLoginId() + "phone")) {
-                        bean.setDisplayName(changeName);
-                        break;
+                if ((Boolean) o) {
+                    bindingView.itvMineName.setContentText(changeName);
+                    for (ChatGroupUserPhoto.GroupUsersPhotoBean bean : adapter.getItems()) {
+                        // Updates the current user's cell locally instead of reloading the member
+                        // list.
+                        if ((AccountManager.currentAccount().getLoginId() + "phone").equals(bean.getJmUserName())) {
+                            bean.setDisplayName(changeName);
+                            break;
+                        }
                     }
                 }
                 ToastUtils.show(((Boolean) o) ? getString(R.string.modify_success) : getString(R.string.modify_failed));
@@ -326,6 +333,7 @@ public class GroupChatSettingActivity extends BaseBindingActivity<ModuleActivity
 
     @Override
     public void loadFailed(String msg) {
+        loadingDialog.dismiss();
         ToastUtils.toastFail(msg);
         selectPosition = 0;
         deletePosition = -1;
