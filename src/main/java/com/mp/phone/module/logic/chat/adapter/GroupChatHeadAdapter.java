@@ -77,9 +77,8 @@ public class GroupChatHeadAdapter extends BaseBindingAdapter<ChatGroupUserPhoto.
             if (!isAdmin || getItemCount() <= 4) {
                 binding.ivHeadPhoto.setImageResource(R.drawable.no_remove_person);
                 binding.tvName.setTextColor(ResourceUtils.getColor(R.color.vertical_line));
-            }
             // deleteIcon picks the pressed or normal remove image and colour.
-            if (deleteIcon) {
+            } else if (deleteIcon) {
                 binding.ivHeadPhoto.setImageResource(R.drawable.remove_person_pre);
                 binding.tvName.setTextColor(ResourceUtils.getColor(R.color.chat_remove_color));
 
