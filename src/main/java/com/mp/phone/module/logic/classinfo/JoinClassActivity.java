@@ -19,6 +19,7 @@ import com.mp.ebook.utils.ToastUtils;
 public class JoinClassActivity extends BaseBindingActivity<ModuleActivityJoinClassBinding> implements LoadDataListener {
     private JoinClassViewModel viewModel;
     private JoinClassDialog joinClassDialog;
+    private boolean joined;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,11 +57,14 @@ public class JoinClassActivity extends BaseBindingActivity<ModuleActivityJoinCla
     };
 
     /**
-     * Every failure shows the join-failed text and ignores error; getClassInfo failures reach here
-     * too.
+     * Every join failure shows the join-failed text and ignores error; getClassInfo failures after
+     * joining are ignored.
      */
     @Override
     public void loadFailed(String error) {
+        if (joined) {
+            return;
+        }
         ToastUtils.show(getResources().getString(R.string.join_classes_failed));
         loadingDialog.dismiss();
         bindingView.confirm.setClickable(true);
@@ -79,6 +83,7 @@ public class JoinClassActivity extends BaseBindingActivity<ModuleActivityJoinCla
             joinClassDialog.setData(students);
             joinClassDialog.show(getSupportFragmentManager(), "");
             // Refreshes the stored class info after joining.
+            joined = true;
             viewModel.getClassInfo();
         } else if (data instanceof String) {
             loadingDialog.dismiss();

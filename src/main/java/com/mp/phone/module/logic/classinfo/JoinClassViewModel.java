@@ -106,8 +106,8 @@ public class JoinClassViewModel extends BaseViewModel {
                     AccountManager.currentAccount().refreshClassInfo(null);
                     RxBus.getDefault().post(new BusEvent2(1043));
                 } else {
-                    // Other results reach loadFailed; JoinClassActivity then shows its join-failed
-                    // toast.
+                    // Other results reach loadFailed; JoinClassActivity ignores them once the
+                    // class is joined.
                     if (loadDataListener != null) {
                         String error;
                         if (result == null) {
