@@ -130,6 +130,9 @@ public class CourseListViewModel extends ToolbarViewModel {
     public void rightIconOnClick() {
         super.rightIconOnClick();
         // fkCatalogId holds the id of the first entry from the last catalog load.
+        if (fkCatalogId == null) {
+            return;
+        }
         String shareUrl = "https://share.edu-app.example/wyt_student_app/v3/app_share_page.html#/index?bookEnum=ZRPD&fkBookId=2c94811c77143e7501773932774400d4&fkCatalogId=" + fkCatalogId;
 
         UMWeb umWeb = ShareHelper.UMWebShare("ZRPD", getApplication(), shareUrl);
