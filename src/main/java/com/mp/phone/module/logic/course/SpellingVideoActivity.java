@@ -209,8 +209,9 @@ public class SpellingVideoActivity extends BaseActivity<ActivitySpellingVideoBin
                 .setConfirmTxt(getString(R.string.spelling_continue_learn))
                 .setListener(s -> {
                     playSecond = true;
-                    url = nextData.getUrl();
+                    url = Uri.encode(nextData.getUrl(), "-![.:/,%?&=]");
                     progress = nextData.getProgress();
+                    currentProgress = 0;
                     play();
                 }, this::finish);
         builder.isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.FALSE).asCustom(confirmPopup).show();
