@@ -37,8 +37,8 @@ public class SpellingVideoViewModel extends BaseViewModel {
         params.put("fkCatalogId", catalogId);
         params.put("progress", progress);
         params.put("type", type);
-        // extraContent is added only for "KZYD" with a list; ["a","b"] becomes "a,b". The list
-        // must not be empty, since substring(0, -1) would throw.
+        // extraContent is added only for "KZYD" with a list; ["a","b"] becomes "a,b". An empty
+        // list gives an empty string.
         if ("KZYD".equals(type) && contentIds != null) {
             StringBuilder sb = new StringBuilder();
             for (String contentId : contentIds) {
@@ -46,7 +46,7 @@ public class SpellingVideoViewModel extends BaseViewModel {
                 sb.append(",");
             }
             String content = sb.toString();
-            params.put("extraContent", content.substring(0, content.length() - 1));
+            params.put("extraContent", content.isEmpty() ? content : content.substring(0, content.length() - 1));
         }
         Type type1 = new TypeToken<NetworkResult<Boolean>>() {
         }.getType();
