@@ -145,11 +145,13 @@ public class WordPracticeViewModel extends ToolbarViewModel {
             @Override
             public void onResponse(NetworkRequest request, Object response, String logString) {
                 NetworkResult result = (NetworkResult) response;
-                // A response that is not good notifies neither loadSuccess nor loadFailed.
+                // A response that is not good notifies loadFailed.
                 if (result != null && result.isGood()) {
                     if (listener != null) {
                         listener.loadSuccess((Boolean) result.getData());
                     }
+                } else if (listener != null) {
+                    listener.loadFailed("失败了,请重试!");
                 }
             }
 

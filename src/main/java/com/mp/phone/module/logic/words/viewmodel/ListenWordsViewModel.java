@@ -443,11 +443,13 @@ public class ListenWordsViewModel extends ToolbarViewModel {
             public void onResponse(NetworkRequest request, Object result, String msg) {
                 NetworkResult<Boolean> res = (NetworkResult<Boolean>) result;
                 // The listener is told of success only on a good result. A response that is not
-                // good calls neither of its methods.
+                // good notifies loadFailed.
                 if (null != res && res.isGood()) {
                     if (null != loadDataListener) {
                         loadDataListener.loadSuccess(res.getData());
                     }
+                } else if (null != loadDataListener) {
+                    loadDataListener.loadFailed("失败了,请重试!");
                 }
             }
         });
