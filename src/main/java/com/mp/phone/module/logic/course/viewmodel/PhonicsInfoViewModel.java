@@ -2,6 +2,7 @@ package com.mp.phone.module.logic.course.viewmodel;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -305,7 +306,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onFailed(NetworkRequest networkRequest, String s, RequestCallback.ErrorType errorType, String s1) {
-
+                        Toast.makeText(getApplication(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
         // The request is only queued here. The read-mark flag below is loaded at once, before any
