@@ -29,7 +29,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import unnamed.AccountManager;
@@ -298,7 +300,7 @@ public class CoursePackageFragment extends BaseFragment<FragmentCoursePackageBin
             binding.tvTitle.setTextColor(getResources().getColor(R.color.titleColor));
             ImmersionBar.with(this).statusBarDarkFont(true).init();
         }
-        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         // Maps 0–255 onto a 0–1 view alpha rounded to two decimals. For example, 128 / 255 =
         // 0.50196, which is formatted to "0.50" and parsed back to 0.5.
         binding.tvTitle.setAlpha(Float.parseFloat(decimalFormat.format((float) percent / 255f)));
