@@ -160,6 +160,7 @@ public class CoursePackageViewModel extends ToolbarViewModel {
         // The header item always comes first, even when the catalog is null, so the list is never
         // empty.
         items.clear();
+        moduleList.clear();
         items.add(new CoursePackageTopViewModel(this, name, introduction, courseCover));
         if (courseInfoList != null) {
             moduleList.addAll(courseInfoList);
