@@ -644,7 +644,7 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             Bundle bundle = new Bundle();
             bundle.putFloat("starNum", bean.getStarNum());
             bundle.putString("courseId", courseId);
-            bundle.putString("bookId", courseId);
+            bundle.putString("bookId", bookId);
             bundle.putString("firstLevel", nextUnitParam.getFirstLevel());
             bundle.putString("secondLevel", bean.getName());
             bundle.putSerializable("doneTypes", (Serializable) bean.getHasDoneCatalogTypes());
