@@ -45,8 +45,12 @@ public class DictionaryActivity extends BaseActivity<ActivityDictionaryBinding, 
         binding.etInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only Enter key events start a search. Other editor actions, including ones with
-                // a null event, return false and get default handling.
+                // Enter key events and the search editor action start a search. Other editor
+                // actions return false and get default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    viewModel.searchWord(binding.etInput.getText().toString());
+                    return true;
+                }
                 if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     // A hardware Enter press sends both DOWN and UP. Consuming DOWN without
                     // searching makes one press search exactly once.

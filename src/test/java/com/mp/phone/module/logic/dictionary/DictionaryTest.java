@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,6 +70,17 @@ public class DictionaryTest extends AppTestBase {
         assertSeen(word.findViewById(R.id.tv_phonetic));
     }
 
+    @Test
+    public void theKeyboardsSearchKeySearches() throws Exception {
+        signIn("L1");
+        server.put(LIST, "{\"items\":[{\"id\":1271,\"word\":\"apple\"}]}");
+        DictionaryActivity dictionary = open();
+        EditText input = dictionary.findViewById(R.id.et_input);
+        input.setText("apple");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> shown(dictionary) == 1);
+        assertTrue(server.requested(LIST).get(0).contains("word=apple"));
+    }
 
     @Test
     public void blankInputSendsNothingAndAnUnknownWordShowsTheEmptyRow() throws Exception {
