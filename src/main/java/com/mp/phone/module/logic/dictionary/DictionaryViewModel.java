@@ -327,6 +327,9 @@ public class DictionaryViewModel extends ToolbarViewModel {
                         // A failed request is handled like an empty page, so page 1 shows the
                         // no-result row.
                         setEnItems(null, currentSearch);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
                     }
 
@@ -358,6 +361,9 @@ public class DictionaryViewModel extends ToolbarViewModel {
                     @Override
                     public void onError(Throwable e) {
                         setChItems(null, currentSearch);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
                     }
 
