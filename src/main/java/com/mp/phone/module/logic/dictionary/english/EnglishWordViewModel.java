@@ -354,6 +354,7 @@ public class EnglishWordViewModel extends WordViewModel {
                             return null;
                         }, e -> {
                             recoding = false;
+                            cancelSubscribe();
                             recordStatus.set(false);
                             if (oralVisible.get() == View.GONE) {
                                 recordDescription.set(getString(R.string.dictionary_normal));
@@ -423,6 +424,7 @@ public class EnglishWordViewModel extends WordViewModel {
             @Override
             public void onError(Throwable e) {
                 KLog.e("上传音频失败!");
+                ToastUtils.showShort("评测失败");
             }
 
             @Override
