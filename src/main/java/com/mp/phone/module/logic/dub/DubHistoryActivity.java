@@ -39,6 +39,10 @@ public class DubHistoryActivity extends BaseBindingActivity<ModuleActivityDubHis
     private int size;
     private boolean loadMore = true;
     /**
+     * True while a load-more request is waiting for its result.
+     */
+    private boolean loadingMore;
+    /**
      * Row waiting for a delete result. -1 means none is pending.
      */
     private int position = -1;
@@ -99,6 +103,7 @@ public class DubHistoryActivity extends BaseBindingActivity<ModuleActivityDubHis
         if (model instanceof DubHistory) {
             bindingView.refreshLayout.finishRefresh();
             bindingView.refreshLayout.finishLoadMore();
+            loadingMore = false;
             DubHistory item = (DubHistory) model;
             // A page shorter than pageSize is taken as the last one. For example, 7 of 10 rows
             // stops further load-more requests.
@@ -122,6 +127,7 @@ public class DubHistoryActivity extends BaseBindingActivity<ModuleActivityDubHis
                 ToastUtils.showShort(getString(R.string.delete_failed));
             }
         } else {
+            loadingMore = false;
             bindingView.refreshLayout.finishRefresh();
             bindingView.refreshLayout.finishLoadMore();
         }
@@ -129,6 +135,10 @@ public class DubHistoryActivity extends BaseBindingActivity<ModuleActivityDubHis
 
     @Override
     public void loadFailed(String msg) {
+        if (loadingMore) {
+            loadingMore = false;
+            --pageNo;
+        }
         bindingView.refreshLayout.finishRefresh();
         bindingView.refreshLayout.finishLoadMore();
     }
@@ -156,6 +166,7 @@ public class DubHistoryActivity extends BaseBindingActivity<ModuleActivityDubHis
         // the request so the first page is not appended to old rows.
         pageNo = 1;
         loadMore = true;
+        loadingMore = false;
         bindingView.refreshLayout.setEnableLoadMore(true);
         adapter.getItems().clear();
         viewModel.getHistoryList(pageSize, pageNo);
@@ -167,6 +178,7 @@ public class DubHistoryActivity extends BaseBindingActivity<ModuleActivityDubHis
         // refresh.
         if (loadMore) {
             ++pageNo;
+            loadingMore = true;
             viewModel.getHistoryList(pageSize, pageNo);
         } else {
             bindingView.refreshLayout.finishLoadMore();
