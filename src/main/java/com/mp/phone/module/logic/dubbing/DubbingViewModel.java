@@ -214,6 +214,7 @@ public class DubbingViewModel extends BaseViewModel {
         // The study tab is not added here; setStudyItems inserts it at index 0 only once study
         // data comes back non-empty.
         vpItems.clear();
+        studyVisible = false;
         studyTabViewModel = new StudyTabViewModel(this);
         courseTabViewModel = new CourseTabViewModel(this);
         pictureTabViewModel = new PictureTabViewModel(this);
