@@ -183,11 +183,12 @@ public class MineViewModel extends ToolbarViewModel {
                     public void onResponse(NetworkRequest request, Object result, String msg) {
 
                         NetworkResult<PageSplit<ProductionInfo>> dubbingNetworkResult = (NetworkResult<PageSplit<ProductionInfo>>) result;
-                        // A null or not-good result only clears hasData. Existing rows stay in
-                        // place.
-                        if (dubbingNetworkResult == null || !dubbingNetworkResult.isGood())
+                        // A null or not-good result clears hasData and steps a later page back so
+                        // it is asked for again. Existing rows stay in place.
+                        if (dubbingNetworkResult == null || !dubbingNetworkResult.isGood()) {
                             hasData.set(false);
-                        else
+                            if (pageNo > 1) pageNo--;
+                        } else
                             setTime(dubbingNetworkResult.getData());
                         dismissLoading();
                         refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
@@ -198,6 +199,7 @@ public class MineViewModel extends ToolbarViewModel {
                         // With null data, page 1 empties the list and shows no data. Later pages
                         // keep their rows and publish a PageInfo2 with count 0.
                         setTime(null);
+                        if (pageNo > 1) pageNo--;
                         dismissLoading();
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
                     }
