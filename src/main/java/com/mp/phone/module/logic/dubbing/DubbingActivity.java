@@ -3,9 +3,9 @@ package com.mp.phone.module.logic.dubbing;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -40,7 +40,9 @@ public class DubbingActivity extends BaseActivity<ActivityDubbingBinding, Dubbin
         super.initData();
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarColor(R.color.white).statusBarDarkFont(true).init();
 
-        binding.topLine.setLayoutParams(new ConstraintLayout.LayoutParams(0, ImmersionBar.getStatusBarHeight(this)));
+        ViewGroup.LayoutParams topLineParams = binding.topLine.getLayoutParams();
+        topLineParams.height = ImmersionBar.getStatusBarHeight(this);
+        binding.topLine.setLayoutParams(topLineParams);
         viewModel.requestData();
     }
 

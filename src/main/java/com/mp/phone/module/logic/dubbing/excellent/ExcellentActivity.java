@@ -1,8 +1,7 @@
 package com.mp.phone.module.logic.dubbing.excellent;
 
 import android.os.Bundle;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
@@ -21,7 +20,9 @@ public class ExcellentActivity extends BaseActivity<ActivityDubbingExcellentBind
     public void initData() {
         super.initData();
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarColor(R.color.white).statusBarDarkFont(true).init();
-        binding.topLine.setLayoutParams(new ConstraintLayout.LayoutParams(0, ImmersionBar.getStatusBarHeight(this)));
+        ViewGroup.LayoutParams topLineParams = binding.topLine.getLayoutParams();
+        topLineParams.height = ImmersionBar.getStatusBarHeight(this);
+        binding.topLine.setLayoutParams(topLineParams);
         // Without extras there is no cover, video id or ranking list.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

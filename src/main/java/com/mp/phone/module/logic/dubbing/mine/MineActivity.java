@@ -1,8 +1,8 @@
 package com.mp.phone.module.logic.dubbing.mine;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -49,7 +49,9 @@ public class MineActivity extends BaseActivity<ActivityDubbingMineBinding, MineV
     public void initData() {
         super.initData();
         ImmersionBar.with(this).fitsSystemWindows(false).statusBarColor(R.color.white).statusBarDarkFont(true).init();
-        binding.topLine.setLayoutParams(new ConstraintLayout.LayoutParams(0, ImmersionBar.getStatusBarHeight(this)));
+        ViewGroup.LayoutParams topLineParams = binding.topLine.getLayoutParams();
+        topLineParams.height = ImmersionBar.getStatusBarHeight(this);
+        binding.topLine.setLayoutParams(topLineParams);
         viewModel.requestData();
         // The video helper and its builder are created only here. onDestroy uses them, so initData
         // must have run first.

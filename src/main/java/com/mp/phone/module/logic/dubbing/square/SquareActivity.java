@@ -1,8 +1,8 @@
 package com.mp.phone.module.logic.dubbing.square;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -65,8 +65,10 @@ public class SquareActivity extends BaseActivity<ActivityDubbingSquareBinding, S
                 .statusBarColor(R.color.white)
                 .statusBarDarkFont(true)
                 .init();
-        // A width of 0 lets the constraints decide the horizontal extent.
-        binding.topLine.setLayoutParams(new ConstraintLayout.LayoutParams(0, ImmersionBar.getStatusBarHeight(this)));
+        // The existing params keep the constraints that decide the horizontal extent.
+        ViewGroup.LayoutParams topLineParams = binding.topLine.getLayoutParams();
+        topLineParams.height = ImmersionBar.getStatusBarHeight(this);
+        binding.topLine.setLayoutParams(topLineParams);
         viewModel.requestData();
         initVideoHelper();
     }
