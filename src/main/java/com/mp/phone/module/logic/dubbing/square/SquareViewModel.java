@@ -284,6 +284,7 @@ public class SquareViewModel extends ToolbarViewModel {
                         // Leaving the flag false makes the next refresh retry this query.
                         hasData.set(false);
                         timeGroupSuccess = false;
+                        refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
                         dismissLoading();
                     }
 
@@ -298,6 +299,7 @@ public class SquareViewModel extends ToolbarViewModel {
                             setTimeGroup(netWorkResult.getData());
                         } else {
                             dismissLoading();
+                            refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
                             hasData.set(false);
                         }
                     }
@@ -312,6 +314,7 @@ public class SquareViewModel extends ToolbarViewModel {
     private void setTimeGroup(List<ProTimeGroupInfo> infos) {
         if (infos == null || infos.isEmpty()) {
             dismissLoading();
+            refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
             hasData.set(false);
             return;
         }
@@ -377,6 +380,9 @@ public class SquareViewModel extends ToolbarViewModel {
                         // A null page goes through the same empty handling: the list is cleared
                         // back to the header on page 1 and left unchanged on later pages.
                         setItems(null);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
                         dismissLoading();
                     }
@@ -408,6 +414,9 @@ public class SquareViewModel extends ToolbarViewModel {
         int pageItemIndex = 0;
         if (pageNo == 1) {
             items.clear();
+            if (squareHeadItemViewModel == null) {
+                squareHeadItemViewModel = new DubbingSquareHeadViewModel(this);
+            }
             items.add(squareHeadItemViewModel);
         }
         if (pageNo == 1) {
