@@ -31,6 +31,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener
 import com.shuyu.gsyvideoplayer.listener.LockClickListener
@@ -142,6 +143,8 @@ class ContinuousGSYVideoPlayer : GSYVideoView, View.OnClickListener, View.OnTouc
 	private var mGSYVideoProgressListener :GSYVideoProgressListener? = null
 
 	private var mGsyStateUiListener: GSYStateUiListener? =null
+
+	private var mResolveDisposable: Disposable? = null
 
 	constructor(context: Context, attrs:    AttributeSet) : super(context, attrs)
 
@@ -309,7 +312,8 @@ class ContinuousGSYVideoPlayer : GSYVideoView, View.OnClickListener, View.OnTouc
 	private fun getFinalPath(path: String, cacheWithPlay: Boolean, title: String?) {
 		// setUp and startPlayLogic run only when the callback emits. A failed request or an
 		// unusable reply emits nothing, so playback does not start.
-		Observable.create<String> { emitter ->
+		mResolveDisposable?.dispose()
+		mResolveDisposable = Observable.create<String> { emitter ->
 			OkHttpClient()
 					.newCall(Request.Builder().url("https://stream.cdn.example/" + path).build())
 					.enqueue(ResolveMp4Callback(emitter, path))
@@ -317,6 +321,12 @@ class ContinuousGSYVideoPlayer : GSYVideoView, View.OnClickListener, View.OnTouc
 			setUp(finalUrl, cacheWithPlay, title)
 			startPlayLogic()
 		}
+	}
+
+	override fun onDetachedFromWindow() {
+		super.onDetachedFromWindow()
+		mResolveDisposable?.dispose()
+		mResolveDisposable = null
 	}
 
 	override fun onClick(v: View) {
