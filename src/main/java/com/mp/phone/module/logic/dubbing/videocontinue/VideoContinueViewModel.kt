@@ -286,10 +286,10 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
                     CourseVideosHandler(this@VideoContinueViewModel)(data)
                 }
                 onFailed = { _, _ ->
-
+                    ToastUtils.showShort("视频列表加载失败")
                 }
                 onError = {
-
+                    ToastUtils.showShort("视频列表加载失败")
                 }
             }
         )
