@@ -444,8 +444,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
 
     /**
      * With cached vip info, permission is set at once and all three sections load. Without it,
-     * getEnableVipInfo(false) loads only the excellent and recommend lists, so the user record is
-     * not requested on this path.
+     * getEnableVipInfo(false) loads all three once the vip query returns.
      */
     private void initCurrentPageStatus() {
         if (AccountManager.currentAccount().getCanOpenVip() == null) {
@@ -459,8 +458,8 @@ public class VideoDetailViewModel extends ToolbarViewModel {
     }
 
     /**
-     * The parameter shadows the hasPermission field. When false, the excellent and recommend lists
-     * load whether the vip query succeeds or fails. When true, only permission is refreshed. With
+     * The parameter shadows the hasPermission field. When false, the three sections load whether
+     * the vip query succeeds or fails. When true, only permission is refreshed. With
      * no login id, nothing is requested.
      */
     public void getEnableVipInfo(boolean hasPermission) {
@@ -472,6 +471,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
             public void onEBookFinish(CanOpenVip canOpenVip) {
                 if (!hasPermission) {
                     getExcellent();
+                    getRecordInfo();
                     getRecommend();
                 }
                 // The info is cached before initPermission, so later resumePermission and share
@@ -484,6 +484,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
             public void onError(Throwable e) {
                 if (!hasPermission) {
                     getExcellent();
+                    getRecordInfo();
                     getRecommend();
                 }
             }
@@ -744,13 +745,18 @@ public class VideoDetailViewModel extends ToolbarViewModel {
             }
         }
         UMWeb shareWeb = new UMWeb(url);
-        // The share event fires once the cover bitmap is ready. If the load is cleared first, the
-        // launcher icon is used as the thumbnail. Title and description are the same in both
-        // cases.
+        // The share event fires once the cover bitmap is ready. If the load fails or is cleared
+        // first, the launcher icon is used as the thumbnail. Title and description are the same in
+        // all cases.
         com.bumptech.glide.Glide.with(getApplication())
                 .asBitmap()
                 .load(ddbResourceVideo.getPhoto())
                 .into(new CustomTarget<Bitmap>() {
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        onLoadCleared(errorDrawable);
+                    }
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
