@@ -261,9 +261,10 @@ public class VideoListViewModel extends ToolbarViewModel {
     }
 
     private void getCourseVideo() {
-        // With no book id or login id this returns without a request and without touching any
-        // state flag.
+        // With no book id or login id this returns without a request and only clears the
+        // loading flag.
         if (TextUtils.isEmpty(bookId) || TextUtils.isEmpty(AccountManager.currentAccount().getLoginId())) {
+            loadingStatus.set(false);
             return;
         }
 
@@ -274,7 +275,7 @@ public class VideoListViewModel extends ToolbarViewModel {
                 .subscribe(new Observer<SingleBookRecord>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -441,7 +442,7 @@ public class VideoListViewModel extends ToolbarViewModel {
 
             // The first match wins. Spaces are ignored on both sides: module "Module 1" and unit
             // "Unit 2" give "Module1Unit2", which matches a moduleUnit of "Module 1 Unit 2".
-            if ((module != null || unit != null) && position == -1 && (module + unit).replace(" ", "").equals(video.getModuleUnit().replace(" ", ""))) {
+            if ((module != null || unit != null) && position == -1 && ((module == null ? "" : module) + (unit == null ? "" : unit)).replace(" ", "").equals(video.getModuleUnit().replace(" ", ""))) {
                 position = i;
             }
 
