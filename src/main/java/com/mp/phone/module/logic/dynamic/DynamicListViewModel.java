@@ -102,6 +102,9 @@ public class DynamicListViewModel extends BaseViewModel {
                     }
                 } else {
                     DynamicListViewModel.this.loadFailed();
+                    if (callback != null) {
+                        callback.onLoadDataFailed();
+                    }
                 }
 
             }
