@@ -176,8 +176,8 @@ public class MyDynamicActivity extends BaseBindingActivity<ActivityMyDynamicBind
     private void setHeaderAndFooterConfig(DynamicCover resultData) {
         if (resultData.getDdbUserMedalDictionary() != null) {
             // The id must equal a switch label exactly, so surrounding spaces are trimmed first.
-            String id = resultData.getDdbUserMedalDictionary().getId().trim();
-            int icon = getMedalIcon(id, resultData.getMedalNum());
+            String id = resultData.getDdbUserMedalDictionary().getId();
+            int icon = getMedalIcon(id == null ? null : id.trim(), resultData.getMedalNum());
             // 0 means no known medal. INVISIBLE hides the icon but keeps its space in the layout.
             if (icon != 0) {
                 ivMedal.setVisibility(View.VISIBLE);
@@ -272,6 +272,9 @@ public class MyDynamicActivity extends BaseBindingActivity<ActivityMyDynamicBind
 
     @Override
     public void loadFailed(String errorMessage) {
+        if (bindingView.include.refreshLayout.isLoading()) {
+            pageNo--;
+        }
         bindingView.include.refreshLayout.finishRefresh(true);
         bindingView.include.refreshLayout.finishLoadMore(true);
         if (errorMessage == null) {

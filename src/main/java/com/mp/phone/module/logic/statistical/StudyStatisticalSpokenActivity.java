@@ -91,6 +91,9 @@ public class StudyStatisticalSpokenActivity extends BaseBindingActivity<ModuleAc
 
     @Override
     public void loadFailed(String msg) {
+        if (bindingView.include.refreshLayout.isLoading()) {
+            pageNo--;
+        }
         ToastUtils.show(msg);
         loadingDialog.dismiss();
         bindingView.include.refreshLayout.finishLoadMore();

@@ -68,6 +68,17 @@ public class MyDynamicTest extends AppTestBase {
     }
 
     @Test
+    public void aMedalWithoutAnIdShowsNoMedalIcon() throws Exception {
+        signIn("L1");
+        server.put(LIST + "?action=cover", "{\"loginId\":\"L1\",\"nickName\":\"Kid\",\"medalNum\":3,\"cover\":\"\","
+                + "\"ddbUserMedalDictionary\":{\"medalName\":\"Beginner\"}}");
+        server.put(LIST + "?action=myDynamic", "{\"pageNo\":1,\"totalPage\":1,\"items\":[]}");
+        MyDynamicActivity feed = Robolectric.buildActivity(MyDynamicActivity.class, new Intent(app(), MyDynamicActivity.class)).setup().get();
+        waitFor(() -> app().getString(R.string.all_medal_num, 3).equals(feed.myDynamicMedalNum.getText().toString()));
+        assertEquals(View.INVISIBLE, feed.ivMedal.getVisibility());
+    }
+
+    @Test
     public void withoutANetworkTheFeedSaysSo() throws Exception {
         signIn("L1");
         server.stop();
