@@ -64,6 +64,7 @@ public class MyDynamicAdapter extends BaseBindingAdapter<MyDynamic.ItemsBean, Mo
         dynamicListChildAdapter.getItems().addAll(item.getPhotos());
         binding.myDynamicRv.setLayoutManager(gridLayoutManager);
         binding.myDynamicRv.setAdapter(dynamicListChildAdapter);
+        binding.rlLike.setTag(item);
         binding.rlLike.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
@@ -79,14 +80,16 @@ public class MyDynamicAdapter extends BaseBindingAdapter<MyDynamic.ItemsBean, Mo
 
                         @Override
                         public void onLoadDataSuccess(DynamicLike data) {
+                            // Marking the item liked makes a rebind show the filled heart and
+                            // routes later taps to the already-liked message.
+                            item.setIsPraise(1);//设置点赞对象
+                            // The row may now show another entry, so its views are left alone.
+                            if (binding.rlLike.getTag() != item) return;
                             binding.myDynamicGethearticon.setImageResource(R.drawable.fabulous_pre);//点赞
                             // The count shown is the size of the returned photos list.
                             // item.getNum() is left unchanged, so a later rebind shows the old
                             // number.
                             binding.myDynamicGetheartnum.setText(String.valueOf(data.getPhotos().size()));//点赞数
-                            // Marking the item liked makes a rebind show the filled heart and
-                            // routes later taps to the already-liked message.
-                            item.setIsPraise(1);//设置点赞对象
                             DynamicListChildAdapter childAdapter = (DynamicListChildAdapter) binding.myDynamicRv.getAdapter();
                             childAdapter.getItems().clear();
                             childAdapter.getItems().addAll(data.getPhotos());
