@@ -242,8 +242,8 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // 是否有了悬浮窗权限
                     if (!Settings.canDrawOverlays(EditUserInfoActivity.this)) {
-                        // Turning the switch off while the overlay permission is missing calls
-                        // nothing, so neither the preference nor the mode changes.
+                        // Turning the switch off while the overlay permission is missing stores
+                        // and applies the off state directly.
                         if (isChecked) {
                             // 跳转到开启页面
                             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
@@ -252,6 +252,8 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                             // permission again. It then either applies the mode or turns the
                             // switch back off.
                             startActivityForResult(intent, SYSTEM_ALERT_WINDOW_CODE);
+                        } else {
+                            setEyeProtectionMode();
                         }
                     } else {
                         setEyeProtectionMode();
