@@ -128,9 +128,9 @@ public class EnvironmentActivity extends BaseActivity<ActivityEnvironmentBinding
             }
         });
 
-        // These show the built-in production addresses, not the values stored in SpUtils.
-        binding.tvAppUrl.setText(String.format("当前app地址为-->%s", webturnURL));
-        binding.tvWebUrl.setText(String.format("当前web地址为-->%s", webFeddbURL));
+        // These show the values stored in SpUtils, or the built-in production addresses if none.
+        binding.tvAppUrl.setText(String.format("当前app地址为-->%s", (String) SPUtils.getInstance().get("web_turn_url", webturnURL)));
+        binding.tvWebUrl.setText(String.format("当前web地址为-->%s", (String) SPUtils.getInstance().get("web_feddb_url", webFeddbURL)));
 
         //小程序环境选择
         String wx_mini_type_str = (String) SPUtils.getInstance().get("wx_mini_type_str", "WXMiniProgramTypeRelease");
