@@ -247,6 +247,7 @@ public class FingerReadViewModel extends BaseViewModel {
             recycleBitmap(previewBitmap);
             return;
         }
+        isDetecting = true;
 
         addSubscribe(Observable.create((ObservableEmitter<DetectResult> emitter) -> {
             setNeedPreview(false);
@@ -422,6 +423,10 @@ public class FingerReadViewModel extends BaseViewModel {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    clearAll();
+                    if (downloadListener != null) {
+                        downloadListener.onFailed();
+                    }
                 }
             }
 
@@ -490,6 +495,9 @@ public class FingerReadViewModel extends BaseViewModel {
     public void init(String bookDirPath) {
         addSubscribe(Observable.create((ObservableEmitter<Boolean> emitter) -> {
             long start = System.currentTimeMillis();
+            if (jniBookset != null) {
+                jniBookset.free();
+            }
             jniBookset = new JniBookset();
             // A return of 0 counts as success.
             long result = jniBookset.init(bookDirPath, AppPaths.INSTANCE.getFINGER_FINGER_PATH());
