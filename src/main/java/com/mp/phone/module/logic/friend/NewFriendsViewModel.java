@@ -86,6 +86,9 @@ public class NewFriendsViewModel extends BaseViewModel {
                         NetworkResult nr = (NetworkResult) result;
                         if (nr == null || !nr.isGood()) {
                             loadFailed();
+                            if (passCallback != null) {
+                                passCallback.onFailed();
+                            }
                             return;
                         }
 
