@@ -36,6 +36,8 @@ public class NewFriendsListAdapter extends BaseBindingAdapter<NewFriends, Module
         // The last row hides its cut-rule line.
         if(getItems().size()-1 == position ){
             binding.tvCutRule.setVisibility(View.GONE);
+        }else{
+            binding.tvCutRule.setVisibility(View.VISIBLE);
         }
     }
 
