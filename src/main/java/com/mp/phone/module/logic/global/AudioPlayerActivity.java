@@ -70,6 +70,9 @@ public class AudioPlayerActivity extends FullScreenActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+            player = null;
+            finish();
         }
     }
 
