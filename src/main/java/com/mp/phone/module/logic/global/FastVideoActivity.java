@@ -131,6 +131,7 @@ public class FastVideoActivity extends AppCompatActivity {
 
                 if (videoConfig.isAutoDismiss()) {
                     // 自动退出
+                    autoFinish = true;
                     videoPlayer.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -151,6 +152,7 @@ public class FastVideoActivity extends AppCompatActivity {
     private void jumpNextModule() {
         // Leaves without showing the completion screen.
         if (videoConfig.isNotShowComplete()) {
+            autoFinish = true;
             finish();
             return;
         }
@@ -245,7 +247,7 @@ public class FastVideoActivity extends AppCompatActivity {
         // The dialog is built once and reused; only its message changes on later calls.
         if (loadingDialog == null) {
             loadingDialog = new DialogBuilder.PopupBuilder(this)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .hasShadowBg(false)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
