@@ -80,8 +80,8 @@ public class FullInternetVideoViewModel extends BaseViewModel {
                         // "上传成功" is logged only when the envelope is good and its data is true. A
                         // false result or a bad envelope logs nothing.
                         if (res != null && res.isGood()) {
-                            boolean data = res.getData();
-                            if (data) {
+                            Boolean data = res.getData();
+                            if (Boolean.TRUE.equals(data)) {
                                 KLog.i("上传成功!");
                             }
                         }
