@@ -179,7 +179,6 @@ public class VideoActivity extends BaseActivity<ModuleActivityVideoBinding, Fast
                 {
                     path = videoInfos.get(0).localUrl;
                 }
-                playVideo(path, videoInfos.get(0).name);
                 videoTitle = videoInfos.get(0).name;
 
                 if (checkUrl(path)) {
