@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -252,7 +253,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, StudyViewMod
         intentFilter.addAction("listen.book.audio.play.next");
         intentFilter.addAction("listen.book.audio.close");
         intentFilter.addAction("listen.book.audio.notification");
-        mActivity.registerReceiver(audioReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mActivity.registerReceiver(audioReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mActivity.registerReceiver(audioReceiver, intentFilter);
+        }
     }
 
     @Override
@@ -718,8 +723,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, StudyViewMod
                         }
                         if (1014 == busEvent.getType()) {
 
-                            // Each 1014 event builds a new connection and replaces conn. onDestroy
-                            // unbinds only the latest one.
+                            // Only the first 1014 event binds the listen service; later ones find it
+                            // bound. onDestroy unbinds it.
+                            if (conn != null) {
+                                return;
+                            }
                             Intent playIntent = new Intent(mActivity, BookListenPlayService.class);
                             conn = new ServiceConnection() {
                                 @Override

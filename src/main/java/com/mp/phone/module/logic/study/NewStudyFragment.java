@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -224,7 +225,11 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
         filter.addAction("listen.book.audio.close");
         filter.addAction("listen.book.audio.notification");
 
-        mActivity.registerReceiver(audioReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mActivity.registerReceiver(audioReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mActivity.registerReceiver(audioReceiver, filter);
+        }
     }
 
 
@@ -653,9 +658,12 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
                     return;
                 }
                 if (1014 == actionEvent.getType()) {
+                    // Only the first 1014 event binds the listen service; later ones find it
+                    // bound in conn, which onDestroy unbinds.
+                    if (conn != null) {
+                        return;
+                    }
                     Intent intent = new Intent(mActivity, BookListenPlayService.class);
-                    // A new connection is created for every 1014 event and replaces the previous
-                    // one in conn; onDestroy unbinds only the connection held at that time.
                     conn = new ServiceConnection() {
                         @Override
                         public void onServiceDisconnected(ComponentName name) {

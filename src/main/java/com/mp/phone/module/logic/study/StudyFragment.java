@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -140,7 +141,11 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
         filter.addAction("listen.book.audio.close");
         filter.addAction("listen.book.audio.notification");
         // Registered on the activity, so onDestroy must unregister from the same activity.
-        mActivity.registerReceiver(audioReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mActivity.registerReceiver(audioReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mActivity.registerReceiver(audioReceiver, filter);
+        }
     }
 
     /**
@@ -341,9 +346,12 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
                 if (event == null) {
                     return;
                 }
-                // Event 1014 binds the listen service. Each such event creates a new connection
-                // and stores it in conn, which onDestroy unbinds.
+                // Event 1014 binds the listen service once and stores the connection in conn,
+                // which onDestroy unbinds; later 1014 events find it bound.
                 if (1014 == event.getType()) {
+                    if (conn != null) {
+                        return;
+                    }
                     Intent intent = new Intent(mActivity, BookListenPlayService.class);
                     conn = new ServiceConnection() {
                         /**
