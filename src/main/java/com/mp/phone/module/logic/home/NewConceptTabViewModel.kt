@@ -198,6 +198,7 @@ class NewConceptTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
                 bottomPadding.set(100)
                 payVisibility.set(View.VISIBLE)
                 buyVisibility.set(View.VISIBLE)
+                currentItem.set(0)
                 items += NewConceptHeaderItemViewModel(viewModel, headOnItemClickListener, currentItem)
                 loadDetail(0)
             }
