@@ -21,6 +21,8 @@ class ParentHelpTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
     //直播课程列表
     var items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
 
+    private val videoItem = ParentVideoItemViewModel(viewModel)
+
     // 31: generated data binding variable id used by the item layouts
     var itemBinding = ItemBinding.of<ItemViewModel<*>> { binding, _, viewModel ->
         when (viewModel) {
@@ -45,7 +47,7 @@ class ParentHelpTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
      */
     fun addLivePreview() {
         items.clear()
-        items += ParentVideoItemViewModel(viewModel)
+        items += videoItem
         viewModel.livePreviewData.get()?.let { livePreviewData ->
             if (livePreviewData.isNotEmpty()) {
                 val tempList = mutableListOf<LiveInfo>()
