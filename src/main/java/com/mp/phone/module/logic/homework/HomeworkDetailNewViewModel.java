@@ -193,7 +193,7 @@ public class HomeworkDetailNewViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailed(@NonNull NetworkRequest networkRequest, @NonNull String errorMsg, @NonNull RequestCallback.ErrorType errorType, @Nullable String Result) {
-
+                ToastUtils.show(getString(R.string.no_network));
             }
 
             @Override
@@ -203,6 +203,8 @@ public class HomeworkDetailNewViewModel extends ToolbarViewModel {
                     // A successful submit reloads the detail so the status and rows reflect the
                     // submission.
                     getHomeworkDetail2(false);
+                } else {
+                    ToastUtils.show(bean == null ? getString(R.string.result_null) : bean.getErrorMsg());
                 }
             }
         }));
