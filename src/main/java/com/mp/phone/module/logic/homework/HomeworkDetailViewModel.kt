@@ -319,8 +319,10 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
                 submitDialogEvent.value = homeworkDetail
             }
             setOnFailed { code, message ->
+                showError(message)
             }
             setOnError { e ->
+                showError(e)
             }
         })
     }
