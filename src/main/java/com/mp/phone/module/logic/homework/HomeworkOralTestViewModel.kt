@@ -165,8 +165,9 @@ class HomeworkOralTestViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
 
-            // On error operator is never called.
+            // On error operator is called with null.
             override fun onError(e: Throwable?) {
+                operator(null)
             }
         })
     }
