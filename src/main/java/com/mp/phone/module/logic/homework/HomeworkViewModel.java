@@ -110,8 +110,8 @@ public class HomeworkViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // pageNo is advanced before the request, and neither callback moves it back. A failed
-            // load-more keeps the higher page number.
+            // pageNo is advanced before the request; a failed load-more moves it back so the same
+            // page is requested again.
             pageNo = pageNo + 1;
             getHomeworkList();
         }
@@ -164,10 +164,6 @@ public class HomeworkViewModel extends BaseViewModel {
     private void setEmptyItems() {
         items.clear();
         items.add(new NoHomeworkViewModel(this));
-
-        // Wipes every stored reading record, not only old ones. This runs when page 1 is empty and
-        // also for any failed or non-good homework response.
-        ReadingDatabase.getInstance().deleteAll();
     }
 
     /**
@@ -183,6 +179,10 @@ public class HomeworkViewModel extends BaseViewModel {
                 // number of tasks on this page.
                 pageInfoObservable.set(new PageInfo2(pageNo, 10, 0));
                 setEmptyItems();
+                if (data != null) {
+                    // Wipes every stored reading record when the server returns an empty page 1.
+                    ReadingDatabase.getInstance().deleteAll();
+                }
                 return;
             }
         }
@@ -231,6 +231,9 @@ public class HomeworkViewModel extends BaseViewModel {
                         // With a null page, pageNo 1 shows the empty row; any later page keeps the
                         // rows already listed.
                         setItems(null);
+                        if (pageNo > 1) {
+                            pageNo = pageNo - 1;
+                        }
                     }
 
                     @Override
@@ -243,7 +246,10 @@ public class HomeworkViewModel extends BaseViewModel {
                         if (result != null && result.isGood()) {
                             setItems(result.getData());
                         } else {
-                            setEmptyItems();
+                            setItems(null);
+                            if (pageNo > 1) {
+                                pageNo = pageNo - 1;
+                            }
                             ToastUtils.showShort(result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg());
                         }
                     }
