@@ -129,6 +129,14 @@ public class BindPhoneActivity extends BaseActivity<ModuleActivityBindPhoneBindi
     }
 
     @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onFinish() {
         viewModel.clickable.set(true);
         binding.tvTimer.setText(R.string.verify_code);
