@@ -90,7 +90,7 @@ public class BindPhoneViewModel extends BaseViewModel {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         // alternates between the SMS providers on each request
-        params.put("smsType", MESSAGE_TYPE[useTencent ? 2 : (currentMessageType++ % 2)]);
+        params.put("smsType", MESSAGE_TYPE[useTencent ? 1 : (currentMessageType++ % 2)]);
         Type type_ = new TypeToken<NetworkResult>() {
         }.getType();
         GsonResponseParser parser = new GsonResponseParser(type_);
