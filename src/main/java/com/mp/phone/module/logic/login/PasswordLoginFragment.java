@@ -58,7 +58,7 @@ public class PasswordLoginFragment extends BaseFragment<ModuleFragmentPasswordLo
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            if (count < 11) {
+            if (s.length() < 11) {
                 bindingView.cetPassword.setText("");
                 viewModel.password.set("");
             }
