@@ -20,6 +20,7 @@ public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBin
     public LoginViewModel viewModel;
     public CountDownHelper timeCount;
     public boolean voiceCode;
+    private boolean counting;
 
     @Override
     public int setContent() {
@@ -65,7 +66,7 @@ public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBin
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             bindingView.tvVoiceCode.setEnabled(s.length() == 11);
-            bindingView.tvGetVerifyCode.setEnabled(s.length() == 11);
+            bindingView.tvGetVerifyCode.setEnabled(!counting && s.length() == 11);
         }
 
         @Override
@@ -80,6 +81,8 @@ public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBin
             bindingView.tvGetVerifyCode.setTextColor(getResources()
                     .getColor(R.color.group_title_color));
             bindingView.tvGetVerifyCode.setText(R.string.verify_code);
+            counting = false;
+            bindingView.tvGetVerifyCode.setEnabled(bindingView.cetUsername.length() == 11);
             bindingView.tvNoNeed.setVisibility(View.GONE);
             bindingView.tvVoiceCode.setVisibility(View.VISIBLE);
         }
@@ -112,6 +115,8 @@ public class QuickLoginFragment extends BaseFragment<ModuleFragmentQuickLoginBin
         @Override
         public void onSuccess() {
             viewModel.getSmsVerifyCode(voiceCode);
+            counting = true;
+            bindingView.tvGetVerifyCode.setEnabled(false);
             timeCount.start();
             bindingView.tvVoiceCode.setVisibility(View.GONE);
             bindingView.tvNoNeed.setVisibility(View.VISIBLE);
