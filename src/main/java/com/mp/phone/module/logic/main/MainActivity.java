@@ -437,7 +437,8 @@ public class MainActivity extends BaseBindingActivity<ModuleActivityMainBinding>
         if (!TextUtils.isEmpty(info.getDialogImageUrl())) {
             // The open time is recorded before showing; getOpenStatus reads it later to allow one
             // showing per day.
-            MMKVUtils.encode("activity_open_time", System.currentTimeMillis());
+            MMKVUtils.encode("couponPopup".equals(info.getDialogType()) ? "activity_open_time" : "activity_delay_open_time",
+                    System.currentTimeMillis());
             activityDialog(info, this);
         }
         if (!TextUtils.isEmpty(info.getExDialogImageUrl())) {
@@ -484,15 +485,15 @@ public class MainActivity extends BaseBindingActivity<ModuleActivityMainBinding>
             return true;
         }
 
-        String endMonth = SignInTimeUtils.formatDate(acTime, "dd");
-        String currentMonth = SignInTimeUtils.formatDate(System.currentTimeMillis(), "dd");
+        String endMonth = SignInTimeUtils.formatDate(acTime, "yyyyMMdd");
+        String currentMonth = SignInTimeUtils.formatDate(System.currentTimeMillis(), "yyyyMMdd");
         // 处理跨月
         if (System.currentTimeMillis() < acTime) {
             return false;
         } else if (Integer.parseInt(currentMonth) == 1) {
             endMonth = "0";
         }
-        // Compares days of the month. Last opened on the 14th and now the 15th gives 15 - 14 = 1,
+        // Compares yyyyMMdd dates as numbers. Any later calendar day gives a positive difference,
         // so it shows; on the same day 0 blocks it.
         return Integer.parseInt(currentMonth) - Integer.parseInt(endMonth) >= 1;
     }
@@ -657,7 +658,7 @@ public class MainActivity extends BaseBindingActivity<ModuleActivityMainBinding>
 
             switch (intentAction) {
                 case "com.viaton.wyt.show_v10_info_action":
-                    if (penInfoDialog != null && penInfoDialog.getDialog() != null && !penInfoDialog.getDialog().isShowing()) {
+                    if (penInfoDialog != null && penInfoDialog.getDialog() != null && penInfoDialog.getDialog().isShowing()) {
                         break;
                     }
                     createV10Dialog();
@@ -1136,7 +1137,7 @@ public class MainActivity extends BaseBindingActivity<ModuleActivityMainBinding>
 
     private void initChat() {
         if (AccountManager.currentAccount().userInfo != null) {
-            if (TextUtils.isEmpty(AccountManager.currentAccount().getLoginId())) {
+            if (!TextUtils.isEmpty(AccountManager.currentAccount().getLoginId())) {
                 JMessageClient.login(AccountManager.currentAccount().getLoginId() + "phone",
                         "YOUR_CHAT_PASSWORD", new BasicCallback() {
                             @Override
