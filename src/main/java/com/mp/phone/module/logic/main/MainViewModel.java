@@ -666,7 +666,7 @@ public class MainViewModel extends BaseViewModel {
                             public void onResponse(NetworkRequest request, Object data, String url) {
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
-                                    if ((Boolean) response.getData()) {
+                                    if (Boolean.TRUE.equals(response.getData())) {
                                         // "is_install_report" is set only when the server confirms
                                         // with data true and the event is INSTALL_APP; a failure
                                         // only logs, so the flag stays unset.
