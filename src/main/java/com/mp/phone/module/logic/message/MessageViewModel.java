@@ -44,8 +44,8 @@ import unnamed.TextMessageViewModel;
 import unnamed.WeeklyMessageViewModel;
 
 /**
- * Paged message list. pageNo is shared by refresh, load-more and setItems, so the page a response
- * belongs to is read when the response arrives.
+ * Paged message list. pageNo is shared by refresh, load-more and setItems, so a response whose page
+ * is no longer the current pageNo when it arrives is dropped.
  */
 public class MessageViewModel extends ToolbarViewModel
 {
@@ -73,7 +73,7 @@ public class MessageViewModel extends ToolbarViewModel
         @Override
         public void call() {
             // Incremented before the request. A failed load still publishes a zero-count PageInfo2
-            // for the new pageNo.
+            // for the new pageNo, then steps pageNo back so the page is asked for again.
             pageNo ++;
             getMyMessageData();
         }
@@ -230,7 +230,7 @@ public class MessageViewModel extends ToolbarViewModel
 
     /**
      * Fetches pageNo and pageSize for the current account. Success, bad result and failure all end
-     * in setItems, so pageInfoObservable is updated on every outcome.
+     * in setItems, so pageInfoObservable is updated on every outcome unless pageNo has moved on.
      */
     public void getMyMessageData()
     {
@@ -238,6 +238,7 @@ public class MessageViewModel extends ToolbarViewModel
         params.put("action", "listUserMessage");
         // Requires a current account. currentAccount() is dereferenced without a check.
         params.put("loginId", AccountManager.currentAccount().getLoginId());
+        final int requestPage = pageNo;
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
         Type type = new TypeToken<NetworkResult<PageSplit<MessageBean>>>(){}.getType();
@@ -250,6 +251,10 @@ public class MessageViewModel extends ToolbarViewModel
 
             @Override
             public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                if(requestPage != pageNo)
+                {
+                    return;
+                }
                 // This cast matches the type given to the parser above.
                 NetworkResult<PageSplit<MessageBean>> networkResult = (NetworkResult<PageSplit<MessageBean>>)response;
                 if(networkResult != null && networkResult.isGood())
@@ -258,12 +263,24 @@ public class MessageViewModel extends ToolbarViewModel
                 }else
                 {
                     setItems(null);
+                    if(pageNo > 1)
+                    {
+                        pageNo--;
+                    }
                 }
             }
 
             @Override
             public void onFailed(NetworkRequest request, String httpResponse, ErrorType errorType, String message) {
+                if(requestPage != pageNo)
+                {
+                    return;
+                }
                 setItems(null);
+                if(pageNo > 1)
+                {
+                    pageNo--;
+                }
             }
         });
         RequestManager.addTokenRequest(networkRequest);
