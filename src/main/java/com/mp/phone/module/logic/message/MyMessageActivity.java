@@ -102,6 +102,9 @@ public class MyMessageActivity extends BaseBindingActivity<ModuleActivityMyMessa
     @Override
     public void loadFailed(String msg) {
         loadingDialog.dismiss();
+        if (pageNo > 1) {
+            pageNo--;
+        }
         bindingView.srlRootLayout.finishLoadMore(false);
         bindingView.srlRootLayout.finishRefresh(false);
         ToastUtils.show(msg);
