@@ -275,12 +275,12 @@ public class MyMessageViewModel extends BaseViewModel {
         // typeDetail is set only in getType's default branch, the only path that gives 1007, so it
         // is not null here. Nothing happens unless it contains homeWorkId.
         if (typeDetail.contains("homeWorkId")) {
-            typeDetail.replace("\\\\\\\\", "");
+            typeDetail = typeDetail.replace("\\\\\\\\", "");
 
             try {
                 JSONObject jsonObject = new JSONObject(typeDetail);
                 String homeWorkId   = jsonObject.optString("homeWorkId");
-                int homeWorkType = Integer.valueOf(jsonObject.optString("homeWorkType").trim());
+                int homeWorkType = jsonObject.optInt("homeWorkType");
                 Intent intent;
                 // Type 2 opens the pre-class preview. Any other type opens homework detail.
                 if(homeWorkType == 2){

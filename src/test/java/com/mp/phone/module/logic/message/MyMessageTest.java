@@ -49,4 +49,11 @@ public class MyMessageTest extends AppTestBase {
         assertEquals(HomeworkDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1", next.getStringExtra("id"));
     }
+
+    @Test
+    public void aHomeworkMessageWithoutATypeOpensTheHomework() throws Exception {
+        Intent next = openMessageAndSee("");
+        assertEquals(HomeworkDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("P1", next.getStringExtra("id"));
+    }
 }
