@@ -38,6 +38,8 @@ public class MyMessageAdapter extends BaseBindingAdapter<MyMessage.ItemsBean, Mo
         // The last row hides its divider.
         if (getItems().size() - 1 == position) {
             binding.tvCutRule.setVisibility(View.GONE);
+        } else {
+            binding.tvCutRule.setVisibility(View.VISIBLE);
         }
 
         binding.tvDate.setText(SignInTimeUtils.showTimeText(new Date(item.getCreateTimeInMs())));
