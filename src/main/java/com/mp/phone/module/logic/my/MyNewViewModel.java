@@ -191,6 +191,9 @@ public class MyNewViewModel extends BaseViewModel {
         public void call() {
             // Reads the selected item through currentSvipItem, which switchSvipItem keeps in step
             // with svipItems. A null bean inside the item cancels the purchase silently.
+            if (currentSvipItem.get() >= svipItems.size()) {
+                return;
+            }
             CourseInfoBean item = svipItems.get(currentSvipItem.get()).infoBeanObservable.get();
             if (item == null) {
                 return;
@@ -292,11 +295,11 @@ public class MyNewViewModel extends BaseViewModel {
                         return;
                     }
                     // With a chat assistant the chat entry is added. Without one, the list is
-                    // rebuilt only when it holds exactly four items. initData never creates the
+                    // rebuilt, which drops any earlier chat entry. initData never creates the
                     // position-2 chat entry.
                     if (bean.isHasChatAssistant()) {//是否有聊天助手
                         addChat();
-                    } else if (studyItems.size() == 4) {
+                    } else {
                         initData();
                     }
                     // The medal id is copied only when the response carries a medal and the

@@ -34,9 +34,13 @@ public class MyNewFragmentTest extends AppTestBase {
 
     /** The Mine tab's header (name, phone, grade), as MainActivity opens the tab for the launch extra type=mine; the screens opened before it are dropped. */
     private ViewGroup openMine() throws Exception {
-        signIn("L1");
-        server.put(GOODS, "{\"svip\":false,\"materialInfoList\":[{\"id\":\"g1\",\"name\":\"SVIP 2 years\",\"price\":199},"
+        return openMine("{\"svip\":false,\"materialInfoList\":[{\"id\":\"g1\",\"name\":\"SVIP 2 years\",\"price\":199},"
                 + "{\"id\":\"g2\",\"name\":\"SVIP 1 year\",\"price\":99}]}");
+    }
+
+    private ViewGroup openMine(String goods) throws Exception {
+        signIn("L1");
+        server.put(GOODS, goods);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class).putExtra("type", "mine")).setup().get();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(MyNewFragment.class.getName()) != null);
         mine = main.getSupportFragmentManager().findFragmentByTag(MyNewFragment.class.getName()).getView();
@@ -70,6 +74,18 @@ public class MyNewFragmentTest extends AppTestBase {
         click(mine.findViewById(R.id.iv_apply));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, ((ViewGroup) mine.findViewById(R.id.my_ll_tips)).getChildAt(1).getVisibility()); // the "agree first" tip
+        assertTrue(server.posted("/v1/vip/svip/svip/openSVIP").isEmpty());
+    }
+
+    /** With no SVIP goods on offer, paying with the agreement ticked sends nothing and the tab stays. */
+    @Test
+    public void payingWithNoGoodsOnOfferSendsNothing() throws Exception {
+        openMine("{\"svip\":false,\"materialInfoList\":[]}");
+        waitFor(() -> !server.posted(GOODS).isEmpty() || !server.requested(GOODS).isEmpty());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        click(((ViewGroup) mine.findViewById(R.id.tv_agreement).getParent()).getChildAt(0)); // agreement tick
+        click(mine.findViewById(R.id.iv_apply));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(server.posted("/v1/vip/svip/svip/openSVIP").isEmpty());
     }
 
