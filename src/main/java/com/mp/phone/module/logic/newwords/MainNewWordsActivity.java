@@ -468,6 +468,7 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
             WordExplain explain = (WordExplain) entity;
             setWordInfo(explain.getWordExplains());
         } else if (entity instanceof Boolean) {
+            pageNo = 1;
             viewModel.getWordPage(pageNo, pageSize, wordType);
             ToastUtils.showShort("删除成功!");
         } else if (entity instanceof UserWordSetting) {
@@ -502,11 +503,9 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
                     rvAdapter.clear();
                 }
                 rvAdapter.addAll(infoList);
-                // Load-more stays off once the adapter holds at least totalCount items, for
+                // Load-more is off while the adapter holds at least totalCount items, for
                 // example 100 items with a totalCount of 100.
-                if (rvAdapter.getItemCount() >= data.getTotalCount()) {
-                    bindingView.refreshLayout.setEnableLoadMore(false);
-                }
+                bindingView.refreshLayout.setEnableLoadMore(rvAdapter.getItemCount() < data.getTotalCount());
             }
             // The one-second delay gives the RecyclerView time to lay out rows. onContentClick
             // does nothing for a position whose row has no view yet. isFirst ensures this runs
@@ -651,8 +650,9 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with the current pageNo and wordType every time the screen resumes, including
+        // Reloads from page 1 with the current wordType every time the screen resumes, including
         // the first time after onCreate.
+        pageNo = 1;
         viewModel.getWordPage(pageNo, pageSize, wordType);
     }
 }
