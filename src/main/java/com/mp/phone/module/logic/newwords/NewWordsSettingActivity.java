@@ -202,7 +202,7 @@ public class NewWordsSettingActivity extends BaseBindingActivity<ModuleActivityN
         // preselect the current value, then fill in the options
         switch (type) {
             case TIME_SELECT:
-                pickerView.setSelectOptions(Arrays.asList(pickerTime).indexOf(DictationConfig.getInstance().getParams().getRemindTime() + ":00"));
+                pickerView.setSelectOptions(Arrays.asList(pickerTime).indexOf(DictationConfig.getInstance().getParams().getRemindTime()));
                 pickerView.setPicker(Arrays.asList(pickerTime));
                 break;
             case ORDER_SELECT:
