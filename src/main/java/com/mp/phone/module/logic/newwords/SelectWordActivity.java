@@ -68,7 +68,8 @@ public class SelectWordActivity extends BaseBindingActivity<ModuleActivitySelect
             setRightText("完成");
             setRightClickListener(clickListener);
         }
-        // The dialog is dismissed only when a List or NewWordPage result arrives in loadSuccess.
+        // The dialog is dismissed when a List or NewWordPage result arrives in loadSuccess, or
+        // when a request fails.
         loadingDialog.show();
 
         bindingView.tvStart.setOnClickListener(clickListener);
@@ -124,6 +125,12 @@ public class SelectWordActivity extends BaseBindingActivity<ModuleActivitySelect
 
     @Override
     public void loadFailed(String msg) {
+        if (bindingView.refreshLayout.isLoading() && pageNo > 1) {
+            pageNo--;
+        }
+        bindingView.refreshLayout.finishRefresh();
+        bindingView.refreshLayout.finishLoadMore();
+        loadingDialog.dismiss();
     }
 
     @Override
@@ -222,6 +229,7 @@ public class SelectWordActivity extends BaseBindingActivity<ModuleActivitySelect
         // A refresh restarts at page 1 and drops every choice. The adapter is cleared when the
         // page-1 result arrives.
         pageNo = 1;
+        bindingView.refreshLayout.setEnableLoadMore(true);
         viewModel.getWordPage(pageNo, pageSize, wordType);
 
         selectAll = false;
@@ -240,12 +248,16 @@ public class SelectWordActivity extends BaseBindingActivity<ModuleActivitySelect
     @Override
     public void onResume() {
         super.onResume();
-        // This reloads the current pageNo. When that is 1, the list is replaced, which also
+        // This reloads from page 1, so the list is replaced, which also
         // happens on return from dictation.
+        pageNo = 1;
+        bindingView.refreshLayout.setEnableLoadMore(true);
         viewModel.getWordPage(pageNo, pageSize, wordType);
 
         // Both counters below then show 0.
         chooseList.clear();
+        selectAll = false;
+        bindingView.ivSelectAll.setImageResource(R.drawable.ic_newwords_choose_empty_icon);
         bindingView.tvStart.setVisibility("normal".equals(type) ? View.VISIBLE : View.GONE);
         bindingView.rlDelete.setVisibility("normal".equals(type) ? View.GONE : View.VISIBLE);
         bindingView.tvStart.setText("已选 (" + chooseList.size() + ") 开始听写");
