@@ -29,6 +29,7 @@ public class NewWordsInfoChildAdapter extends BaseBindingAdapter<WordExplain.Wor
         if (TextUtils.isEmpty(item.getDescription())) {
             binding.tvInterpretation.setVisibility(View.GONE);
         } else {
+            binding.tvInterpretation.setVisibility(View.VISIBLE);
             binding.tvInterpretation.setText((position + 1) +" " + item.getDescription());
         }
         binding.executePendingBindings();
