@@ -37,6 +37,15 @@ public class ProofreadRvAdapter extends BaseBindingAdapter<WordInfo, ModuleRecyc
     public void onBindItem(ModuleRecycleItemProofreadBinding binding, WordInfo info, int position) {
         binding.tvTitle.setText(info.getWord());
         binding.tvInfo.setText(info.getExplanation());
+        // Returns the row to its unmarked look, since the view may still carry a previous word's choice
+        if (binding.tvTitle.getTag() == null) {
+            binding.tvTitle.setTag(binding.tvTitle.getTextColors());
+        }
+        binding.tvTitle.setTextColor((android.content.res.ColorStateList) binding.tvTitle.getTag());
+        binding.tvCorrect.setBackground(context.getResources().getDrawable(R.drawable.shape_proofread_normal_bg));
+        binding.tvError.setBackground(context.getResources().getDrawable(R.drawable.shape_proofread_normal_bg));
+        binding.tvCorrect.setTextColor(context.getResources().getColor(R.color.newwords_title_text_color));
+        binding.tvError.setTextColor(context.getResources().getColor(R.color.newwords_title_text_color));
         // A new listener is made on every bind, so it always holds this row's current binding and
         // word, even after the view is recycled.
         binding.ivVoice.setOnClickListener(new VoiceClickListener(this, binding, info));
