@@ -20,6 +20,10 @@ public class VoiceLoadListener implements LoadDataListener {
     public void loadSuccess(Object result) {
         // Playback goes through the shared AudioPlaybackManager instance. The playback listener
         // updates the tapped row's icon.
+        if (!(result instanceof NewWordsVoice)) {
+            loadFailed(String.valueOf(result));
+            return;
+        }
         AudioPlaybackManager.instance.playAudio(((NewWordsVoice) result).getUrl(), new VoicePlaybackListener(VoiceLoadListener.this));
     }
 
