@@ -1,5 +1,7 @@
 package com.mp.phone.module.logic.newwords.viewmodel;
 
+import android.net.Uri;
+
 import com.google.gson.reflect.TypeToken;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.phone.R;
@@ -22,8 +24,8 @@ public class DictationModeViewModel extends BaseViewModel {
 
     // 获取单词发音音频
     public void getWordVoice(String word) {
-        // The word goes into the query exactly as passed, and the sound type is always british.
-        String url = "https://api.app-server.example/v1/resources/word/dictionaries?action=getWordAudio&word=" + word + "&wordSoundType=british";
+        // The word goes into the query percent-encoded, and the sound type is always british.
+        String url = "https://api.app-server.example/v1/resources/word/dictionaries?action=getWordAudio&word=" + Uri.encode(word) + "&wordSoundType=british";
         // The anonymous TypeToken subclass keeps the generic type, so Gson parses the data field
         // as NewWordsVoice.
         Type type = new TypeToken<NetworkResult<NewWordsVoice>>() {
