@@ -1038,17 +1038,17 @@ public class ApiUrls {
 
     public static String getWordDetailUrl(String bookId, String moduleName, String unitName, String loginId, String word) {
         return webturnURL + "/v1/resources/word/trainingCampIn/wordDetails?fkBookId=" + bookId + "&moduleName="
-                + moduleName + "&unitName=" + unitName + "&loginId=" + loginId + "&word=" + word;
+                + moduleName + "&unitName=" + unitName + "&loginId=" + loginId + "&word=" + Uri.encode(word);
     }
 
     public static String getWordExplain(String word, String loginId, String bookId, String moduleName, boolean hasCourse) {
         return webturnURL + "/v1/resources/word/dictionaries?action=getWordExplain&version=2&loginId=" + loginId
-                + "&fkBookId=" + bookId + "&word=" + word + "&moduleName=" + moduleName + "&appType=WYS_STUDENT&hasCourse="
+                + "&fkBookId=" + bookId + "&word=" + Uri.encode(word) + "&moduleName=" + moduleName + "&appType=WYS_STUDENT&hasCourse="
                 + hasCourse;
     }
 
     public static String getWordExplainByWord(String word, String loginId) {
-        return webturnURL + "/v1/resources/word/dictionaries?action=getWordExplainByWord&word=" + word
+        return webturnURL + "/v1/resources/word/dictionaries?action=getWordExplainByWord&word=" + Uri.encode(word)
                 + "&loginId=" + loginId;
     }
 

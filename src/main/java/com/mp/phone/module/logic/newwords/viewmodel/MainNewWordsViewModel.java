@@ -11,6 +11,8 @@ import com.mp.shared.common.bean.NewWordsTime;
 import com.mp.shared.common.bean.NormalWordExPlain;
 import com.mp.shared.common.bean.UserWordSetting;
 
+import android.net.Uri;
+
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
@@ -219,7 +221,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
         NetworkRequest wordRequest = NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT,
                 "https://api.wordbook.example/v1/resources/word/deleteWord?actionId=delWord" +
                         "&loginId=" + AccountManager.currentAccount().getLoginId() +
-                        "&word=" + word,
+                        "&word=" + Uri.encode(word),
                 null, parser, null, new RequestCallback() {
                     @Override
                     public void onPreRequest(NetworkRequest networkRequest) {
@@ -413,7 +415,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
         GsonResponseParser parser = new GsonResponseParser(type);
         // No login id is sent; the word is the only caller-supplied value in the URL.
         NetworkRequest wordRequest = NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT,
-                "https://api.wordbook.example/v1/resources/word/dictionaries?action=getWordExplain&version=2&word=" + word,
+                "https://api.wordbook.example/v1/resources/word/dictionaries?action=getWordExplain&version=2&word=" + Uri.encode(word),
                 null, parser, null, new RequestCallback() {
                     @Override
                     public void onPreRequest(NetworkRequest networkRequest) {
