@@ -318,6 +318,9 @@ public class OnDemandActivity extends BaseBindingActivity<ModuleActivityOnDemand
                     // The index adjustments above compare against the list before removal, so the
                     // item is removed only after they run.
                     adapter.getItems().remove(removePosition);
+                    // The observable list reports the removal itself; the rows after it are bound
+                    // again so their numbers and tap positions follow.
+                    adapter.notifyItemRangeChanged(removePosition, adapter.getItems().size() - removePosition);
                     bindingView.tvPlayList.setText(String.format(getString(R.string.play_list),
                             curPlayPosition + 1, adapter.getItems().size()));
                     if (adapter.getItems().isEmpty()) {
