@@ -318,7 +318,9 @@ public class OnDemandViewModel extends BaseViewModel {
                         // The error type name and the original request are joined with no
                         // separator.
                         KLog.e("getTemporaryData：" + errorType.name() + originalRequest);
-                        loopGetTemporaryData();
+                        if (subscribe != null) {
+                            loopGetTemporaryData();
+                        }
                     }
 
                     @Override
@@ -331,7 +333,9 @@ public class OnDemandViewModel extends BaseViewModel {
                             // String.getBytes() uses the platform default charset.
                             PenDataManager.getInstance().onReveiveData(result.getData(), result.getData().getBytes());
                         }
-                        loopGetTemporaryData();
+                        if (subscribe != null) {
+                            loopGetTemporaryData();
+                        }
                     }
                 }));
     }
