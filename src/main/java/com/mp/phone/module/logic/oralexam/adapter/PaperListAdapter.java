@@ -28,6 +28,8 @@ public class PaperListAdapter extends BaseBindingAdapter<OralExamList.PapersBean
         // Only the row at position 0 hides its cutOffRule.
         if (position == 0) {
             binding.cutOffRule.setVisibility(View.GONE);
+        } else {
+            binding.cutOffRule.setVisibility(View.VISIBLE);
         }
         // Applies the binding now rather than on the next frame, so the row shows the new item
         // right away.
