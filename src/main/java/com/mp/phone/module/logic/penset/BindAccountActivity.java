@@ -81,6 +81,9 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
                                 case 4:
                                     viewModel.unBindPen(getIntent().getStringExtra("connectPenId"));
                                     break;
+                                default:
+                                    loadingDialog.dismiss();
+                                    break;
                             }
 
                         }
@@ -129,8 +132,11 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
                 // Masks four digits of the owner's login id, e.g. "13812345678" becomes
                 // "138****5678". replace() masks every occurrence of those four digits, not only
                 // the one at index 3.
-                String after = studyPhone.substring(3,7);
-                String check = studyPhone.replace(after, "****");
+                String check = "";
+                if (!TextUtils.isEmpty(studyPhone)) {
+                    String after = studyPhone.substring(3,7);
+                    check = studyPhone.replace(after, "****");
+                }
                 bindingView.tvNoteTop.setText(String.format(getString(R.string.pen_already_bind), check));
                 bindingView.tvNoteBottom.setText(getString(R.string.bind_pen_with_my_account));
                 bindingView.tvBottomButton.setText(getString(R.string.bind_pen_with_account));
@@ -160,7 +166,7 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
                 // A flow can take two server round trips. Type 2 first unbinds this account's pen
                 // (bindMac), then on success unbinds the connected pen and switches to type 5, so
                 // the next successful unbind binds the connected pen. An unsuccessful unbind
-                // result is ignored here.
+                // result closes the loading dialog and says that the unbinding failed.
                 switch (type){
                     case 2:
                         viewModel.unbindWithMac(CurrentPen.getInstance().penInfo.get().macAddress);
@@ -187,6 +193,9 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
                     default:
                         break;
                 }
+            } else {
+                loadingDialog.dismiss();
+                ToastUtils.show(getString(R.string.untie_fail));
             }
         }else if (obj instanceof BindPen) {
             loadingDialog.dismiss();
