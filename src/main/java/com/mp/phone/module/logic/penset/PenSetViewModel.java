@@ -241,6 +241,11 @@ public class PenSetViewModel extends BaseViewModel {
                             c1PhotoEnableChecked.set("1".equals(resp.getData().getSttings().getAppSetC1ShowPS()));
                             c1PhotoChecked.set("1".equals(resp.getData().getSttings().getAppSetC1ShowPSAnswer()));
                             s30CatechismChecked.set("1".equals(resp.getData().getSttings().getAppSetC1ShowCatechism()));
+                            // set() skips an unchanged value, so the switches are told again: one
+                            // the user flipped by a save that failed goes back to the stored value.
+                            c1PhotoEnableChecked.notifyChange();
+                            c1PhotoChecked.notifyChange();
+                            s30CatechismChecked.notifyChange();
                         }
                     }
 
@@ -342,12 +347,17 @@ public class PenSetViewModel extends BaseViewModel {
                     public void onResponse(NetworkRequest request, Object result, String url) {
 
                         KLog.d(url);
+                        final NetworkResult<C1Settings> resp = (NetworkResult<C1Settings>) result;
+                        if(null == resp || !resp.isGood()) {
+                            getC1Settings(penId);
+                        }
                     }
 
                     @Override
                     public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
 
                         KLog.e(response);
+                        getC1Settings(penId);
                     }
 
                     @Override
