@@ -48,8 +48,13 @@ public class PenConnectListAdapter extends BaseBindingAdapter<PenHistoryInfo, Mo
             }
         });
         binding.tvNickname.setText(info.getPenName());
+        if (binding.tvConnect.getTag() == null) {
+            binding.tvConnect.setTag(binding.tvConnect.getText());
+        }
         if (!penModel.getSupportBT()){
             binding.tvConnect.setText(info.isBind() ? "已绑定" : "未连接");
+        } else {
+            binding.tvConnect.setText((CharSequence) binding.tvConnect.getTag());
         }
         if (!penModel.isViaton()) {
             binding.tvNickname.setText(info.getMacAddress().toUpperCase());
