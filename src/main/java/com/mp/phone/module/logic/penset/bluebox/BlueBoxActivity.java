@@ -44,6 +44,17 @@ public class BlueBoxActivity extends BaseBindingActivity<ModuleActivityBlueBoxBi
     //待从已配对列表中删除的设备位置
     private int deletePosition = -1;
 
+    private final Handler connectHandler = new Handler();
+
+    private final Runnable connectTimeoutRunnable = new Runnable() {
+        @Override
+        public void run() {
+            //超时后关闭加载框并提示连接失败
+            loadingDialog.dismiss();
+            ToastUtils.toastFail(getString(R.string.connect_failed));
+        }
+    };
+
     private ItemClickListener pairItemClickListener = new ItemClickListener() {
         @Override
         public void OnItemClickListener(int position) {
@@ -56,14 +67,8 @@ public class BlueBoxActivity extends BaseBindingActivity<ModuleActivityBlueBoxBi
                                 loadingDialog.show();
                             }
                             PenUpdateHelper.sendBoxName(pairAdapter.getItems().get(position).getName());
-                            new Handler().postDelayed(new Runnable() {
-                                @Override
-                                public void run() {
-                                    //超时后关闭加载框并提示连接失败
-                                    loadingDialog.dismiss();
-                                    ToastUtils.toastFail(getString(R.string.connect_failed));
-                                }
-                            }, 30000);
+                            connectHandler.removeCallbacks(connectTimeoutRunnable);
+                            connectHandler.postDelayed(connectTimeoutRunnable, 30000);
                         }
                     });
         }
@@ -82,13 +87,8 @@ public class BlueBoxActivity extends BaseBindingActivity<ModuleActivityBlueBoxBi
                                 loadingDialog.show();
                             }
                             PenUpdateHelper.sendBoxName(otherAdapter.getItems().get(position).getName());
-                            new Handler().postDelayed(new Runnable() {
-                                @Override
-                                public void run() {
-                                    loadingDialog.dismiss();
-                                    ToastUtils.toastFail(getString(R.string.connect_failed));
-                                }
-                            }, 30000);
+                            connectHandler.removeCallbacks(connectTimeoutRunnable);
+                            connectHandler.postDelayed(connectTimeoutRunnable, 30000);
                             MobclickAgent.onEvent(BlueBoxActivity.this, "bluetoothDevice-connect");
                         }
                     });
@@ -127,6 +127,7 @@ public class BlueBoxActivity extends BaseBindingActivity<ModuleActivityBlueBoxBi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        connectHandler.removeCallbacks(connectTimeoutRunnable);
         unregisterReceiver(receiver);
     }
 
@@ -241,6 +242,8 @@ public class BlueBoxActivity extends BaseBindingActivity<ModuleActivityBlueBoxBi
                     parseBoxList(intent.getStringExtra("boxdevice"), 2);
                     break;
                 case "com.whaty.ddb.box_bonded_action":
+                    connectHandler.removeCallbacks(connectTimeoutRunnable);
+                    loadingDialog.dismiss();
                     if(otherAdapter.getItemCount() != 0){
                         otherAdapter.getItems().clear();
                     }
