@@ -71,6 +71,7 @@ public class DownloadManagerActivity extends BaseBindingActivity<ModuleActivityD
                         adapter.isCheckedAll(false);
                     } else {
                         deleteCount = adapter.getItems().size();
+                        deleteList.clear();
                         deleteList.addAll(adapter.getItems());
                         adapter.isCheckedAll(true);
                     }
@@ -113,6 +114,7 @@ public class DownloadManagerActivity extends BaseBindingActivity<ModuleActivityD
         adapter.setDeleteModel(false);
         setRefreshLayout(true);
         deleteCount = 0;
+        deleteList.clear();
         bindingView.tvDelete.setVisibility(View.GONE);
         setRightText(getString(R.string.delete));
         setLeftText("", getResources().getColor(R.color.group_title_color));
