@@ -360,8 +360,8 @@ public class NetDownloadManagerActivity extends BaseActivity<ActivityNetDownload
         if (!deleteList.isEmpty()) {
             // The second argument is true only when every shown item is selected.
             viewModel.deleteBookList(deleteList, deleteList.size() == adapter.getItems().size());
-            // Items are removed from the adapter right away, without waiting for the result. The
-            // delete-failure event only shows a hint and does not restore them.
+            // Items are removed from the adapter right away, without waiting for the result. On a
+            // failure the view model shows a hint and reloads the list from the pen.
             adapter.getItems().removeAll(deleteList);
             deleteList.clear();
         }

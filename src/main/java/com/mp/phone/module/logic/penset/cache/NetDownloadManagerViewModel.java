@@ -193,6 +193,8 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
 
                 @Override
                 public void onFailed(@NonNull String msg) {
+                    deleteFailureEvent.call();
+                    getAllDownload(false);
                 }
 
                 @Override
@@ -266,6 +268,8 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
 
                 @Override
                 public void onFailed(@NonNull String errorStr) {
+                    dismissLoading();
+                    refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
                 }
 
                 @Override
