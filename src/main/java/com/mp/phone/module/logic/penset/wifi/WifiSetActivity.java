@@ -41,7 +41,7 @@ public class WifiSetActivity extends BaseBindingActivity<ModuleActivityWifiSetBi
     private boolean getData = false;
     /**
      * Set to false when a connect attempt times out. While false, incoming list broadcasts are
-     * dropped until the next connect attempt sets it back to true.
+     * dropped until the next connect attempt or refresh sets it back to true.
      */
     private boolean connected = true;
     private int getDataNum = 1;
@@ -54,7 +54,7 @@ public class WifiSetActivity extends BaseBindingActivity<ModuleActivityWifiSetBi
             super.handleMessage(msg);
             // Polls the pen for its list: getDataNum starts at 1, so requests go out at 0 s and 20
             // s, and the message arriving at 40 s ends the polling with the failure toast. A list
-            // arriving in between sets getData and stops further requests.
+            // arriving in between sets getData, stops further requests and suppresses that toast.
             if (msg.what == 101) {
                 if (getDataNum < 3) {
                     if (!getData) {
@@ -62,7 +62,7 @@ public class WifiSetActivity extends BaseBindingActivity<ModuleActivityWifiSetBi
                         handler.sendEmptyMessageDelayed(101, 20 * 1000);
                         getDataNum++;
                     }
-                } else {
+                } else if (!getData) {
                     loadingDialog.dismiss();
                     ToastUtils.show(getString(R.string.get_wifi_data_failed));
                 }
@@ -97,6 +97,7 @@ public class WifiSetActivity extends BaseBindingActivity<ModuleActivityWifiSetBi
             @Override
             public void onNoDoubleClick(View v) {
                 loadingDialog.show();
+                connected = true;
                 viewModel.refreshWIFI();
                 MobclickAgent.onEvent(WifiSetActivity.this, "wifi-refresh");
             }
@@ -150,6 +151,7 @@ public class WifiSetActivity extends BaseBindingActivity<ModuleActivityWifiSetBi
                 if (!isDelete) {
                     ToastUtils.toastFail(getString(R.string.wifi_set_failed));
                 }
+                wifiSetting = false;
             } else {
                 // Rebuilds the shown list and keeps the first of any entries that WifiModel.equals
                 // treats as equal, in their original order.
@@ -346,6 +348,7 @@ public class WifiSetActivity extends BaseBindingActivity<ModuleActivityWifiSetBi
                 loadingDialog.show();
                 getData = false;
                 delete = true;
+                wifiSetting = true;
                 connName = wifiModel.getName();
                 viewModel.deleteWifi(connName);
                 // The removal itself reports nothing here. The list is fetched 5 s later so
