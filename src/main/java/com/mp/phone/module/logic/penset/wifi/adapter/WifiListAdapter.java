@@ -49,7 +49,7 @@ public class WifiListAdapter extends BaseBindingAdapter<WifiModel, ModuleRecycle
             R.drawable.wifi_pass_03,
             R.drawable.wifi_pass_03,
             R.drawable.wifi_pass_02,
-            R.drawable.wifi_pass_05
+            R.drawable.wifi_pass_02
     };
 
     public WifiListAdapter(Context context) {
