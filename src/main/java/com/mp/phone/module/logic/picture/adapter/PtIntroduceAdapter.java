@@ -46,6 +46,9 @@ public class PtIntroduceAdapter extends RecyclerView.Adapter<PtIntroduceAdapter.
         holder.firstText.setTextColor(color);
         holder.secondText.setTextColor(color);
         holder.thirdText.setTextColor(color);
+        holder.firstText.setText("");
+        holder.secondText.setText("");
+        holder.thirdText.setText("");
 
         if(introduce != null){
             // split takes a regex, so "$" is escaped to match the literal "#$". For example,
