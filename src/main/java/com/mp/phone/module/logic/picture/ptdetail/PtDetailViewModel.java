@@ -316,18 +316,21 @@ public class PtDetailViewModel extends ToolbarViewModel {
      * 绘本付费信息
      */
     public void getEnableVipInfo() {
-        // Without a login id nothing is requested.
-        if (TextUtils.isEmpty(AccountManager.currentAccount().getLoginId())) return;
+        // Without a login id only the study record is requested.
+        if (TextUtils.isEmpty(AccountManager.currentAccount().getLoginId())) {
+            getPictureRecordInfo(ptBookModel.getId());
+            return;
+        }
         EBookManager.getInstance().getEnableVipInfo(AccountManager.currentAccount().getLoginId(), new EBookManager.EBookStatus<CanOpenVip>() {
             @Override
             public void onError(Throwable e) {
                 // The study record is loaded whether or not this request succeeds.
-                getPictureRecordInfo(bookId);
+                getPictureRecordInfo(ptBookModel.getId());
             }
 
             @Override
             public void onEBookFinish(CanOpenVip model) {
-                getPictureRecordInfo(bookId);
+                getPictureRecordInfo(ptBookModel.getId());
                 // Cached on the account, so later pages take the other branch in
                 // initCurrentPageStatus.
                 AccountManager.currentAccount().setCanOpenVip(model);
