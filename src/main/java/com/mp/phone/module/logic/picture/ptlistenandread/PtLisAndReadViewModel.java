@@ -217,6 +217,8 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
                         if (netResult != null && netResult.isGood()) {
                             List<PtLarDetailModel> data = netResult.getData();
                             setLarBooksData(data);
+                        } else {
+                            loadSuccess.set(false);
                         }
                         dismissLoading();
                     }
@@ -300,7 +302,11 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
                     // autoPlay is false.
                     addSubscribe(Observable.timer(1000L, TimeUnit.MILLISECONDS)
                             .compose(RxUtils.schedulersTransformer())
-                            .subscribe(aLong -> playSentence(true)));
+                            .subscribe(aLong -> {
+                                if (autoPlay.get()) {
+                                    playSentence(true);
+                                }
+                            }));
                 }
             }
         });
