@@ -165,6 +165,9 @@ public class PtListenAndReadActivity extends BaseActivity<ActivityPictureListena
         });
     }
     @Override public void onDestroy(){
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         super.onDestroy();
         binding.flipView.onActivityDestroy();
     }
