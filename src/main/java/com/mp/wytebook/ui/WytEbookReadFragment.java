@@ -1430,6 +1430,9 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
 
     @Override
     public void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         super.onDestroy();
         binding.readView.onDestroy();
         CacheManager.INSTANCE.clearAllCache();
@@ -1629,7 +1632,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
             }
 
         });
-        tvBritish.setVisibility(TextUtils.isEmpty(explain.getWordAudio().getBritish()) ? View.GONE : View.VISIBLE);
+        tvBritish.setVisibility(explain.getWordAudio() == null || TextUtils.isEmpty(explain.getWordAudio().getBritish()) ? View.GONE : View.VISIBLE);
         tvBritish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1640,7 +1643,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
             }
         });
 
-        tvAmerican.setVisibility(TextUtils.isEmpty(explain.getWordAudio().getAmerican()) ? View.GONE : View.VISIBLE);
+        tvAmerican.setVisibility(explain.getWordAudio() == null || TextUtils.isEmpty(explain.getWordAudio().getAmerican()) ? View.GONE : View.VISIBLE);
         tvAmerican.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

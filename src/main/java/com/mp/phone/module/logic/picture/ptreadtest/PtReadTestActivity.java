@@ -147,6 +147,9 @@ public class PtReadTestActivity extends BaseActivity<ActivityPictureReadtestBind
 
     @Override
     public void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         super.onDestroy();
         if (viewModel != null) {
             viewModel.onCleared();
@@ -184,7 +187,7 @@ public class PtReadTestActivity extends BaseActivity<ActivityPictureReadtestBind
                 ivCollect.setImageDrawable(ContextCompat.getDrawable(PtReadTestActivity.this, !explain.isHasCollected() ? R.drawable.ic_collect_pop_pre : R.drawable.ic_collect_pop_nor));
             }
         });
-        tvBritish.setVisibility(TextUtils.isEmpty(explain.getWordAudio().getBritish()) ? View.GONE : View.VISIBLE);
+        tvBritish.setVisibility(explain.getWordAudio() == null || TextUtils.isEmpty(explain.getWordAudio().getBritish()) ? View.GONE : View.VISIBLE);
         tvBritish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +196,7 @@ public class PtReadTestActivity extends BaseActivity<ActivityPictureReadtestBind
                 }
             }
         });
-        tvAmerican.setVisibility(TextUtils.isEmpty(explain.getWordAudio().getAmerican()) ? View.GONE : View.VISIBLE);
+        tvAmerican.setVisibility(explain.getWordAudio() == null || TextUtils.isEmpty(explain.getWordAudio().getAmerican()) ? View.GONE : View.VISIBLE);
         tvAmerican.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
