@@ -343,14 +343,18 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     ownerStatus.set(true);
                     // The playing variant of the score background is shown while the recording
                     // plays.
-                    oralScoreBg.set(playDrawables[currentScoreLevel.get()]);
+                    if (currentScoreLevel.get() >= 0) {
+                        oralScoreBg.set(playDrawables[currentScoreLevel.get()]);
+                    }
                 }
 
                 @Override
                 public void onCompletion() {
                     ownerStatus.set(false);
                     //去除动画
-                    oralScoreBg.set(drawables[currentScoreLevel.get()]);
+                    if (currentScoreLevel.get() >= 0) {
+                        oralScoreBg.set(drawables[currentScoreLevel.get()]);
+                    }
                 }
             });
         }
@@ -450,7 +454,9 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                         // Only the first language entry is used. If it has no voice, nothing plays
                         // and no message is shown.
                         if (codeInfo != null && codeInfo.languageInfos != null && codeInfo.languageInfos[0] != null && codeInfo.languageInfos[0].getVoice() != null) {
-                            KLog.i(codeInfo.hotAreaCodes.shCodes[0].code);
+                            if (codeInfo.hotAreaCodes != null && codeInfo.hotAreaCodes.shCodes != null && codeInfo.hotAreaCodes.shCodes.length > 0) {
+                                KLog.i(codeInfo.hotAreaCodes.shCodes[0].code);
+                            }
                             HotArea.LanguageInfo languageInfo = codeInfo.languageInfos[0];
                             AudioPlayer.instance.play(languageInfo.getVoice(), new AudioPlayer.AudioPlayListener() {
                                 @Override
@@ -475,9 +481,11 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                         }
                     }
 
-                    // A failed lookup is ignored, so automatic reading stops on this sentence.
+                    // A failed lookup shows a message, and automatic reading stops on this sentence.
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort(getString(R.string.noNetwork));
+                        KLog.e(e);
                     }
 
                     @Override
@@ -804,8 +812,8 @@ public class PtReadTestViewModel extends ToolbarViewModel {
         recordStatus.set(true);
         OralTestManage oralTestManage = OralTestManage.INSTANCE;
 
-        // The reference text comes from the page shown now. The code sent with the result comes
-        // from the captured meterModel.
+        // The reference text comes from the page shown now. The text and code sent with the result
+        // come from the captured meterModel.
         oralTestManage.startEvaluating(ptReadMeterModels.get(currentItem.get()).getResourceCode().getText(), 0,
                 //  评测完立即处理评测结果
                 (params) -> {
@@ -816,7 +824,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                         params.put("bookId", ptBookId);
                         params.put("action", "saveOralTesting");
                         params.put("loginId", AccountManager.currentAccount().getLoginId());
-                        params.put("text", ptReadMeterModels.get(currentItem.get()).getResourceCode().getText());
+                        params.put("text", meterModel.getResourceCode().getText());
                         params.put("code", String.valueOf(meterModel.getResourceCode().getCode()));
                         params.put("oralTestType", "GDPC_SENTENCE");
                         // The recording is uploaded first. The returned URL is then added to
@@ -1075,15 +1083,17 @@ public class PtReadTestViewModel extends ToolbarViewModel {
 
         //设置最高评测结果
         model.getAppOralTestRecord().setCode(model.getResourceCode().getCode());
-        model.getAppOralTestRecord().setBestScore(data.getScore());
-        model.getAppOralTestRecord().setBestUrl(data.getUrl());
+        if (TextUtils.isEmpty(model.getAppOralTestRecord().getBestUrl()) || data.getScore() >= model.getAppOralTestRecord().getBestScore()) {
+            model.getAppOralTestRecord().setBestScore(data.getScore());
+            model.getAppOralTestRecord().setBestUrl(data.getUrl());
+        }
 
         // Refreshes the score display before scheduling the automatic page turn.
         initCurrentSentence();
         autoNextPage(item);
         KLog.e("OralTest", "评测完成");
         // Keeps a single entry per resource code. A later result for the same code overwrites the
-        // earlier entry's URL and score.
+        // earlier entry's URL and score with the record's best.
         if (oralTesModels.size() == 0) {
             oralTesModels.add(model.getAppOralTestRecord());
             return;
