@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList
 import androidx.fragment.app.FragmentActivity
 import com.lxj.xpopup.core.CenterPopupView
 import com.mp.ebook.logic.base.BaseViewModel
+import com.mp.ebook.logic.bus.event.SingleLiveEvent
 import com.mp.ebook.shared.common.HomeCardBean
 import com.mp.phone.R
 import com.mp.phone.databinding.DialogReviewPlanBinding
@@ -25,8 +26,8 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
      * Kept so data passed to setData before the view exists can be applied in onCreate.
      */
     private var data: List<HomeCardBean>? = null
-    private var attachNav: (() -> Unit)? = null
-    private var detachNav: (() -> Unit)? = null
+    /** The view model's navigation requests, forwarded to the activity while the dialog shows. */
+    private var navEvent: SingleLiveEvent<Map<String, Any>>? = null
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
         itemBinding.set(31, R.layout.item_study_ability_entry)
@@ -52,12 +53,22 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
 
     override fun onShow() {
         super.onShow()
-        attachNav?.invoke()
+        observeNav()
     }
 
     override fun onDismiss() {
         super.onDismiss()
-        detachNav?.invoke()
+        navEvent?.removeObservers(context as FragmentActivity)
+    }
+
+    private fun observeNav() {
+        val activity = context as FragmentActivity
+        navEvent?.removeObservers(activity)
+        navEvent?.observe(activity) {
+            val c: Class<*> = it.get(BaseViewModel.ParameterField.CLASS) as Class<*>
+            val bundle: Bundle? = it.get(BaseViewModel.ParameterField.BUNDLE) as Bundle?
+            startActivityExt(context, c, bundle)
+        }
     }
 
     /**
@@ -71,19 +82,9 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
             val viewModel = StudyViewModel(context.applicationContext as Application)
             // Forwards the view model's navigation requests to the activity, tied to that
             // activity's lifecycle, while the dialog is showing.
-            val activity = context as FragmentActivity
-            val event = viewModel.getUC().startActivityEvent
-            detachNav?.invoke()
-            detachNav = { event.removeObservers(activity) }
-            attachNav = {
-                event.removeObservers(activity)
-                event.observe(activity) {
-                    val c: Class<*> = it.get(BaseViewModel.ParameterField.CLASS) as Class<*>
-                    val bundle: Bundle? = it.get(BaseViewModel.ParameterField.BUNDLE) as Bundle?
-                    startActivityExt(context, c, bundle)
-                }
-            }
-            attachNav?.invoke()
+            navEvent?.removeObservers(context as FragmentActivity)
+            navEvent = viewModel.getUC().startActivityEvent
+            observeNav()
             viewModel.requestData()
             // At most three cards are shown, or fewer if data is shorter.
             data.take(3).forEach {
