@@ -487,11 +487,8 @@ public class MainActivity extends BaseBindingActivity<ModuleActivityMainBinding>
 
         String endMonth = SignInTimeUtils.formatDate(acTime, "yyyyMMdd");
         String currentMonth = SignInTimeUtils.formatDate(System.currentTimeMillis(), "yyyyMMdd");
-        // 处理跨月
         if (System.currentTimeMillis() < acTime) {
             return false;
-        } else if (Integer.parseInt(currentMonth) == 1) {
-            endMonth = "0";
         }
         // Compares yyyyMMdd dates as numbers. Any later calendar day gives a positive difference,
         // so it shows; on the same day 0 blocks it.
