@@ -112,12 +112,12 @@ public class PointBookActivity extends BaseActivity<ActivityPointReadBookBinding
     }
 
     /**
-     * A tap while the grade popup is showing only clears the grade highlight and returns, so no
-     * second popup is stacked.
+     * A second tap while the grade popup is showing closes it; its onDismiss then clears
+     * gradeSelect, so no second popup is stacked.
      */
     private void showSelectGradeDialog() {
         if (gradePop != null && gradePop.isShow()) {
-            viewModel.gradeSelect.set(false);
+            gradePop.dismiss();
             return;
         }
         // A new popup is built on every open and seeded with the current gradeTag, so the earlier
