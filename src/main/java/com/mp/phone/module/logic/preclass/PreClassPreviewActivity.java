@@ -206,6 +206,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
             // After the one-shot duration read, the references to the background thread and
             // handler are dropped.
             if (backThread != null) {
+                backThread.quit();
                 backThread = null;
             }
             if (backHandler != null) {
