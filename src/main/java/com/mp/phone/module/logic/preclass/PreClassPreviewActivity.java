@@ -588,7 +588,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
 
     private int setRequireIcon(PreviewTaskContent taskContent, String tag) {
         // Returns a visibility value. An "unlimited" submit list shows every add icon.
-        if (taskContent == null) return View.GONE;
+        if (taskContent == null || taskContent.getSubmits() == null) return View.GONE;
         List<String> submits = taskContent.getSubmits();
         if (submits.contains(getString(R.string.unlimited))) {
             return View.VISIBLE;
@@ -634,7 +634,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
         bindingView.ivAudio.setVisibility(setRequireIcon(data.getContent(), getString(R.string.audio)));
         // The text box shows only while the task is in progress and accepts script, text or
         // unlimited submissions.
-        bindingView.etText.setVisibility((getString(R.string.state_ing).equals(data.getStatus())) && (data.getContent().getSubmits().contains(getString(R.string.script)) ||
+        bindingView.etText.setVisibility((getString(R.string.state_ing).equals(data.getStatus())) && data.getContent().getSubmits() != null && (data.getContent().getSubmits().contains(getString(R.string.script)) ||
                 data.getContent().getSubmits().contains(getString(R.string.text)) || data.getContent().getSubmits().contains(getString(R.string.unlimited))) ? View.VISIBLE : View.GONE);
         if (getString(R.string.state_ing).equals(data.getStatus())) {
             bindingView.tvSubmitText.setVisibility(View.GONE);

@@ -173,6 +173,9 @@ public class PreClassPreviewViewModel extends BaseViewModel{
         }
         if (timeStamp == 0){
             List<String> list = content.getSubmits();
+            if (list == null){
+                return "";
+            }
             StringBuilder builder = new StringBuilder();
             for (String str : list){
                 builder.append(str);

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.SeenOnScreen;
 import com.mp.phone.module.logic.global.PicturePreviewActivity;
 
 import org.junit.Test;
@@ -42,6 +43,20 @@ public class PreClassPreviewTest extends AppTestBase {
         waitFor(() -> preview.findViewById(R.id.et_text).getVisibility() == android.view.View.VISIBLE
                 || !app().getString(R.string.text).equals(submitKind));
         return preview;
+    }
+
+    /** A task whose content lists no submit kinds opens and shows its task text. */
+    @Test
+    public void aTaskWithoutSubmitKindsOpens() throws Exception {
+        signIn("L1");
+        SPUtils.getInstance().put("classinfo_json", "{\"id\":\"C1\",\"className\":\"3A\"}");
+        server.put("/v1/class/classTask?action=classPreviewDetail", "{\"id\":\"P1\",\"fkClassId\":\"C1\",\"status\":\"" + app().getString(R.string.state_ing)
+                + "\",\"content\":{\"name\":\"Preview\",\"task\":\"Read page 3\"}}");
+        PreClassPreviewActivity preview = Robolectric.buildActivity(PreClassPreviewActivity.class,
+                new Intent(app(), PreClassPreviewActivity.class).putExtra("id", "P1")).setup().get();
+        View root = preview.getWindow().getDecorView();
+        waitFor(() -> byText(root, "Read page 3") != null);
+        SeenOnScreen.seen(root, "Read page 3");
     }
 
     @Test
