@@ -564,7 +564,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
                     object : EBookManager.EBookStatus<CodeInfo?> {
                         public override fun onEBookFinish(data: CodeInfo?) {
                             if (!data?.languageInfos.isNullOrEmpty()) {
-                                watchVideo(languageInfo.videos)
+                                watchVideo(data?.languageInfos?.get(0)?.videos)
                             }
                         }
 
@@ -605,10 +605,11 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
             code = RecordEbookSpeakTest.CodeBean().apply {
                 type = "SH"
                 shCode = RecordEbookSpeakTest.CodeBean.ShCodeBean().apply {
-                    // Expects codeInfo.hotAreaCodes to hold at least one shCode. An empty list
-                    // throws when the index is read.
+                    // With no hot-area codes, subType is left unset rather than failing.
                     code = codeInfo.code
-                    subType = codeInfo.hotAreaCodes.shCodes[0].subType
+                    if (codeInfo.hotAreaCodes != null && !codeInfo.hotAreaCodes.shCodes.isNullOrEmpty()) {
+                        subType = codeInfo.hotAreaCodes.shCodes[0].subType
+                    }
                 }
             }
         })
@@ -1147,7 +1148,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
     fun catalogLocation(start: Int, end: Int) {
         bookCatalog?.let { catalogs ->
             val catalogList = catalogs.toMutableList()
-            for (catalogIndex in catalogList.indices) {
+            for (catalogIndex in catalogList.indices.reversed()) {
                 // With a catalog present, any pending range is dropped, whether or not a match is
                 // found below.
                 pageInfo = null
@@ -1157,9 +1158,9 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
 
                 if (units != null) {
                     val unitList = units.toMutableList()
-                    for (unitIndex in unitList.indices) {
+                    for (unitIndex in unitList.indices.reversed()) {
                         val unit = unitList[unitIndex]
-                        // The first unit that starts on or before start wins and ends the search.
+                        // The last unit that starts on or before start wins and ends the search.
                         // Nothing changes when start > end or when no unit matches.
                         if (unit.page <= start && start <= end) {
                             currentModulePosition = catalogIndex

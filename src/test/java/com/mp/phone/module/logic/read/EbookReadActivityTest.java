@@ -147,6 +147,18 @@ public class EbookReadActivityTest extends AppTestBase {
         assertEquals(shown + 1, CoursePackageTest.popups(activity));
     }
 
+    /** A page past the first unit is located in its own unit, which "listen" then opens. */
+    @Test
+    public void aLaterPageIsLocatedInItsUnit() throws Exception {
+        server.put("/incoming/book/menu/B1", "[{\"name\":\"Module 1\",\"page\":1,\"units\":[{\"name\":\"Unit 1\",\"page\":1},{\"name\":\"Unit 2\",\"page\":2}]}]");
+        open("English 3A", 10);
+        waitFor(() -> vm.getBookCatalog() != null);
+        vm.catalogLocation(2, readView().getPageSize());
+        vm.getListenOnClick().execute();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals("Unit 2", shadowOf(activity).getNextStartedActivity().getBundleExtra("bundle").getString("unit"));
+    }
+
     /** Job 55: without VIP or a purchase (the stand-in answers not VIP/unpaid) the free pages end at the limit and the purchase wall opens. */
     @Test
     public void theFreePageLimitOpensThePurchaseWall() throws Exception {
