@@ -50,9 +50,8 @@ public class BuyReadTestRecordActivity extends BaseBindingActivity<ModuleActivit
 	@Override
 	public void loadSuccess(Object obj) {
 		// The view model sends a List, or the string "无" when there is no data; anything that is
-		// not a List shows the empty-state views. An empty list adds nothing and leaves them
-		// hidden.
-		if (obj instanceof List) {
+		// not a List shows the empty-state views. An empty list shows them as well.
+		if (obj instanceof List && !((List) obj).isEmpty()) {
 			List records = (List) obj;
 			adapter.addAll(records);
 		} else {
