@@ -172,14 +172,19 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                     @Override
                     public void onResponse(NetworkRequest request, Object data, String key) {
                         NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult<PageSplit<BookInfoModel>>) data;
+                        if (gradeId != selectedLevel.get()) {
+                            return;
+                        }
                         if (networkResult == null || !networkResult.isGood()) {
 
                         } else {
                             PageSplit<BookInfoModel> result = networkResult.getData();
-                            // A null or empty item list leaves readBookItems unchanged. The
-                            // previously shown books stay on screen.
-                            if (result != null && result.getItems() != null && !result.getItems().isEmpty()) {
+                            // A null or empty item list clears readBookItems, so no books of
+                            // another level stay on screen.
+                            if (result != null && result.getItems() != null) {
                                 setReadBook(result.getItems());
+                            } else {
+                                readBookItems.clear();
                             }
                         }
                     }

@@ -3612,12 +3612,15 @@ public class StudyViewModel extends BaseViewModel {
                     @Override
                     public void onResponse(NetworkRequest request, Object response, String rawResponse) {
                         NetworkResult<PageSplit<BookInfoModel>> result = (NetworkResult<PageSplit<BookInfoModel>>) response;
+                        if (level != selectedLevel.get()) {
+                            return;
+                        }
                         if (result != null && result.isGood()) {
                             if (result.getData() != null) {
                                 PageSplit<BookInfoModel> data = result.getData();
-                                // Only a non-empty list replaces the shown books; an empty answer
-                                // keeps the previous ones.
-                                if (data.getItems() != null && !data.getItems().isEmpty()) {
+                                // The list replaces the shown books; an empty answer clears them,
+                                // so no books of another level stay.
+                                if (data.getItems() != null) {
                                     setReadBook(data.getItems());
                                     if (libraryTabViewModel != null) {
                                         libraryTabViewModel.setReadBookData(data.getItems());
