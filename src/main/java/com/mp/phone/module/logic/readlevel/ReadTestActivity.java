@@ -178,6 +178,7 @@ public class ReadTestActivity extends FragmentActivity {
             @Override
             public void onSuccess(ArrayList<Subject> list) {
                 if (list.isEmpty()) {
+                    loadingDialog.dismiss();
                     ToastUtils.show(getString(R.string.no_more_subject));
                 } else {
                     // The new subjects are appended and the adapter is notified before setPager,
@@ -214,6 +215,7 @@ public class ReadTestActivity extends FragmentActivity {
                 intent.putExtra("readLevel", readAbility);
                 startActivity(intent);
                 ToastUtils.show(getString(R.string.read_test_over));
+                loadingDialog.dismiss();
                 finish();
             }
 
