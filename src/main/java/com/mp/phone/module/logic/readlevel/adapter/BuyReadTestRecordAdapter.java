@@ -40,6 +40,8 @@ public class BuyReadTestRecordAdapter extends BaseBindingAdapter<ReadTestRecord,
         // Only the last row hides its divider.
         if (position == getItemCount() -1){
             binding.cutOffRule.setVisibility(View.GONE);
+        } else {
+            binding.cutOffRule.setVisibility(View.VISIBLE);
         }
 
 
