@@ -25,8 +25,8 @@ public class OptionAdapter extends CommonAdapter<SubQuestions> {
 
     public final SingleSelectQuetionFragment fragment;
     /**
-     * Overwritten on every convert call, so it holds the option list of the row bound last. The
-     * select listeners read it at click time.
+     * Overwritten on every convert call and again before each select click, so the select
+     * listeners read the clicked row's option list at click time.
      */
     private ArrayList<SubjectOption> options;
 
@@ -107,12 +107,12 @@ public class OptionAdapter extends CommonAdapter<SubQuestions> {
         }
         // New listeners are made on each bind, each holding this row's circles and this row's
         // answer.
-        rlA.setOnClickListener(new SelectOptionAListener(this, tvCircleA, tvCircleB, tvCircleC, hasFourOptions, tvCircleD, answer));
-        rlB.setOnClickListener(new SelectOptionBListener(this, tvCircleA, tvCircleB, tvCircleC, hasFourOptions, tvCircleD, answer));
-        rlC.setOnClickListener(new SelectOptionCListener(this, tvCircleA, tvCircleB, tvCircleC, hasFourOptions, tvCircleD, answer));
+        rlA.setOnClickListener(forRow(options, new SelectOptionAListener(this, tvCircleA, tvCircleB, tvCircleC, hasFourOptions, tvCircleD, answer)));
+        rlB.setOnClickListener(forRow(options, new SelectOptionBListener(this, tvCircleA, tvCircleB, tvCircleC, hasFourOptions, tvCircleD, answer)));
+        rlC.setOnClickListener(forRow(options, new SelectOptionCListener(this, tvCircleA, tvCircleB, tvCircleC, hasFourOptions, tvCircleD, answer)));
         // No four-option flag is passed, because row D, and so this listener, is reachable only
         // when it is shown.
-        rlD.setOnClickListener(new SelectOptionDListener(this, tvCircleA, tvCircleB, tvCircleC, tvCircleD, answer));
+        rlD.setOnClickListener(forRow(options, new SelectOptionDListener(this, tvCircleA, tvCircleB, tvCircleC, tvCircleD, answer)));
 
     }
 
@@ -124,5 +124,15 @@ public class OptionAdapter extends CommonAdapter<SubQuestions> {
         for (int j = 0; j < options.size(); j++) {
             options.get(j).setSelect(j == i);
         }
+    }
+
+    private View.OnClickListener forRow(final ArrayList<SubjectOption> rowOptions, final View.OnClickListener listener) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                options = rowOptions;
+                listener.onClick(v);
+            }
+        };
     }
 }
