@@ -122,9 +122,9 @@ public class RegisterActivity extends BaseBindingActivity<ModuleActivityRegister
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    protected void onDestroy() {
         time.cancel();
+        super.onDestroy();
     }
 
     private boolean verificationInformation() {

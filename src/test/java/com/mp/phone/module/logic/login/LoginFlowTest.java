@@ -117,6 +117,23 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(1, server.posted("/uc/v2/user").size());
     }
 
+    /** Leaving the register screen while the SMS code countdown runs: back on it, the countdown ends and a code can be asked for again. */
+    @Test
+    public void theCodeCountdownEndsAfterLeavingTheScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<RegisterActivity> screen =
+                Robolectric.buildActivity(RegisterActivity.class, new Intent(app(), RegisterActivity.class)).setup();
+        RegisterActivity r = screen.get();
+        type(r, R.id.edit_phone, PHONE);
+        click(r.findViewById(R.id.tv_timer));
+        Dialog picture = ShadowDialog.getLatestDialog();
+        ((TextView) picture.findViewById(R.id.et_input_verify_code)).setText("ab12");
+        click(picture.findViewById(R.id.tv_submit));
+        waitFor(() -> server.smsCode(PHONE) != null);
+        screen.pause().resume();
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(app().getString(R.string.verify_code), ((TextView) r.findViewById(R.id.tv_timer)).getText().toString());
+    }
+
     /** Rules: a wrong code stops registration and binding; a short password is refused before any request. */
     @Test
     public void wrongCodeOrShortPasswordIsRefused() throws Exception {
