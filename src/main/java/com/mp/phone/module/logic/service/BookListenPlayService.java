@@ -134,7 +134,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
                 // From API 31 a mutability flag is required, or getBroadcast throws. Each button
                 // has its own request code (0, 2, 3, 4) and its own action.
                 pendingIntentPlay = PendingIntent.getBroadcast(this, 0, playIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntentPlay = PendingIntent.getBroadcast(this, 0, playIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
@@ -148,7 +148,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
             //Android 12及以上处理
             if (Build.VERSION.SDK_INT >= 31) {
                 pendingIntentUp = PendingIntent.getBroadcast(this, 2, upIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntentUp = PendingIntent.getBroadcast(this, 2, upIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
@@ -161,7 +161,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
             //Android 12及以上处理
             if (Build.VERSION.SDK_INT >= 31) {
                 pendingIntentNext = PendingIntent.getBroadcast(this, 3, nextIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntentNext = PendingIntent.getBroadcast(this, 3, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
@@ -174,7 +174,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
             //Android 12及以上处理
             if (Build.VERSION.SDK_INT >= 31) {
                 pendingIntentNotification = PendingIntent.getBroadcast(this, 4, notificationIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntentNotification = PendingIntent.getBroadcast(this, 4, notificationIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
@@ -232,6 +232,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
         super.onDestroy();
         //移除前台服务通知
         stopForeground(true);
+        AudioPlayerListenManager.instance.setServicesAudioPlayerListener(null);
     }
 
     /**
