@@ -94,6 +94,8 @@ public class SettingActivity extends BaseBindingActivity<ModuleActivitySettingBi
                                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                                         Uri.parse("package:" + getPackageName()));
                                 startActivityForResult(intent, SYSTEM_ALERT_WINDOW_CODE);
+                            } else {
+                                setEyeProtectionMode();
                             }
                         } else {
                             setEyeProtectionMode();
