@@ -52,6 +52,9 @@ public class UpgradeVersionViewModel extends BaseViewModel {
             @Override
             public void onFailure(Call call, final IOException e) {
                 notifyMsg(context.getResources().getString(R.string.warm_prompt), context.getResources().getString(R.string.downloading_failed), 0);
+                if (callback != null) {
+                    callback.onDownLoadFailed();
+                }
             }
 
             @Override
@@ -59,6 +62,9 @@ public class UpgradeVersionViewModel extends BaseViewModel {
                 InputStream inputStream = null;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     byte[] buf = new byte[2048];
                     //缓冲区域
                     int len = 0;
@@ -80,8 +86,8 @@ public class UpgradeVersionViewModel extends BaseViewModel {
                     while ((len = inputStream.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         current += len;
-                        int progress = (int) (current * 100 / contextLength);
-                        if (callback != null) {
+                        int progress = contextLength > 0 ? (int) (current * 100 / contextLength) : 0;
+                        if (callback != null && contextLength > 0) {
                             callback.onDownLoading(progress);
                         }
                     }
