@@ -289,6 +289,8 @@ public class SmartPenFragment extends BaseFragment<FragmentSmartPenBinding, Smar
         intentFilter.addAction("com.whaty.update_finish_action");
         intentFilter.addAction("com.whaty.update_fail_action");
         intentFilter.addAction("com.whaty.app_connect_success_action");
+        intentFilter.addAction("com.whaty.app_connect_error_action");
+        intentFilter.addAction("com.whaty.ddb.on_demand_progress_change_action");
         // Nothing is registered for broadcasts while the fragment has no activity, but the message
         // listener below is still added.
         if (getActivity() != null) {
