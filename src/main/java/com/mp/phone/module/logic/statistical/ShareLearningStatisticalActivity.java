@@ -33,6 +33,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -351,7 +352,7 @@ public class ShareLearningStatisticalActivity extends BaseActivity<ActivityShare
         // earlier one.
         String saveName = System.currentTimeMillis() + ".jpg";
         BitmapUtils.saveBitmapToFile(bitmap, savePath, saveName);
-        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + savePath));
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(savePath, saveName)));
         sendBroadcast(intent);
     }
 
