@@ -397,13 +397,13 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
             durationStatus = false;
         }
 
-        bindingView.ivDubIcon.setImageResource(dubStatus ? R.drawable.ic_wyt_up_nor : R.drawable.down_nor);
-
         if (bindingView.rvDubbing.getVisibility() == View.VISIBLE) {
             dubStatus = true;
         } else {
             dubStatus = false;
         }
+
+        bindingView.ivDubIcon.setImageResource(dubStatus ? R.drawable.ic_wyt_up_nor : R.drawable.down_nor);
 
         bindingView.ivDurationIcon.setImageResource(!durationStatus ? R.drawable.down_nor : R.drawable.ic_wyt_up_nor);
 
@@ -715,10 +715,11 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                 @Override
                 public void OnItemClickListener(int position) {
                     // A test-paper row opens the paper list and also toggles the row.
-                    if (data.getAlrReadOralBook().get(position).isOralTestPaper()) {
+                    StudyStatisitical.AlrReadOralBookBean clicked = (StudyStatisitical.AlrReadOralBookBean) newRootAdapter.getItems().get(position);
+                    if (clicked.isOralTestPaper()) {
                         Intent intent = new Intent(StudyStatisticalActivity.this, PaperListActivity.class);
-                        intent.putExtra("bookId", data.getAlrReadOralBook().get(position).getBookId());
-                        intent.putExtra("bookName", data.getAlrReadOralBook().get(position).getBookName());
+                        intent.putExtra("bookId", clicked.getBookId());
+                        intent.putExtra("bookName", clicked.getBookName());
                         startActivity(intent);
                     }
                     // This toggles the tapped row. After a fresh load, selectItem is 0, checkSame
