@@ -59,7 +59,7 @@ public class StatisticalRootAdapter extends
         for (AsssBean unit : units) {
             List<BaaaBean> activitiesux = unit.getActivities();
             if (activitiesux == null) {
-                return activities;
+                continue;
             }
             for (BaaaBean act : activitiesux) {
                 // Copies the unit's model and unit name onto each activity so the text row can
