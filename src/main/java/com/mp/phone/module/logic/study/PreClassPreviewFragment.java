@@ -112,6 +112,9 @@ public class PreClassPreviewFragment extends BaseFragment<ModuleFragmentPreClass
     public void loadFailed(String errorMsg) {
         ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.finishRefresh(false);
         ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.finishLoadMore(false);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         ToastUtils.show(errorMsg);
     }
 
