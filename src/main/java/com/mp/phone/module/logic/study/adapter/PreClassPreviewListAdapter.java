@@ -35,6 +35,7 @@ public class PreClassPreviewListAdapter extends BaseBindingAdapter<ClassPreviewT
             binding.tvEndTime.setVisibility(View.GONE);
         }
         else {
+            binding.tvEndTime.setVisibility(View.VISIBLE);
             binding.tvEndTime.setText(context.getResources().getString(R.string.expiration_date)+"："+
                     SignInTimeUtils.formatDate(item.getEndDateInMs(), "MM-dd HH:mm"));
         }
@@ -42,6 +43,8 @@ public class PreClassPreviewListAdapter extends BaseBindingAdapter<ClassPreviewT
         // mark time exists.
         if(item.getMarkTimeInMs()!=null){
             binding.tvCommentTitle.setText(String.format(ResourceUtils.getString(R.string.teacher_mark),SignInTimeUtils.formatDate(item.getMarkTimeInMs(),"MM-dd HH:mm")));
+        } else {
+            binding.tvCommentTitle.setText("");
         }
         // executePendingBindings applies the binding now rather than on the next frame, so the row
         // is complete before it is drawn.
