@@ -25,15 +25,21 @@ public class PreClassVideoChildAdapter extends BaseBindingAdapter<ActivityVideos
     public void onBindItem(ModuleRecycleItemPreclassVideoBindingImpl binding, ActivityVideos item, int position) {
         binding.setItem(item);
         // When there is exactly one video, the two-slot layout is hidden and only the alone slot
-        // is shown. Any other count leaves the visibility as the layout sets it.
+        // is shown. Any other count shows the two-slot layout and hides the alone slot.
         if (item.getVideos().size() == 1) {
             binding.rlFirstVideo.setVisibility(View.GONE);
             binding.rlSecondVideo.setVisibility(View.GONE);
             binding.rlAloneVideo.setVisibility(View.VISIBLE);
+        } else {
+            binding.rlFirstVideo.setVisibility(View.VISIBLE);
+            binding.rlSecondVideo.setVisibility(View.VISIBLE);
+            binding.rlAloneVideo.setVisibility(View.GONE);
         }
         // The direction text is made visible only on the last row of the list.
         if (position == getItems().size() - 1) {
             binding.tvDirection.setVisibility(View.VISIBLE);
+        } else {
+            binding.tvDirection.setVisibility(View.GONE);
         }
         binding.rlFirstVideo.setOnClickListener(new NoDoubleClickListener() {
             @Override
