@@ -30,7 +30,8 @@ public class StudyFragmentPagerAdapter extends FragmentStatePagerAdapter {
     public void addFragmentList(List<?> fragmentList) {
         // The old list is emptied before the swap. A caller that still holds the list it passed in
         // earlier will see it become empty.
-        mFragment.clear();
+        if (mFragment != fragmentList)
+            mFragment.clear();
         this.mFragment = fragmentList;
         notifyDataSetChanged();
     }
