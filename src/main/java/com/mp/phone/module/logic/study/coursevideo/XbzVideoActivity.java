@@ -137,9 +137,11 @@ public class XbzVideoActivity extends BaseActivity<ActivityCourseXbzVideoBinding
     }
 
     private void play() {
-        // An empty URL only shows a toast. setUp and startPlayLogic still run with it.
-        if (TextUtils.isEmpty(videoConfig.getUrl()))
+        // An empty URL only shows a toast and returns before setUp and startPlayLogic.
+        if (TextUtils.isEmpty(videoConfig.getUrl())) {
             ToastUtils.showShort("视频数据异常");
+            return;
+        }
         videoPlayer.setUp(videoConfig.getUrl(), true, videoConfig.getTitle());
         videoPlayer.setIfCurrentIsFullscreen(false);
         videoPlayer.startPlayLogic();
