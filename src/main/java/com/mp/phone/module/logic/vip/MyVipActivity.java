@@ -83,8 +83,8 @@ public class MyVipActivity extends BaseBindingActivity<ModuleActivityMyVipBindin
      */
     private int penType;
     /**
-     * Blocks further order requests after a confirm. It is cleared only when a payment result
-     * arrives, from the WeChat broadcast or when the Alipay thread ends.
+     * Blocks further order requests after a confirm. It is cleared when a payment result
+     * arrives, from the WeChat broadcast or when the Alipay thread ends, or when a request fails.
      */
     private boolean isPay = false;
 
@@ -225,6 +225,7 @@ public class MyVipActivity extends BaseBindingActivity<ModuleActivityMyVipBindin
 
     @Override
     public void loadFailed(String errMsg) {
+        isPay = false;
         ToastUtils.toastFail(errMsg);
     }
 
