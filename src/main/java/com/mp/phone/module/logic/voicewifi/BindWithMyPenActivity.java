@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.voicewifi;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.mp.phone.R;
 import com.mp.phone.base.BaseBindingActivity;
@@ -55,10 +56,9 @@ public class BindWithMyPenActivity extends BaseBindingActivity<ModuleActivityBin
 
     private void initView() {
         // Assumes loginId is at least 7 characters. For example "12345678901" becomes
-        // "123****8901". replace() masks every occurrence of those four characters, not just the
-        // one at index 3.
+        // "123****8901". Only the four characters starting at index 3 are masked.
         String loginId = getIntent().getStringExtra("loginId");
-        String tel = loginId.replace(loginId.substring(3, 7), "****");
+        String tel = loginId.substring(0, 3) + "****" + loginId.substring(7);
         bindingView.tvBindAccount.setText(String.format(getString(R.string.pen_already_bind), tel));
         bindingView.tvBindPenWithAccount.setOnClickListener(clickListener);
         bindingView.tvBindPenWithAccountCancel.setOnClickListener(clickListener);
@@ -69,6 +69,7 @@ public class BindWithMyPenActivity extends BaseBindingActivity<ModuleActivityBin
         if (data instanceof UntiePen) {
             // The bind is only sent if the unbind reports success.
             if (((UntiePen) data).success) viewModel.bindPen(BindWithMyPenActivity.this.getIntent().getStringExtra("identification"), BindWithMyPenActivity.this.getIntent().getStringExtra("macAddress"));
+            else loadingDialog.dismiss();
         } else if (data instanceof BindPen) {
             loadingDialog.dismiss();
 
@@ -92,5 +93,7 @@ public class BindWithMyPenActivity extends BaseBindingActivity<ModuleActivityBin
 
     @Override
     public void loadFailed(String result) {
+        loadingDialog.dismiss();
+        Toast.makeText(this, result, Toast.LENGTH_SHORT).show();
     }
 }

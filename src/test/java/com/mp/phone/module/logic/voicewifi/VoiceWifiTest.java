@@ -112,6 +112,14 @@ public class VoiceWifiTest extends AppTestBase {
         assertTrue(((TextView) bind.findViewById(R.id.tv_bind_account)).getText().toString().contains("138****1234"));
     }
 
+    /** Job 119: the other account's number hides only its middle four digits, even where they come again at its end. */
+    @Test
+    public void theOtherAccountHidesOnlyItsMiddleDigits() throws Exception {
+        BindWithMyPenActivity bind = launch(new Intent(app(), BindWithMyPenActivity.class).putExtra("loginId", "13812341234")
+                .putExtra("identification", "P6").putExtra("macAddress", "AA:00").putExtra("model", "VT6C"));
+        assertTrue(((TextView) bind.findViewById(R.id.tv_bind_account)).getText().toString().contains("138****1234"));
+    }
+
     /** Rules: a Wi-Fi password shorter than 8 characters is refused; without Wi-Fi the user is sent to set it up. */
     @Test
     public void aShortPasswordIsRefusedAndNoWifiLeadsToItsSetUp() throws Exception {
