@@ -305,6 +305,9 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
 
     @Override
     public void loadSuccess(Object data) {
+        if (handler == null) {
+            return;
+        }
         // The upload returns a Boolean and the poll returns an AscousticWave. A null data payload
         // matches neither branch.
         if (data instanceof Boolean) {
@@ -411,9 +414,9 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
             }, 1 * 1000);
 
         }
-        // Reached after any response once the counter is at 8, including the Boolean upload
-        // result.
-        if (getDataNum == 8) {
+        // Reached after any response other than a bind result once the counter is at 8,
+        // including the Boolean upload result.
+        if (getDataNum == 8 && !(data instanceof AscousticWave)) {
             startFailedActivity(WifiSetFailedActivity.class);
             VoiceLibManager.getInstance().stopVoice();
             finish();
@@ -454,6 +457,9 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
             textTask.cancel();
         }
         VoiceLibManager.getInstance().stopVoice();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             // Cleared after removing pending callbacks, including the delayed dialog and the

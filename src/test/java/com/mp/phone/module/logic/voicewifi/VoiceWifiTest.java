@@ -120,6 +120,19 @@ public class VoiceWifiTest extends AppTestBase {
         assertTrue(((TextView) bind.findViewById(R.id.tv_bind_account)).getText().toString().contains("138****1234"));
     }
 
+    /** Job 119: the pen's report that answers the last poll (at 35 s) still ends in success, not on the failure page. */
+    @Test
+    public void aReportAnsweringTheLastPollEndsInSuccess() throws Exception {
+        ConnectWifiActivity connect = sendBySound();
+        waitFor(() -> ReflectionHelpers.getField(connect, "task") != null); // the upload is answered, polling has started
+        ReflectionHelpers.setField(connect, "getDataNum", 8); // the fourth and last poll has gone out
+        server.put(WAVE + "?action=checkBindAscousticWaveInfo", "{\"loginId\":\"L1\",\"identification\":\"P6\",\"macAddress\":\"AA:00\",\"model\":\"VT6C\"}");
+        ((ConnectWifiViewModel) ReflectionHelpers.getField(connect, "viewModel")).getVoiceBindResult("HomeNet", "L1", "abcd");
+        waitFor(() -> afterASecond(connect));
+        assertEquals(WifiSetSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(null, nextStarted()); // and no failure page
+    }
+
     /** Rules: a Wi-Fi password shorter than 8 characters is refused; without Wi-Fi the user is sent to set it up. */
     @Test
     public void aShortPasswordIsRefusedAndNoWifiLeadsToItsSetUp() throws Exception {
