@@ -24,7 +24,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
             NetworkInfo networkInfo = connectivityManager.getNetworkInfo(networks[i]);
             // Matches on the type name. Several connected Wi-Fi networks trigger finishActivity
             // once each.
-            if (networkInfo.getTypeName().contains("WIFI") && networkInfo.isConnected()){
+            if (networkInfo != null && networkInfo.getTypeName().contains("WIFI") && networkInfo.isConnected()){
                 //当前网络状态为已连接wifi，关闭当前页面
                 activity.finishActivity();
             }
