@@ -191,7 +191,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
             }
         });
         if (Build.VERSION.SDK_INT > 21) {
-            bindingView.bwvMain.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            bindingView.bwvMain.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         bindingView.bwvMain.getSettings().setBlockNetworkImage(false);
         //开启DOM_Storage
@@ -497,6 +497,10 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                             break;
                         case "ac29":
                             if (!checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                JSONObject pendingObj = jsonObject.getJSONObject("data");
+                                String pendingType = pendingObj.getString("shareType");
+                                shareMedia = "wechatSession".equals(pendingType) ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.WEIXIN_CIRCLE;
+                                base64Image = "wechatSession".equals(pendingType) || "wechatTimeLine".equals(pendingType) ? pendingObj.getString("image") : null;
                                 requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 101);
                             } else {
                                 JSONObject jsonObj = jsonObject.getJSONObject("data");
@@ -855,7 +859,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (canExitWeb()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && canExitWeb()) {
             bindingView.bwvMain.goBack();
             return true;
         } else {

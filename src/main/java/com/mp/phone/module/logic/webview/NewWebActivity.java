@@ -274,7 +274,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         });
 
         if (Build.VERSION.SDK_INT > 21) {
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.webView.getSettings().setSupportZoom(true);
         binding.webView.getSettings().setBuiltInZoomControls(true);
