@@ -574,6 +574,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                     callBack.onCallBack(resp);
                 }catch (Exception e){
                     e.printStackTrace();
+                    callBack.onCallBack("");
                 }
             }
 

@@ -154,7 +154,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
         });
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            bindingView.bwvMain.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            bindingView.bwvMain.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         bindingView.bwvMain.getSettings().setBlockNetworkImage(false);
         bindingView.bwvMain.getSettings().setDomStorageEnabled(true);
@@ -195,7 +195,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
                     String code = jo.optString("code");
                     switch (code) {
                         case "sy1":
-                            setTitleText(data);
+                            setTitleText(jo.optString("data"));
                             result = "true";
                             break;
                         case "sy2":
@@ -261,6 +261,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
                     function.onCallBack(result);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    function.onCallBack("");
                 }
             }
         });
@@ -348,7 +349,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (canExitWeb()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && canExitWeb()) {
             bindingView.bwvMain.goBack();
             return true;
         } else {
