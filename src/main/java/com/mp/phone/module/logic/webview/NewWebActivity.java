@@ -105,6 +105,7 @@ import unnamed.PageId;
 import unnamed.PenAccessPoint;
 import io.reactivex.ObservableOnSubscribe;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import unnamed.NavEvent;
 import unnamed.RecordType;
@@ -230,7 +231,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         binding.webView.clearCache(true);
         binding.webView.clearHistory();
         if (!TextUtils.isEmpty(webConfig.getUrl()) && webConfig.getUrl().equals(PenAccessPoint.url())) {
-            binding.webView.setWebViewClient(new WebViewClient() {
+            binding.webView.setWebViewClient(new BridgeWebViewClient(binding.webView) {
                 @Nullable
                 @Override
                 public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
@@ -298,6 +299,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
                     callback.onCallBack(retult);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    callback.onCallBack("");
                 }
 
             }
@@ -1076,7 +1078,13 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SHOW_FILE_CHOOSER_CODE && null != mFilePathCallbacks) {
-            if (data == null || data.getData() == null) {
+            if (data != null && data.getClipData() != null) {
+                Uri[] mImageUris = new Uri[data.getClipData().getItemCount()];
+                for (int i = 0; i < mImageUris.length; i++) {
+                    mImageUris[i] = data.getClipData().getItemAt(i).getUri();
+                }
+                mFilePathCallbacks.onReceiveValue(mImageUris);
+            } else if (data == null || data.getData() == null) {
                 mFilePathCallbacks.onReceiveValue(new Uri[]{});
             } else {
                 Uri[] mImageUris = new Uri[]{data.getData()};
