@@ -994,7 +994,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     public void onEBookFinish(List<DdbResourceVideoRes> locations) {
                         dismissLoading();
                         // Only the first location and its first video are used.
-                        if(locations != null && locations.get(0) != null && locations.get(0).getResourceVideos() != null && locations.get(0).getResourceVideos().size() != 0){
+                        if(locations != null && !locations.isEmpty() && locations.get(0) != null && locations.get(0).getResourceVideos() != null && locations.get(0).getResourceVideos().size() != 0){
                             DdbResourceVideo item = (DdbResourceVideo) locations.get(0).getResourceVideos().get(0);
                             if(isFastPlay){
                                 FastVideoActivity.start(context, new ActivityConfig.Builder(item.getUrl())
