@@ -101,6 +101,7 @@ public class SplashActivity extends BaseActivity<ModuleActivitySplashBinding, Sp
             intent.putExtra("date", date);
             intent.putExtra("loginId", loginId);
             intent.putExtra("recordId", recordId);
+            intent.putExtra("videoId", videoId);
             intent.putExtra("webUrl", webUrl);
             startActivity(intent);
             this.finish();
@@ -283,6 +284,7 @@ public class SplashActivity extends BaseActivity<ModuleActivitySplashBinding, Sp
                     getWindow().setBackgroundDrawable(null);
                 }
             } else if (id == R.id.rl_skip) {
+                handler.removeCallbacksAndMessages(null);
                 autoLogin(true);
             }
         }
