@@ -71,9 +71,11 @@ public class WelfareViewModel extends ToolbarViewModel {
     }
 
     public void requestData() {
-        // Without a login id no request is sent, so refreshLayoutState is not updated either.
-        if (TextUtils.isEmpty(AccountManager.currentAccount().getLoginId()))
+        // Without a login id no request is sent, and the refresh is finished straight away.
+        if (TextUtils.isEmpty(AccountManager.currentAccount().getLoginId())) {
+            refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
             return;
+        }
         Type welfare = new TypeToken<NetworkResult<List<TrainingCampBean>>>() {
         }.getType();
         GsonResponseParser welfareParser = new GsonResponseParser(welfare);
