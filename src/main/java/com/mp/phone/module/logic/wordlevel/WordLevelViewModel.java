@@ -62,6 +62,8 @@ public class WordLevelViewModel extends ToolbarViewModel {
     public ObservableBoolean isHeadMeaning = new ObservableBoolean(true);
 
     private List<WordInfoBean> wordInfoBeans = new ArrayList<>();
+    private boolean collectionRequesting;
+    private int explainRequestSeq;
     //ViewPager
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
@@ -110,6 +112,10 @@ public class WordLevelViewModel extends ToolbarViewModel {
         WordExplain2 wordExplain = currentWordExplain.get();
         WordInfoBean wordInfoBean = currentWord.get();
         if (wordExplain != null && wordInfoBean != null) {
+            if (collectionRequesting) {
+                return;
+            }
+            collectionRequesting = true;
             // Asks the server for the opposite of the current collected state.
             String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(), !currentWordIsCollection.get(), bookId, moduleName, wordInfoBean.getWord(), true);
             Type wordExplainType = new TypeToken<NetworkResult<Boolean>>() {
@@ -127,6 +133,7 @@ public class WordLevelViewModel extends ToolbarViewModel {
 
                         @Override
                         public void onResponse(NetworkRequest networkRequest, Object o, String responseString) {
+                            collectionRequesting = false;
                             NetworkResult<Boolean> response = (NetworkResult<Boolean>) o;
 
                             if (response != null && response.isGood()) {
@@ -142,6 +149,7 @@ public class WordLevelViewModel extends ToolbarViewModel {
 
                         @Override
                         public void onFailed(NetworkRequest networkRequest, String responseString, ErrorType errorType, String errorMsg) {
+                            collectionRequesting = false;
                             KLog.d(errorType.name() + responseString);
                         }
                     }));
@@ -253,6 +261,7 @@ public class WordLevelViewModel extends ToolbarViewModel {
     }
 
     private void getWordExplain(String word) {
+        final int requestSeq = ++explainRequestSeq;
         String url = ApiUrls.getWordExplain(word, AccountManager.currentAccount().getLoginId(), bookId, moduleName, true);
         Type wordExplainType = new TypeToken<NetworkResult<WordExplain2>>() {
         }.getType();
@@ -269,6 +278,9 @@ public class WordLevelViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onResponse(NetworkRequest networkRequest, Object o, String responseString) {
+                        if (requestSeq != explainRequestSeq) {
+                            return;
+                        }
                         NetworkResult<WordExplain2> wordExplainItem = (NetworkResult<WordExplain2>) o;
 
                         // On a bad response the explanation stays cleared from setWordIndex.
