@@ -163,10 +163,9 @@ public class BreakthroughPopup extends BottomPopupView {
             }
             if (radioGroupTime != null) {
                 RadioButton rb = radioGroupTime.findViewById(radioGroupTime.getCheckedRadioButtonId());
-                if (rb == null) {
-                    return;
+                if (rb != null) {
+                    setting.setTime(Integer.parseInt((String) rb.getTag()));
                 }
-                setting.setTime(Integer.parseInt((String) rb.getTag()));
             }
             listener.onDismiss(setting);
         }
