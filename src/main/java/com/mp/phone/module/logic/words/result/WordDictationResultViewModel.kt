@@ -82,7 +82,7 @@ class WordDictationResultViewModel(app:Application):BaseViewModel(app) {
                                 listener?.loadFailed("失败了,请重试!")
                         }
                         setOnError {
-
+                                listener?.loadFailed("失败了,请重试!")
                         }
                 }
         }
