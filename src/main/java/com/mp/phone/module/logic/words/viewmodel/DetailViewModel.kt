@@ -389,6 +389,7 @@ class DetailViewModel(
                     if (!TextUtils.isEmpty(englishDicInfo.phonetic)) stringBuilder.append(englishDicInfo.phonetic)
                     hyphPhon.set(stringBuilder.toString())
                     //解释
+                    items.clear()
                     mapEnglishDicInfo(englishDicInfo)
 
                 }
@@ -484,14 +485,13 @@ class DetailViewModel(
         isWordCollected.set(infoBean.isHasCollected)
         hasImg.set(!TextUtils.isEmpty(infoBean.imgUrl))
         wordInfo.set(infoBean)
-        // Only a non-empty sentence replaces the field. When it is empty the previous word's
-        // sentence stays set.
+        // Only a non-empty sentence is highlighted. When it is empty the field is cleared.
         infoBean.originalText.takeIf { it != null && !TextUtils.isEmpty(infoBean.originalText.sentence) }?.let {
             originalSentence.set(identifyWord(it.sentence))
-        }
+        } ?: originalSentence.set(null)
         infoBean.exampleText.takeIf { it != null && !TextUtils.isEmpty(infoBean.exampleText.sentence) }?.let {
             exampleSentence.set(identifyWord(it.sentence))
-        }
+        } ?: exampleSentence.set(null)
 
         // Called after all fields are set so the view scrolls with the new word already in place.
         scrollViewEvent.call()
@@ -500,7 +500,7 @@ class DetailViewModel(
 
     private fun setItems(list: List<ExplainItemBean>?) {
 
-        // An empty or null list returns before clear(), so the previous explanation rows remain.
+        // An empty or null list returns without adding rows.
         if (list == null || list.isEmpty()) {
             return
         }
