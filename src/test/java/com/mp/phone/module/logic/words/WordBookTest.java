@@ -93,6 +93,21 @@ public class WordBookTest extends AppTestBase {
         assertEquals("请选择要打印的单词", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A collected word swiped to "known" leaves the collected page, and its count drops with it. */
+    @Test
+    public void aWordMovedToKnownLowersTheCollectedCount() throws Exception {
+        signIn("L1");
+        server.put(COLLECTED, "{\"pageNo\":1,\"totalCount\":2,\"items\":[{\"word\":\"apple\",\"explanation\":\"苹果\",\"bookId\":\"b1\",\"moduleName\":\"Module 1\"},"
+                + "{\"word\":\"bee\",\"explanation\":\"蜜蜂\",\"bookId\":\"b1\",\"moduleName\":\"Module 1\"}]}");
+        server.put("/v1/resources/word/collectWords?action=moveRightWord", "true");
+        ActivityWordBookBinding b = binding(launch(new Intent(app(), WordBookActivity.class)));
+        BookCollectedPagerViewModel collected = b.getViewModel().getVpItems().get(0);
+        waitFor(() -> collected.getItems().size() == 2);
+        collected.getItems().get(0).getClickKnew().execute();
+        waitFor(() -> collected.getItems().size() == 1);
+        assertEquals(app().getString(R.string.word_collect, 1), b.getViewModel().getCollectNum().get());
+    }
+
     @Test
     public void anEmptyCollectionShowsTheStarToTap() throws Exception {
         signIn("L1");

@@ -44,6 +44,7 @@ class WordBookViewModel(app: Application) : BaseViewModel(app) {
 
     private val collectModel = BookCollectedPagerViewModel(this, 0)
     private val knewModel = BookCollectedPagerViewModel(this, 1)
+    private var collectTotal = 0
 
     init {
         // Both counters show 0 until the first fetch returns.
@@ -75,6 +76,11 @@ class WordBookViewModel(app: Application) : BaseViewModel(app) {
                         // word.
                         if (itemModel != null && collectModel.items.contains(itemModel)) {
                             collectModel.items.remove(itemModel)
+                            collectTotal--
+                            collectNum.set(String.format(getString(R.string.word_collect), collectTotal))
+                            if (collectTotal <= 0) {
+                                collectModel.setCollectEmpty()
+                            }
                         }
                         knewModel.getData()
                     }
@@ -102,6 +108,7 @@ class WordBookViewModel(app: Application) : BaseViewModel(app) {
             onSuccess = {
                 it?.let {
                     collectModel.updateCollectedData(it)
+                    collectTotal = it.totalCount
                     // The label uses the server's totalCount, not the number of items received.
                     collectNum.set(String.format(getString(R.string.word_collect), it.totalCount))
                     if (it.totalCount == 0) {
