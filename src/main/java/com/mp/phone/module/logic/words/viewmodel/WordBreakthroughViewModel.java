@@ -79,7 +79,7 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
     public int testTime = 22;
     //无倒计时
     public boolean noTime = false;
-    private Disposable subscribe, countDownSubscribe;
+    private Disposable subscribe, countDownSubscribe, passSubscribe;
     private String playUrl, checkWord;
     private int playCount;
     private ArrayList<BreakThroughUpData> spellResultList = new ArrayList<>();
@@ -245,6 +245,8 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
     //设置当前单词信息
     private void setCurrentWordInfo(int index) {
         stopPlay();
+        if (passSubscribe != null && !passSubscribe.isDisposed())
+            passSubscribe.dispose();
         wordIndex.set(index);
         setRightText(String.format("%d/%d", wordIndex.get(), wordCount.get()));
         WordInfo wordInfo = wordInfoList.get(index - 1);
@@ -327,7 +329,7 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
                 NetworkResult<Boolean> result = (NetworkResult<Boolean>) parseObj;
                 // Bus event 1005 carries the new collect state and is posted only when the server
                 // returns true.
-                if (result.getData()) {
+                if (result != null && Boolean.TRUE.equals(result.getData())) {
                     BusEvent2 busEvent = new BusEvent2(1005);
                     busEvent.setData(isCollection);
                     RxBus.getDefault().post(busEvent);
@@ -416,7 +418,7 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
         singleWordChange.set(!singleWordChange.get());
 
         if (passStatus == 1) {
-            addSubscribe(Observable.timer(500, TimeUnit.MILLISECONDS).compose(RxUtils.<Long>schedulersTransformer()).subscribe(new Consumer<Long>() {
+            addSubscribe(passSubscribe = Observable.timer(500, TimeUnit.MILLISECONDS).compose(RxUtils.<Long>schedulersTransformer()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     // A correct spelling is recorded as 0, after a 500 ms pause. A word left by
