@@ -229,6 +229,7 @@ class WordDictationViewModel(app: Application) : ToolbarViewModel(app) {
     fun setStopState() {
         playing = false
         index = 0
+        times = 0
         handler.removeCallbacks(delayRunnable)
         isPlay.set(false)
         AudioPlaybackManager.instance.stopAudio()
