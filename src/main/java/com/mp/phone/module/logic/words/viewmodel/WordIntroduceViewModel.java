@@ -202,6 +202,10 @@ public class WordIntroduceViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String requestData) {
+                        translate.set("");
+                        wordAudio.set(null);
+                        wordInfo.set(new DbWordExplainsBean());
+                        wordEasyInfo.set(new DbWordExplainsBean());
                     }
 
                     @Override
