@@ -160,6 +160,7 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
             setTitle(0)
             saveStar(bookId!!, moduleName!!, unitName!!)
         } else {
+            wordsList.clear()
             wordsList.addAll(list)
             setTitle(list.size)
             itemViewModels.clear()
@@ -242,6 +243,7 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
                         failType: RequestCallback.ErrorType?,
                         message: String?
                     ) {
+                        isLoadFail.set(true)
                         dismissLoading()
                     }
 
@@ -252,6 +254,8 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
                         val result = response as NetworkResult<*>?
                         if (result != null && result.isGood && result.data != null) {
                             setWongWordItems(result.data as List<WordListItem>)
+                        } else {
+                            isLoadFail.set(true)
                         }
                         dismissLoading()
                     }
@@ -363,7 +367,7 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
                     // intervalTime is in milliseconds, because delay takes milliseconds. The
                     // default of 500 gives half a second of silence between plays.
                     AsyncTasks.async { delay(intervalTime) }
-                        .onSuccess { playVoice(next) }
+                        .onSuccess { if (playing.get()) playVoice(next) }
                 }
             })
     }
