@@ -20,10 +20,11 @@ class WordRequestCallback : RequestCallback {
     override fun onResponse(request: NetworkRequest, obj: Any, strResponse: String) {
         // Unchecked cast: the Boolean type argument is not verified at runtime.
         val result = obj as NetworkResult<Boolean>
-        // A response that is not good calls neither loadSuccess nor loadFailed, so the listener
-        // hears nothing.
+        // A response that is not good is reported through loadFailed.
         if (result.isGood) {
             callback?.loadSuccess(result.data)
+        } else {
+            callback?.loadFailed("失败了,请重试!")
         }
     }
 
