@@ -48,10 +48,11 @@ class NaturalSpellingDetailViewModel(app: Application) : BaseViewModel(app) {
                     putStringArrayList("bookImageList", lessonDetail.get()?.bookImages as ArrayList<String>)
                 }
                 startActivity(ReadActivity::class.java, args)
-                // The stored count is written only while the count read at construction is below
+                // The stored count is incremented and written only while the count is below
                 // 5.
                 if (clickCount < 5) {
-                    MMKVUtils.getLoginMv().putInt("ZRPD_CLICK_COUNT", clickCount + 1)
+                    clickCount++
+                    MMKVUtils.getLoginMv().putInt("ZRPD_CLICK_COUNT", clickCount)
                 }
             }
         }
