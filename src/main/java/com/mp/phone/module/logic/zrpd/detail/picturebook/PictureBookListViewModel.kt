@@ -58,12 +58,14 @@ class PictureBookListViewModel(app: Application): BaseViewModel(app) {
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList<ItemViewModel<*>>()
 
     /**
-     * startTimeInMs is set once when this view model is created and not reset here, so every pause
-     * reports from that same start.
+     * startTimeInMs is set when this view model is created and reset here after each report, so
+     * the next pause reports from this point.
      */
     fun onPause(){
         //埋点
-        StatisticsUtils.zrpdStatical(bookId,catalogId,"READ_BOOK",startTimeInMs,System.currentTimeMillis())
+        val endTimeInMs = System.currentTimeMillis()
+        StatisticsUtils.zrpdStatical(bookId,catalogId,"READ_BOOK",startTimeInMs,endTimeInMs)
+        startTimeInMs = endTimeInMs
     }
 
     fun savePictureBookLearningRecords(pictureBookId: String) {
