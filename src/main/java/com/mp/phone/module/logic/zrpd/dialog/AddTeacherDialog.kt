@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
+import java.io.File
 import androidx.core.view.isGone
 import androidx.fragment.app.FragmentActivity
 import com.lxj.xpopup.core.CenterPopupView
@@ -87,7 +88,7 @@ class AddTeacherDialog(
                 val path: String = AppPaths.WYT_PICTURE
                 // A millisecond timestamp gives each save its own file name.
                 val filename = "${System.currentTimeMillis()}.jpg"
-                // After saving, a scan of the folder is broadcast so the gallery can list the new
+                // After saving, a scan of the saved file is broadcast so the gallery can list the new
                 // image.
                 BitmapUtils.saveBitmapToFile(bitmap, path, filename)
 
@@ -95,7 +96,7 @@ class AddTeacherDialog(
                 context.sendBroadcast(
                     Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                        Uri.parse("file://$path")
+                        Uri.fromFile(File(path, filename))
                     )
                 )
                 ToastUtils.showShort("保存成功")
