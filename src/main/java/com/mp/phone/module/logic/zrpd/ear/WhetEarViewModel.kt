@@ -68,6 +68,7 @@ class WhetEarViewModel(app: Application) : BaseViewModel(app) {
      */
     fun setData(videos: List<VideoInfo>?, firstOpenVideoId: String? = null, isVip: Boolean = false) {
         this.videoList = videos
+        items.clear()
         videos?.forEachIndexed { index, videoInfo ->
             if (firstOpenVideoId != null && firstOpenVideoId == videoInfo.id) {
                 currentIndex = index
