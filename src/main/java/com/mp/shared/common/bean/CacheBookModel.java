@@ -112,8 +112,8 @@ public class CacheBookModel implements Serializable  {
     /**
      * Builds a new model and never touches this instance. If data is null or its text is not a
      * JSON object, the exception is caught and an all-default model with null strings is returned.
-     * Otherwise every missing key becomes "" for strings and 0 for numbers, because optString and
-     * optInt substitute those defaults.
+     * Otherwise every missing key becomes "" for strings and 0 for numbers, because optString,
+     * optInt and optLong substitute those defaults.
      */
     public CacheBookModel modelWithData(Object data) {
         CacheBookModel model = new CacheBookModel();
@@ -122,9 +122,9 @@ public class CacheBookModel implements Serializable  {
             model.setId(jsonObject.optString("id"));
             model.setProgress(jsonObject.optInt("progress"));
             model.setStatus(jsonObject.optString("status"));
-            // optInt reads these values as int before they are widened into the long fields.
-            model.setDownloadSize(jsonObject.optInt("downloadSize"));
-            model.setTotalSize(jsonObject.optInt("totalSize"));
+            // optLong reads these values directly into the long fields.
+            model.setDownloadSize(jsonObject.optLong("downloadSize"));
+            model.setTotalSize(jsonObject.optLong("totalSize"));
             model.setPhoto(jsonObject.optString("photo"));
             model.setName(jsonObject.optString("name"));
             model.setFinish(jsonObject.optString("finish"));
