@@ -265,7 +265,7 @@ public class ClassPreviewTask {
 	public CharSequence showDoneDate() {
 		// Status is trimmed before comparison, and a zero completion time also shows the red 未完成.
 		// In that branch the return value is a Spanned, otherwise a String.
-		if ("未完成".equals(status.trim()) || completeDateInMs == 0) {
+		if ((status != null && "未完成".equals(status.trim())) || completeDateInMs == 0) {
 			return Html.fromHtml("完成时间：" + "<font color='#ff6060'>" + "未完成" + "</font>");
 		}
 		return "完成时间：" + SignInTimeUtils.formatDate(completeDateInMs, "MM-dd HH:mm");
