@@ -1,5 +1,7 @@
 package com.mp.shared.common.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class WordInfosBean implements Serializable {
@@ -17,9 +19,9 @@ public class WordInfosBean implements Serializable {
     private String fkCatalogId;
     private String id;
     /**
-     * The sample key is isCollected; the accessor isCollected maps to the property "collected",
-     * which matches this field name.
+     * The sample key is isCollected; Gson reads it, or "collected", into this field.
      */
+    @SerializedName(value = "collected", alternate = "isCollected")
     private boolean collected;
     private float lastScore;
     private String name;

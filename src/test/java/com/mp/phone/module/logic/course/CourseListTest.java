@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.course;
 import static com.mp.phone.SeenOnScreen.seen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CourseLessonViewModel;
 import unnamed.EbookNavigator;
+import unnamed.WordPracticeItemViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class CourseListTest extends AppTestBase {
@@ -69,5 +71,20 @@ public class CourseListTest extends AppTestBase {
         ShadowLooper.shadowMainLooper().idle();
         Intent words = nextStarted();
         assertEquals(WordPracticeFragment.class.getCanonicalName(), words.getStringExtra("fragment"));
+    }
+
+    /** Job 58: a word the child collected shows as collected in the lesson's word practice. */
+    @Test
+    public void wordPracticeShowsACollectedWord() throws Exception {
+        CourseListViewModel list = openList();
+        server.put("/v1/eBook/qc?action=getCourseDetail", "{\"bookImages\":[],\"videoInfos\":[],"
+                + "\"wordDetail\":{\"progress\":0,\"wordInfos\":[{\"id\":\"W1\",\"name\":\"cat\",\"isCollected\":true}]}}");
+        ((CourseLessonViewModel) list.items.get(0)).itemOnClick.execute();
+        PhonicsInfoViewModel vm = CoursePackageTest.openStarted();
+        waitFor(() -> vm.wordData.get() != null);
+        vm.learnMoreOnClick.execute();
+        ShadowLooper.shadowMainLooper().idle();
+        WordPracticeViewModel words = CoursePackageTest.openStarted();
+        assertTrue(((WordPracticeItemViewModel) words.items.get(0)).isCollect.get());
     }
 }
