@@ -1054,10 +1054,10 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
         if ((dirtyFlags & 0x1800800L) != 0) {
 
             // These three views take the opposite value to clReload at 966.
-            this.clTitle.setVisibility(viewModelLoadSuccessGetViewINVISIBLEViewVISIBLE);
-            this.ivBg.setVisibility(viewModelLoadSuccessGetViewINVISIBLEViewVISIBLE);
-            this.llBookInfo.setVisibility(viewModelLoadSuccessGetViewINVISIBLEViewVISIBLE);
-            this.clReload.setVisibility(viewModelLoadSuccessGetViewVISIBLEViewINVISIBLE);
+            this.clTitle.setVisibility(viewModelLoadSuccessGetViewVISIBLEViewINVISIBLE);
+            this.ivBg.setVisibility(viewModelLoadSuccessGetViewVISIBLEViewINVISIBLE);
+            this.llBookInfo.setVisibility(viewModelLoadSuccessGetViewVISIBLEViewINVISIBLE);
+            this.clReload.setVisibility(viewModelLoadSuccessGetViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1808000L) != 0) {
 
