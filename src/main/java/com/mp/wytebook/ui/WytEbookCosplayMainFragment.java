@@ -265,7 +265,11 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
 
             @Override
             public void onFailure() {
-
+                handler.post(() -> {
+                    binding.rlProgress.setVisibility(View.GONE);
+                    binding.llSaveShare.setVisibility(View.VISIBLE);
+                    ToastUtils.showShort("下载失败，请重试");
+                });
             }
         });
     }
@@ -692,7 +696,7 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
             // The teaching-animation text is used when either level is non-empty. For example,
             // book "A" with levels "B" and "C" gives 教材动画《AB C》.
             if (!(TextUtils.isEmpty(productionInfo.getFirstLevel()) && TextUtils.isEmpty(productionInfo.getSecondLevel()))) {
-                content = "教材动画" + "《" + productionInfo.getBookName() + productionInfo.getFirstLevel() + " " + productionInfo.getSecondLevel() + "》";
+                content = "教材动画" + "《" + productionInfo.getBookName() + (productionInfo.getFirstLevel() == null ? "" : productionInfo.getFirstLevel()) + " " + (productionInfo.getSecondLevel() == null ? "" : productionInfo.getSecondLevel()) + "》";
             }
             UMWeb web = new UMWeb(sb.toString());
             UMImage image = new UMImage(mActivity, R.mipmap.ic_launcher);
