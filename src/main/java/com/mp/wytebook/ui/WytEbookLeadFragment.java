@@ -36,7 +36,7 @@ public class WytEbookLeadFragment extends BaseFragment<FragmentWytebookLeadBindi
         super.initData();
         ImmersionBar.with(this)
                 .statusBarColor(R.color.ebook_white)
-                .statusBarDarkFont(false)
+                .statusBarDarkFont(true)
                 .fitsSystemWindows(true)
                 .fullScreen(true)
                 .init();
