@@ -54,6 +54,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -998,8 +999,8 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
         String fileName = System.currentTimeMillis() + ".jpg";
         BitmapUtils.saveBitmapToFile(bitmap, path, fileName);
         if (mActivity != null) {
-            // The media scanner is asked to index the saved picture's folder.
-            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path));
+            // The media scanner is asked to index the saved picture.
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path, fileName)));
             mActivity.sendBroadcast(intent);
         }
     }
