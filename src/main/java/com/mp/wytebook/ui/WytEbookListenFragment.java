@@ -748,7 +748,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                 return;
             }
             //学习记录处理
-            if (upStatus && time > 0 && total > 0) {
+            if (upStatus && group != -1 && child != -1 && time > 0 && total > 0) {
                 float fl = MathUtils.txFloat(time, total);
                 if (fl > 0.6) {
                     upStatus = false;

@@ -250,7 +250,7 @@ public class WytEbookListenResourceFragment extends BaseFragment<FragmentWyteboo
             }
             // upStatus is set by onStartPlay and cleared here, so the "earnestListenBook" record
             // is saved at most once per start, once the ratio passes 0.6.
-            if(upStatus && progress>0 && duration>0 && MathUtils.txFloat(progress,duration)>0.6){
+            if(upStatus && group != -1 && child != -1 && progress>0 && duration>0 && MathUtils.txFloat(progress,duration)>0.6){
                 upStatus = false;
                 ((WytEbookListenResourceViewModel)viewModel).saveDianDuRecord("earnestListenBook",
                         bookData.getModuleDetails().get(group).getModule(),
