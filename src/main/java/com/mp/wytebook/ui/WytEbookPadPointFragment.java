@@ -165,7 +165,7 @@ public class WytEbookPadPointFragment extends BaseFragment<FragmentWytebookPadPo
                 e.printStackTrace();
             }
         } else {
-            Glide.with(mActivity).pauseRequests();
+            Glide.with(mActivity).resumeRequests();
             if (right != null && right.uri != null) {
                 getBitmapData();
             } else {
