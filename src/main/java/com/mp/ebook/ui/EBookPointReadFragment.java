@@ -297,7 +297,7 @@ public class EBookPointReadFragment extends BaseFragment<FragmentEbookPointReadB
                                 @Override
                                 public void onError(SpeechError error) {
                                     recoding = false;
-                                    handler.removeCallbacksAndMessages(null);
+                                    initRecordStatus();
                                 }
                             });
                             viewModel.recordStatus.set(true);
@@ -451,9 +451,11 @@ public class EBookPointReadFragment extends BaseFragment<FragmentEbookPointReadB
         results = formatData(results, textStr);
         for (int i = 0; i < results.size(); i++) {
             TestResult result = results.get(i);
-            // Each result's text must occur in the remaining text; a start of -1 would make
-            // substring throw.
+            // A result whose text is not in the remaining text is skipped.
             int start = textStr.indexOf(result.getText());
+            if (start < 0) {
+                continue;
+            }
             int end = start + result.getText().length();
             String text;
             if (i == 0) {
@@ -588,7 +590,7 @@ public class EBookPointReadFragment extends BaseFragment<FragmentEbookPointReadB
                         if (end < textStr.length()) {
                             // A word at the very start of the remaining text that is not the last
                             // also takes the gap up to the next word's first occurrence.
-                            int nextStart = textStr.indexOf(results.get(i + 1).getText());
+                            int nextStart = Math.max(end, textStr.indexOf(results.get(i + 1).getText()));
                             if (result.getScore() >= 8.5) {
                                 text = "<font color='#08cf06'>" + textStr.substring(start, end) + "</font>"
                                         + "<font color='#222222'>" + textStr.substring(end, nextStart) + "</font>";

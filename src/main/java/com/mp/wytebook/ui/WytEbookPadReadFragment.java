@@ -135,6 +135,8 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
      */
     public boolean recoding = false;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_wytebook_pad_read;
@@ -273,11 +275,10 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
 
                                 @Override
                                 public void onError(SpeechError error) {
-                                    // An error clears only the recording flag and the timer;
-                                    // recordStatus, the ring and the disabled controls are left as
-                                    // they are.
+                                    // An error clears the recording flag and puts the recording
+                                    // UI back.
                                     recoding = false;
-                                    handler.removeCallbacksAndMessages(null);
+                                    initRecordStatus();
                                 }
                             });
 
@@ -347,7 +348,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
 
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("left", list.get(i));
-                if (i < list.size() - 2) {
+                if (i < list.size() - 1) {
                     bundle.putSerializable("right", list.get(i + 1));
                 }
                 bundle.putString("bookId", AppSessionParams.getInstance().getParams().getBookId());
@@ -372,7 +373,10 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
             binding.vpMain.setCurrentItem(viewModel.shareIndex.get() - 1);
         }
 
-        binding.vpMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (null != pageChangeListener) {
+            binding.vpMain.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -416,7 +420,8 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                     }
                 }
             }
-        });
+        };
+        binding.vpMain.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
@@ -924,6 +929,9 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
             // before the match, such as spaces, punctuation or words the evaluator skipped, is
             // written in #222222.
             int start = current.indexOf(result.getText());
+            if (start < 0) {
+                continue;
+            }
             int end = current.indexOf(result.getText()) + result.getText().length();
             // The first result writes any leading text before it. Only when it starts at 0 is a
             // space appended after its closing tag.
@@ -1155,7 +1163,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                     // A middle word found at the very start of the remaining text also writes the
                     // text up to the next result's position in that same remaining text.
                     if (end < current.length()) {
-                        int nextStart = current.indexOf(results.get(i + 1).getText());
+                        int nextStart = Math.max(end, current.indexOf(results.get(i + 1).getText()));
                         if (result.getScore() >= 8.5) {
                             builder.append("<font color='#08cf06'>");
                             builder.append(current.substring(start, end));
