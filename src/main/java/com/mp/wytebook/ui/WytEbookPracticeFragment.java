@@ -355,7 +355,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                     DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                     return true;
                 }
-                handler.removeCallbacks(null);
+                handler.removeCallbacksAndMessages(null);
                 playGroupAudio(listenBookData, i);
                 return true;
             }
@@ -402,6 +402,13 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                                 handler.removeCallbacks(null);
                             }
                         });
+                        if (group != -1) {
+                            if (child == -1) {
+                                listenBookData.getModuleDetails().get(group).setPlaying(false);
+                            } else {
+                                listenBookData.getModuleDetails().get(group).getActvityDetails().get(child).setPlaying(false);
+                            }
+                        }
                         listenBookData.getModuleDetails().get(0).getActvityDetails().get(0).setPlaying(true);
                         group = 0;
                         child = 0;
@@ -411,7 +418,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                     DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                     return true;
                 }
-                handler.removeCallbacks(null);
+                handler.removeCallbacksAndMessages(null);
                 playChildAudio(listenBookData, groupPosition, childPosition);
                 return true;
             }
