@@ -95,6 +95,7 @@ public class WytEbookVipInfoFragment extends BaseFragment<FragmentWytebookVipInf
                 .init();
         ImmersionBar.setTitleBar(this, binding.include);
         viewModel.title.set(getString(R.string.wytebook_dub_vip));
+        initView();
     }
 
     private void initView() {
@@ -138,6 +139,7 @@ public class WytEbookVipInfoFragment extends BaseFragment<FragmentWytebookVipInf
 
     @Override
     public void onDestroy() {
+        mActivity.unregisterReceiver(wxPayReceiver);
         super.onDestroy();
     }
 

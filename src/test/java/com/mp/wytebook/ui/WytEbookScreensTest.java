@@ -19,6 +19,8 @@ import unnamed.BookParams;
 import com.mp.ebook.shared.common.ebook.CosplayVideoInfo;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.module.logic.webview.BridgeWebActivity;
+import com.mp.rjcd.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.google.gson.Gson;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.wytebook.ui.dialog.ListenTimeSetDialog;
@@ -196,6 +198,21 @@ public class WytEbookScreensTest extends AppTestBase {
         WytEbookBuyHistoryViewModel history = openStarted();
         waitFor(() -> !history.itemViewModels.isEmpty());
         assertShown("Listen VIP");
+    }
+
+    /** Job 107: WeChat's pay return reaches the dubbing VIP screen: a cancelled payment is told as failed. */
+    @Test
+    public void dubbingVipHearsWeChatPayResult() throws Exception {
+        signIn("L1");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        nextStarted();
+        EbookNavigator.getInstance().startContainerActivity(app(), WytEbookVipInfoFragment.class.getCanonicalName(), null);
+        openStarted();
+        PayResp resp = new PayResp();
+        resp.errCode = -2;
+        Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).setup().get().onResp(resp);
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals("支付失败,请重试!", ShadowToast.getTextOfLatestToast());
     }
 
     /** Entering the dubbing VIP page opens the web page with the id its data was saved under, as the system resolves the start. */
