@@ -178,9 +178,10 @@ public class DialogManager {
     }
 
     /**
-     * Each call replaces the stored dialog, so dismissDialog can no longer reach an earlier one.
+     * Each call closes and replaces the stored dialog, so only one loading dialog is kept.
      */
     public void showLoadingDialog(Context context) {
+        dismissDialog();
         dialog = DialogHelper.getInstance()
                 .showNormalDialog(context, R.layout.dialog_wytebook_dub_loading);
         dialog.show();
