@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
  */
 public class AttachView extends RelativeLayout {
     private int mRootMeasuredWidth = 0, mRootMeasuredHeight = 0, mRootTopY = 0;
-    private float mLastRawX, mLastRawY;
+    private float mLastRawX, mLastRawY, mDownRawX, mDownRawY;
     private final Context context;
     private boolean click = true;
 
@@ -93,6 +93,8 @@ public class AttachView extends RelativeLayout {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 mLastRawX = rawX;
                 mLastRawY = rawY;
+                mDownRawX = rawX;
+                mDownRawY = rawY;
                 // The parent's size and top are captured on each press and used for all clamping
                 // until the next press.
                 ViewGroup root = (ViewGroup) getParent();
@@ -104,9 +106,8 @@ public class AttachView extends RelativeLayout {
                     mRootTopY = location[1];
                 }
             } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                // mLastRawX/Y are updated on every accepted move, so the 15 px drag threshold
-                // applies per move step, not to the total distance from the press.
-                if (Math.abs(rawX - mLastRawX) > 15 || Math.abs(rawY - mLastRawY) > 15) {
+                // The 15 px drag threshold applies to the total distance from the press.
+                if (Math.abs(rawX - mDownRawX) > 15 || Math.abs(rawY - mDownRawY) > 15) {
                     click = false;
                 }
 
