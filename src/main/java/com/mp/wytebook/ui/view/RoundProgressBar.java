@@ -50,6 +50,7 @@ public class RoundProgressBar extends View {
         progress = typedArray.getInt(4, 0);
         maxProgress = typedArray.getInt(3, 100);
         Drawable background = typedArray.getDrawable(1);
+        typedArray.recycle();
         backgroundPaint = new Paint();
         backgroundPaint.setColor(backgroundColor);
         backgroundPaint.setStyle(Paint.Style.FILL);
