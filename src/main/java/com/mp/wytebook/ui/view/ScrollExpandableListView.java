@@ -68,8 +68,8 @@ public class ScrollExpandableListView extends ExpandableListView {
         int first = getFirstVisiblePosition();
         int last = getLastVisiblePosition();
         // Always subtracts half a visible page so the row lands near the middle. For rows near the
-        // top, the result can be negative.
-        int position = totalCount - (last - first) / 2;
+        // top, the result is kept at 0 or above.
+        int position = Math.max(0, totalCount - (last - first) / 2);
         super.setSelection(position);
     }
 }
