@@ -59,7 +59,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
     private final int PROGRESS_LISTENER=3;
     private Animation inAnima;
     private Animation outAnima;
-    private boolean stopThread = true;
+    private volatile boolean stopThread = true;
     private Point screenSize = new Point();
     private boolean mIsFullScreen = false;
     /**
@@ -340,9 +340,11 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
                 mVideoView.start();
                 mBigPlayBtn.setVisibility(GONE);
                 mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
-                mUpdateThread = new Thread(mUpdateTask);
                 stopThread = false;
-                mUpdateThread.start();
+                if (mUpdateThread == null || !mUpdateThread.isAlive()) {
+                    mUpdateThread = new Thread(mUpdateTask);
+                    mUpdateThread.start();
+                }
                 if(listener!=null){
                     handler.sendEmptyMessageDelayed(PROGRESS_LISTENER,100);
                 }
@@ -385,9 +387,9 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
             handler.removeMessages(PROGRESS_LISTENER);
         } else {
 //当前线程中断时或者线程未启动时，启动线程
+            stopThread = false;
             if (mUpdateThread == null || !mUpdateThread.isAlive()) {
                 mUpdateThread = new Thread(mUpdateTask);
-                stopThread = false;
                 mUpdateThread.start();
             }
             mVideoView.start();
@@ -483,9 +485,11 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
             mVideoView.start();
             mBigPlayBtn.setVisibility(GONE);
             mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
-            mUpdateThread = new Thread(mUpdateTask);
             stopThread = false;
-            mUpdateThread.start();
+            if (mUpdateThread == null || !mUpdateThread.isAlive()) {
+                mUpdateThread = new Thread(mUpdateTask);
+                mUpdateThread.start();
+            }
             if(listener!=null){
                 handler.sendEmptyMessageDelayed(PROGRESS_LISTENER,100);
             }

@@ -82,7 +82,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
     private Animation topInAnima;
     private Animation topOutAnima;
 
-    private boolean stopThread = true;
+    private volatile boolean stopThread = true;
 
     private int mCurrentProgress;
     private View mView;
@@ -362,9 +362,9 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
 
             // A new poller starts only when none is alive, so two threads never post progress
             // together.
+            stopThread = false;
             if (mUpdateThread == null || !mUpdateThread.isAlive()) {
                 mUpdateThread = new Thread(mUpdateTask);
-                stopThread = false;
                 mUpdateThread.start();
             }
         }
@@ -537,9 +537,11 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
                 mBigPlayBtn.setVisibility(GONE);
                 mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
 
-                mUpdateThread = new Thread(mUpdateTask);
                 stopThread = false;
-                mUpdateThread.start();
+                if (mUpdateThread == null || !mUpdateThread.isAlive()) {
+                    mUpdateThread = new Thread(mUpdateTask);
+                    mUpdateThread.start();
+                }
             }
 
         } else if (v.getId() == R.id.play_button) {
@@ -547,9 +549,9 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
                 mVideoView.pause();
                 mPlayBtn.setImageResource(R.drawable.ic_simple_play_icon);
             } else {
+                stopThread = false;
                 if (mUpdateThread == null || !mUpdateThread.isAlive()) {
                     mUpdateThread = new Thread(mUpdateTask);
-                    stopThread = false;
                     mUpdateThread.start();
                 }
                 mVideoView.start();
