@@ -108,7 +108,7 @@ public class WytEbookAudioProgress extends View {
             // The track width leaves out the label width, so the label can ride at the end of the
             // filled bar. Example: width 1000, no padding, horizontal padding 24, label 176 gives
             // a track of 800, and 30 of 120 gives right = 200.
-            mProgressRectF.right = (getWidth() - getPaddingLeft() - getPaddingRight() - horizontalPadding - mDrawTextWidth) / (getMax() * 1.0f) * getProgress();
+            mProgressRectF.right = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight() - horizontalPadding - mDrawTextWidth) / (getMax() * 1.0f) * getProgress();
             mProgressRectF.bottom = getHeight() / 2.0f + mProgressBarHeight / 2.0f;
             mDrawTextStart = mProgressRectF.right + horizontalPadding;
             mTextBGRectF.left = mProgressRectF.right;
@@ -191,13 +191,17 @@ public class WytEbookAudioProgress extends View {
     }
 
     public void invalidateProgress(MotionEvent event, float x) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+            isPress = false;
+            invalidate();
+        }
         if (!AudioPlayerListenManager.instance.isPlay()) return;
         // Drags are ignored until progress is above 0 and audio is playing, so a bar sitting at 0
         // can't be dragged.
         if (mCurrentProgress > 0) {
-            // The cast binds to x only, so this is integer math over the full view width, padding
-            // included. Example: x 540, max 3600, width 1080 gives 1944000 / 1080 = 1800.
-            mCurrentProgress = (int) x * getMax() / getWidth();
+            // Maps x onto the drawn track, which leaves out the padding and the label width, so
+            // the touch matches the end of the filled bar.
+            mCurrentProgress = (int) ((x - getPaddingLeft()) * getMax() / (getWidth() - getPaddingLeft() - getPaddingRight() - horizontalPadding - mDrawTextWidth));
             if (mCurrentProgress <= 0) {
                 mCurrentProgress = 0;
             }
