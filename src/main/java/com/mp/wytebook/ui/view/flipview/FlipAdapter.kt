@@ -116,8 +116,10 @@ class FlipAdapter(private val mList: List<PtLarDetailModel>, val flipView: FlipV
                         // Runs on the IO thread. The maxima only ever grow, so the view fits the
                         // largest page seen.
                         bitmap?.let{
-                            maxWidth = max(it.width, maxWidth)
-                            maxHeight = max(it.height, maxHeight)
+                            synchronized(this@FlipAdapter) {
+                                maxWidth = max(it.width, maxWidth)
+                                maxHeight = max(it.height, maxHeight)
+                            }
                         }
                         bitmap
                     }
