@@ -86,10 +86,13 @@ class ReadPhotoView(context: Context, attr: AttributeSet? = null) : PhotoView(co
                             .load(mImageFile)
                             .placeholder(R.drawable.book_default)
                             .into(this)
+                    } catch (e: IllegalArgumentException) {
+                        setImageResource(R.drawable.book_default)
                     } catch (e: Exception) {
                         // A cached file that throws while loading is deleted off the UI thread,
                         // and the default image is shown instead.
-                        CoroutineHelper.async { mImageFile?.delete() }
+                        val file = mImageFile
+                        CoroutineHelper.async { file?.delete() }
                         setImageResource(R.drawable.book_default)
                     }
                 }
@@ -116,8 +119,11 @@ class ReadPhotoView(context: Context, attr: AttributeSet? = null) : PhotoView(co
                         .load(mImageFile)
                         .placeholder(R.drawable.book_default)
                         .into(this)
+                } catch (e: IllegalArgumentException) {
+                    setImageResource(R.drawable.book_default)
                 } catch (e: Exception) {
-                    CoroutineHelper.async { mImageFile?.delete() }
+                    val file = mImageFile
+                    CoroutineHelper.async { file?.delete() }
                     setImageResource(R.drawable.book_default)
                 }
             } else {
