@@ -298,6 +298,7 @@ public class WytEbookCosplayMainViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
+                        dismissLoading();
                         if (aBoolean != null && aBoolean) {
                             if (isShowType == 0) {
                                 isShowType = 1;
@@ -307,7 +308,6 @@ public class WytEbookCosplayMainViewModel extends ToolbarViewModel {
                                 typeMessage.set("发布至配音秀广场");
                             }
                             isShowSelect.set(false);
-                            dismissLoading();
                             resetBtnMessage();
                             // Subscribers are notified only after the server has accepted the
                             // change.
@@ -339,6 +339,7 @@ public class WytEbookCosplayMainViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
+                        dismissLoading();
                         if (aBoolean != null && aBoolean) {
                             if (isShowType == 0) {
                                 isShowType = 1;
@@ -364,7 +365,6 @@ public class WytEbookCosplayMainViewModel extends ToolbarViewModel {
                                 ToastUtils.showShort("已设置为仅自己可见");
                             }
                             isShowSelect.set(false);
-                            dismissLoading();
                             resetBtnMessage();
                             RxBus.getDefault()
                                     .post(new BusEvent(1022));
@@ -491,7 +491,9 @@ public class WytEbookCosplayMainViewModel extends ToolbarViewModel {
                 .isEmpty(productionInfo.getSecondLevel())) {
             hasModule.set(true);
             unitName.set(
-                    String.format("%s %s", productionInfo.getFirstLevel(), productionInfo.getSecondLevel()));
+                    String.format("%s %s",
+                            productionInfo.getFirstLevel() == null ? "" : productionInfo.getFirstLevel(),
+                            productionInfo.getSecondLevel() == null ? "" : productionInfo.getSecondLevel()));
         } else {
             hasModule.set(false);
         }
