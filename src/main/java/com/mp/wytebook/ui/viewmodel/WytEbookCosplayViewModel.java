@@ -245,11 +245,12 @@ public class WytEbookCosplayViewModel extends ToolbarViewModel {
     }
 
     public void getWatchVideoData() {
-        // Emitted before the id check, so an early return leaves the last emitted value true.
+        // Emitted before the id check, so an early return emits false again before leaving.
         loadingEvent.setValue(true);
         final String bookId = AppSessionParams.getInstance().getParams().getBookId();
         final String loginId = AppSessionParams.getInstance().getParams().getLoginId();
         if (TextUtils.isEmpty(bookId) || TextUtils.isEmpty(loginId)) {
+            loadingEvent.setValue(false);
             return;
         }
         // zip runs both requests on io and combines them only when both succeed. If either fails,
