@@ -77,8 +77,8 @@ public class WytEbookListenResourceViewModel extends ToolbarViewModel {
      */
     public boolean changeStatus;
     /**
-     * This class only ever sets it to true, so once a book mismatch is seen it stays set for later
-     * reloads.
+     * Recomputed on each updatePlayStatus call; true when no book is stored or the stored book
+     * differs.
      */
     public boolean bookIdChange;
     //图片
@@ -191,6 +191,7 @@ public class WytEbookListenResourceViewModel extends ToolbarViewModel {
         }
         String earPhoneJson = MMKVUtils.getLoginMv().decodeString("home_listen_book_ear_phone_json");
         Gson gson = new Gson();
+        bookIdChange = false;
         if (TextUtils.isEmpty(earPhoneJson)) {
             bookIdChange = true;
         } else {
@@ -387,6 +388,9 @@ public class WytEbookListenResourceViewModel extends ToolbarViewModel {
                             // bookData is fully built before updatePlayStatus reads it.
                             dismissLoading();
                             updatePlayStatus();
+                        } else {
+                            dismissLoading();
+                            loadSuccess.set(false);
                         }
                     }
                 }));
