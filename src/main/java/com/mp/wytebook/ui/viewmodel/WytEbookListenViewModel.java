@@ -709,6 +709,7 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
                             Gson gson = new Gson();
                             // Missing stored home book info counts as a book change, as does a
                             // stored book id that differs from the loaded one.
+                            bookIdChange = false;
                             if (TextUtils.isEmpty(homeInfo)) {
                                 bookIdChange = true;
                             } else {
