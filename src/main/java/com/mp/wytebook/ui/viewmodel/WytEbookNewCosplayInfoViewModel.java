@@ -424,8 +424,8 @@ public class WytEbookNewCosplayInfoViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull DdbEBookCosPlayReplaceResult data) {
                         dismissLoading();
-                        // Polling starts only after a successful submit. On error only a log is
-                        // written and isSubmitted keeps its value.
+                        // Polling starts only after a successful submit. On error loading is
+                        // dismissed, a message is shown and isSubmitted keeps its value.
                         isSubmitted = true;
                         getCosplayProgress();
                     }
@@ -433,6 +433,8 @@ public class WytEbookNewCosplayInfoViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         KLog.e(e.getMessage());
+                        dismissLoading();
+                        ToastUtils.showLong("啊哦遇到了一些小问题，您的配音作品跑到外太空去啦，请再次配音重试吧");
                     }
 
                     @Override
@@ -498,7 +500,7 @@ public class WytEbookNewCosplayInfoViewModel extends BaseViewModel {
     }
 
     /**
-     * On an upload error only a toast is shown, and nothing is submitted.
+     * On an upload error loading is dismissed and a toast is shown, and nothing is submitted.
      */
     public void uploadVideo(boolean replaceBoo, String path, boolean isUser) {
         EBookManager.getInstance().uploadCosplayVideo(path, isUser, new EBookManager.EBookStatus<String>() {
@@ -509,6 +511,7 @@ public class WytEbookNewCosplayInfoViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                dismissLoading();
                 ToastUtils.showShort(e.getMessage());
             }
         });
