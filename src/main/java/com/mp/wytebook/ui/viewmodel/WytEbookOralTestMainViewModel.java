@@ -333,7 +333,9 @@ public class WytEbookOralTestMainViewModel extends ToolbarViewModel {
             @Override
             public void onFinish() {
                 if (continuityStatus.get()) {
-                    if (settingInfo.isAutoRecording()) {
+                    if (settingInfo == null) {
+                        continuityStatus.set(false);
+                    } else if (settingInfo.isAutoRecording()) {
                         itemRecord(item);
                     } else {
                         changeNextItem();
@@ -431,7 +433,7 @@ public class WytEbookOralTestMainViewModel extends ToolbarViewModel {
         EBookManager.getInstance().getTestRecord(bookId, activityId, "LAST", new EBookManager.EBookStatus<List<TestRecord>>() {
             @Override
             public void onError(Throwable e) {
-
+                items.clear();
             }
 
             @Override
