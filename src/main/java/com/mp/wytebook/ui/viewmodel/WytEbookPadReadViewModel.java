@@ -397,7 +397,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
                         if (data != null && data.languageInfos != null && data.languageInfos.length > 0
                                 && data.languageInfos[0].videos != null && data.languageInfos[0].videos.length > 0) {
                             videoEvent.setValue(data.languageInfos[0].videos);
-                        } else if (data != null && data.languageInfos != null && "true".equals(data.languageInfos[0].videoInfo)) {
+                        } else if (data != null && data.languageInfos != null && data.languageInfos.length > 0 && "true".equals(data.languageInfos[0].videoInfo)) {
                             EBookManager.getInstance().getVedioInfoWithDiandu(AppSessionParams.getInstance().getParams().getBookId(), data.hotAreaCodes.shCodes[0].code, new EBookManager.EBookStatus<CodeInfo>() {
                                 @Override
                                 public void onEBookFinish(CodeInfo data) {
@@ -419,6 +419,9 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
                         // voiceDuration. Translation requests leave them as they were.
                         if (type == 0) {
                             dianduResponse.set(data);
+                            if (data == null || data.languageInfos == null || data.languageInfos.length == 0) {
+                                return;
+                            }
                             if (data.languageInfos[0].soundUrls != null) {
                                 // The duration is turned into a wait time: getDuration / 1000 with
                                 // integer division, plus 2. For example, 7500 gives 7 + 2 = 9.
@@ -492,7 +495,9 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
                         // In share mode the recording plays at once. Otherwise observers get it
                         // for scoring.
                         if (shareModel.get()) {
-                            AudioPlaybackManager.getInstance().playAudio(data.getRecordingUrl(), null);
+                            if (data != null) {
+                                AudioPlaybackManager.getInstance().playAudio(data.getRecordingUrl(), null);
+                            }
                         } else {
                             scoreEvent.setValue(data);
                         }
@@ -552,7 +557,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
 
                     // This reads photoData, so it needs the photo list already set. With fewer
                     // than 2 photos, count is 0 and no group qualifies.
-                    if (freeVip.get()) {
+                    if (freeVip.get() && photoData.get() != null) {
                         // When freeVip is set, groups 0 through position are unlocked. position is
                         // the last group, among the first half of the catalog, whose page lies
                         // within count of the middle photo. For example, 40 photos give count 20:
