@@ -86,7 +86,7 @@ public class WytEbookPracticeViewModel extends ToolbarViewModel {
     }
 
     /**
-     * A null result or an error leaves the list as it was. Errors are not logged here.
+     * A null result or an error leaves the list as it was. Errors are logged here.
      */
     public void getDdbPracticeAudiosDetail() {
         EBookManager.getInstance().getDdbPracticeAudiosDetail(AppSessionParams.getInstance().getParams().getBookId(), new EBookManager.EBookStatus<ListenBookData>() {
@@ -103,7 +103,7 @@ public class WytEbookPracticeViewModel extends ToolbarViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-
+                KLog.e(throwable.getMessage());
             }
         });
 
