@@ -466,7 +466,7 @@ public class EBookPointReadViewModel extends BaseViewModel {
                         if (codeInfo != null && codeInfo.languageInfos != null && codeInfo.languageInfos.length > 0 && codeInfo.languageInfos[0].videos != null && codeInfo.languageInfos[0].videos.length > 0) {
                             videoEvent.setValue(codeInfo.languageInfos[0].videos);
                         } else {
-                            if (codeInfo != null && codeInfo.languageInfos != null && codeInfo.languageInfos.length > 0 && "true".equals(codeInfo.languageInfos[0].videoInfo)) {
+                            if (codeInfo != null && codeInfo.languageInfos != null && codeInfo.languageInfos.length > 0 && "true".equals(codeInfo.languageInfos[0].videoInfo) && codeInfo.hotAreaCodes != null && codeInfo.hotAreaCodes.shCodes != null && codeInfo.hotAreaCodes.shCodes.length > 0) {
                                 EBookManager.getInstance().getVedioInfoWithDiandu(SPUtils.getInstance().getString("book_id"), codeInfo.hotAreaCodes.shCodes[0].code, new EBookManager.EBookStatus<CodeInfo>() {
                                     @Override
                                     public void onEBookFinish(CodeInfo data) {

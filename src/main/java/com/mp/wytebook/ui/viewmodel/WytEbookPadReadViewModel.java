@@ -397,7 +397,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
                         if (data != null && data.languageInfos != null && data.languageInfos.length > 0
                                 && data.languageInfos[0].videos != null && data.languageInfos[0].videos.length > 0) {
                             videoEvent.setValue(data.languageInfos[0].videos);
-                        } else if (data != null && data.languageInfos != null && data.languageInfos.length > 0 && "true".equals(data.languageInfos[0].videoInfo)) {
+                        } else if (data != null && data.languageInfos != null && data.languageInfos.length > 0 && "true".equals(data.languageInfos[0].videoInfo) && data.hotAreaCodes != null && data.hotAreaCodes.shCodes != null && data.hotAreaCodes.shCodes.length > 0) {
                             EBookManager.getInstance().getVedioInfoWithDiandu(AppSessionParams.getInstance().getParams().getBookId(), data.hotAreaCodes.shCodes[0].code, new EBookManager.EBookStatus<CodeInfo>() {
                                 @Override
                                 public void onEBookFinish(CodeInfo data) {

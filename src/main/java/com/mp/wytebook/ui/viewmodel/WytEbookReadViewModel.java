@@ -769,6 +769,8 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
                             getSingleBookRecordFallback(WytEbookReadViewModel.this);
                         }
                     });
+        } else {
+            getSingleBookRecord();
         }
     }
 
@@ -1435,7 +1437,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
             // Videos inline in the response take priority. A separate lookup is made only when
             // videoInfo is the string "true".
             this.videoEvent.setValue(code.languageInfos[0].videos);
-        } else if (code != null && code.languageInfos != null && code.languageInfos.length > 0 && "true".equals(code.languageInfos[0].videoInfo)) {
+        } else if (code != null && code.languageInfos != null && code.languageInfos.length > 0 && "true".equals(code.languageInfos[0].videoInfo) && code.hotAreaCodes != null && code.hotAreaCodes.shCodes != null && code.hotAreaCodes.shCodes.length > 0) {
             // The video of this hot area has to be fetched separately.
             EBookManager.getInstance().getVedioInfoWithDiandu(this.bookId, code.hotAreaCodes.shCodes[0].code, new EBookManager.EBookStatus<CodeInfo>() {
                 @Override
