@@ -370,7 +370,7 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
                 break;
             }
             List<DdbResourceVideo> ddbResourceVideos1=resourceVideoRes.get(i).getResourceVideos();
-            for(int j=0;j<ddbResourceVideos1.size();j++){
+            for(int j=0;ddbResourceVideos1!=null&&j<ddbResourceVideos1.size();j++){
                 if(ddbResourceVideos1.get(j).getType()!=null){
                     if("MSWK".equals(ddbResourceVideos1.get(j).getType().name())){
                         ddbResourceVideos1.get(j).setModule(resourceVideoRes.get(i).getModuleUnit());
