@@ -195,6 +195,7 @@ public class WytEbookWatchViewModel extends ToolbarViewModel
         final String bookId = AppSessionParams.getInstance().getParams().getBookId();
         String loginId = AppSessionParams.getInstance().getParams().getLoginId();
         if (TextUtils.isEmpty(bookId) || TextUtils.isEmpty(loginId)) {
+            loadingEvent.setValue(false);
             return;
         }
         // Both requests are subscribed on the io scheduler, so they run at the same time.
