@@ -490,12 +490,12 @@ public class ApiUrls {
     public static final String GET_WEEK_LIST = webturnURL + "/v1/user/weekly?action=getWeeklyList&versionStr=2.0";
 
     public static String addCampDubbingShowTimes(String loginId, String bookId, String trainingCampId) {
-        return webturnURL + "business/trainingCamp/operateStudyData/tcDubbingShow?fkLoginId=" + loginId
+        return webturnURL + "/v1/business/trainingCamp/operateStudyData/tcDubbingShow?fkLoginId=" + loginId
                 + "&fkBookId=" + bookId + "&fkTrainingCampId=" + trainingCampId;
     }
 
     public static String addCampLearSpeakTimes(String loginId, String bookId, String trainingCampId) {
-        return webturnURL + "business/trainingCamp/operateStudyData/tcSpeakEnglish?fkLoginId=" + loginId
+        return webturnURL + "/v1/business/trainingCamp/operateStudyData/tcSpeakEnglish?fkLoginId=" + loginId
                 + "&fkBookId=" + bookId + "&fkTrainingCampId=" + trainingCampId;
     }
 
@@ -710,11 +710,11 @@ public class ApiUrls {
     }
 
     public static String getDubbingInfo(String loginId, String recordId) {
-        return webFeddbURL + "/v1/eBook/getDsSquare/getDubbingInfo?loginId=" + loginId + "&recordId=" + recordId;
+        return webturnURL + "/v1/eBook/getDsSquare/getDubbingInfo?loginId=" + loginId + "&recordId=" + recordId;
     }
 
     public static String getDubbingVideoInfo(String loginId, String videoId) {
-        return webFeddbURL + "/v1/video/resourcesVideo?action=getDubbingVideoInfo&loginId=" + loginId
+        return webturnURL + "/v1/video/resourcesVideo?action=getDubbingVideoInfo&loginId=" + loginId
                 + "&fkVedioId=" + videoId;
     }
 
