@@ -33,8 +33,8 @@ fun Bitmap.getMeanColor(): Int {
         var j = 70
         while (j < p) {
             val pixel = getPixel(
-                (i * width / p.toFloat()).roundToInt(),
-                (j * height / p.toFloat()).roundToInt()
+                (i * width / p.toFloat()).roundToInt().coerceAtMost(width - 1),
+                (j * height / p.toFloat()).roundToInt().coerceAtMost(height - 1)
             )
             redSum += Color.red(pixel)
             greenSum += Color.green(pixel)
@@ -45,8 +45,8 @@ fun Bitmap.getMeanColor(): Int {
     }
     // Dividing by 3000 matches the sample count above, so changing either loop bound means
     // changing this divisor too.
-    val rColor = redSum / 3000 + 3
-    val gColor = greenSum / 3000 + 3
-    val bColor = blueSum / 3000 + 3
+    val rColor = (redSum / 3000 + 3).coerceAtMost(255)
+    val gColor = (greenSum / 3000 + 3).coerceAtMost(255)
+    val bColor = (blueSum / 3000 + 3).coerceAtMost(255)
     return Color.rgb(rColor, gColor, bColor)
 }
