@@ -142,7 +142,7 @@ class BookCollectedPagerViewModel(
             sideItems.clear()
         }
         // The set keeps first-seen order and drops repeats within this page only. Letters already
-        // added from earlier pages are not checked. For example, the words apple, Ant and bee give
+        // added from earlier pages are skipped when appending. For example, the words apple, Ant and bee give
         // A and B.
         val itemsSideSet: MutableSet<String> = LinkedHashSet()
         collectData.items?.forEach {
@@ -162,7 +162,7 @@ class BookCollectedPagerViewModel(
                 )
             )
         }
-        sideItems.addAll(itemsSideSet)
+        sideItems.addAll(itemsSideSet - sideItems)
     }
 
     fun updateKnewData(knewWordList: List<WordListItem>?) {
