@@ -147,8 +147,7 @@ public class BookFileUtils {
      */
     private static List<Hot> getHotListFromFile(String str) {
         List<Hot> arrayList = new ArrayList<>();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str)), "UTF-8"));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str)), "UTF-8"))) {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
@@ -181,8 +180,7 @@ public class BookFileUtils {
      */
     public static List<Hot> getHotListFromFileTemp(String str) {
         List<Hot> arrayList = new ArrayList<>();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str)), "UTF-8"));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str)), "UTF-8"))) {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
