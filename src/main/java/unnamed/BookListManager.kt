@@ -41,6 +41,7 @@ object BookListManager {
                             bookList = Gson().fromJson(body,Array<BookInfo>::class.java)
                         }
                     }
+                    response.close()
                 }
             }
         }
