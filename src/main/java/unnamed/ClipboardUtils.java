@@ -35,7 +35,7 @@ public class ClipboardUtils {
         // Returns "" when there is no clipboard service, no primary clip, or a clip with no items.
         if (clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
             CharSequence value = clipboard.getPrimaryClip().getItemAt(0).getText();
-            CharSequence text = String.valueOf(value);
+            CharSequence text = value;
             if (TextUtils.isEmpty(text)) {
                 return "";
             } else {
