@@ -72,7 +72,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         printWriter.close();
         sb.append("===========================\r\n")
-                .append("时间：" + (new SimpleDateFormat("yyyy-MM-dd  hh:mm:SS")).format(new Date()) + "\r\n")
+                .append("时间：" + (new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss")).format(new Date()) + "\r\n")
                 .append(writer.toString());
 
         FileUtils.stringToFile(CRASH_FILE_PATH, sb.toString(), true);
