@@ -581,12 +581,12 @@ public class DialogHelper {
     }
 
     /**
-     * && binds tighter than ||, so the first four lines form one clause and each range after it
-     * stands alone. Examples: 'A' (0x41) gives false; 0x1F gives true; 0xE000 gives true.
+     * && binds tighter than ||, so every test before the last range forms one clause and the last
+     * range stands alone. Examples: 'A' (0x41) gives false; 0x1F gives true; 0xE000 gives false.
      */
     private static boolean isEmojiCharacter(char ch) {
         return (ch != 0x0) && (ch != 0x9) && (ch != 0xA) && (ch != 0xD)
-                && ((ch < 0x20) || (ch > 0xD7FF)) || ((ch >= 0xE000) && (ch <= 0xFFFD))
+                && ((ch < 0x20) || (ch > 0xD7FF)) && ((ch < 0xE000) || (ch > 0xFFFD))
                 || ((ch >= 0x10000) && (ch <= 0x10FFFF));
     }
 
@@ -980,6 +980,8 @@ public class DialogHelper {
         popupWindow.setOutsideTouchable(true);
         // A background drawable is set so that outside touches can close the popup.
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int measuredWidth = view.getMeasuredWidth();
         int measuredHeight = view.getMeasuredHeight();
         popupWindow.setContentView(view);
