@@ -29,6 +29,9 @@ public class DubbingItemViewModel extends ItemViewModel<DubbingViewModel> {
                 ToastUtils.showLong("网络异常,请检查后重试");
                 return;
             }
+            if (info == null) {
+                return;
+            }
             EBookManager.getInstance().updatePlayTimes(info.getLoginId(), info.getVideoId(), null);
 
             ActivityConfig config = new ActivityConfig.Builder(info.getCosplayUrl())
