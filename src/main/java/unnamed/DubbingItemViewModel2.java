@@ -83,7 +83,7 @@ public class DubbingItemViewModel2 extends ItemViewModel<DubbingViewModel> {
     public BindingCommand leftOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (ddbResource == null) {
+            if (ddbResource == null || leftVideo == null) {
                 return;
             }
             Bundle bundle = new Bundle();
@@ -97,7 +97,7 @@ public class DubbingItemViewModel2 extends ItemViewModel<DubbingViewModel> {
     public BindingCommand rightOnClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (ddbResource == null) {
+            if (ddbResource == null || rightVideo == null) {
                 return;
             }
             Bundle bundle = new Bundle();

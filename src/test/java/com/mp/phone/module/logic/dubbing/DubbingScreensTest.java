@@ -154,6 +154,23 @@ public class DubbingScreensTest extends AppTestBase {
         assertTrue(next.getBooleanExtra("DUBBING_VIDEO_IS_PICTURE", false));
     }
 
+    /** Job 92: a studied series with one group of videos: its left card opens the video, the empty right card opens nothing. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void studiedSeriesWithOneGroupLeavesTheRightCardEmpty() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/collect/getRecord/collectRecommend", "[{\"name\":\"Studied 1\",\"foreignKeyId\":\"b1\","
+                + "\"videoResList\":[{\"moduleUnit\":\"M1U1\",\"resourceVideos\":[{\"id\":\"v1\",\"videoName\":\"Hello\",\"bookName\":\"Book one\",\"hasDubbing\":false}]}]}]");
+        DubbingActivity activity = Robolectric.buildActivity(DubbingActivity.class).setup().get();
+        DubbingViewModel vm = viewModel(activity);
+        waitFor(() -> vm.loadSuccess.get() && vm.vpItems.size() == 3);
+        View row = (View) onScreen(activity, "Studied 1").getParent();
+        tap(onScreen(activity, "Hello"));
+        assertEquals(VideoDetailActivity.class.getName(), nextStarted().getComponent().getClassName());
+        click(row.findViewById(R.id.iv_second));
+        assertEquals(null, nextStarted());
+    }
+
     /** Job 92 rule: a user with no study history gets no my-study tab; the course tab comes first. */
     @Test
     public void dubbingHomeWithoutStudyHidesThatTab() throws Exception {
