@@ -134,6 +134,14 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(app().getString(R.string.verify_code), ((TextView) r.findViewById(R.id.tv_timer)).getText().toString());
     }
 
+    /** Rule: the password field keeps visible ASCII only; two Chinese characters typed at once both go. */
+    @Test
+    public void passwordDropsChineseCharacters() throws Exception {
+        RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class, new Intent(app(), RegisterActivity.class)).setup().get();
+        type(r, R.id.edit_password, "ab中文");
+        assertEquals("ab", ((TextView) r.findViewById(R.id.edit_password)).getText().toString());
+    }
+
     /** Rules: a wrong code stops registration and binding; a short password is refused before any request. */
     @Test
     public void wrongCodeOrShortPasswordIsRefused() throws Exception {
