@@ -215,6 +215,7 @@ class ExpandableSentenceItem(viewModel: HomeworkOralTestViewModel, val position:
     private fun setOralTestResult(oralTestDetail: OralTestDetail?) {
         recording.set(false)
         viewModel.recordingSubscribe?.dispose()
+        if (oralTestDetail == null) return
         oralTestResult.set(oralTestDetail)
         curScore.set(oralTestDetail?.score?.toInt().toString())
         bestScore.set(oralTestDetail?.historyScore?.toInt().toString())
