@@ -215,6 +215,7 @@ public class GroupMessageAdapter extends BaseAdapter {
                                                 // list. The button is hidden either way.
                                                 if (i == 855001) {
                                                     showTimeOutDialog();
+                                                    setWithDrawVisibility();
                                                 } else {
                                                     notifyItem();
                                                 }
@@ -296,6 +297,9 @@ public class GroupMessageAdapter extends BaseAdapter {
                         message.getReceiptDetails(new GetReceiptDetailsCallback() {
                             @Override
                             public void gotResult(int responseCode, String responseMessage, List<ReceiptDetails> receiptDetailsList) {
+                                if (responseCode != 0 || receiptDetailsList == null || receiptDetailsList.isEmpty()) {
+                                    return;
+                                }
                                 boolean isHave = false;
                                 for (UserInfo userInfo : receiptDetailsList.get(0).getReceiptList()) {
                                     if (userInfo.getUserName().contains("pen")) {
@@ -412,7 +416,7 @@ public class GroupMessageAdapter extends BaseAdapter {
                 holder.tvTextName.setText(message.getFromName() != null ? message.getFromName() : (message.getFromID().equals("Admin") ? ("V10智能笔") :message.getFromID()));
                 KLog.d(" message.getFromName()" + message.getFromName());
                 KLog.d( " message.getFromID()" + message.getFromID());
-                KLog.d("llllllll" + message.getFromName() != null ? message.getFromName() : (message.getFromID().equals("Admin") ? ("V10智能笔") :message.getFromID()));
+                KLog.d("llllllll" + (message.getFromName() != null ? message.getFromName() : (message.getFromID().equals("Admin") ? ("V10智能笔") :message.getFromID())));
                 for (ChatGroupUserPhoto.GroupUsersPhotoBean item : groupUsersPhotoList) {
                     // Unlike the voice rows, names here are compared ignoring case.
                     if (message.getFromUser() != null && message.getFromUser().getUserName().toLowerCase().equals(item.getJmUserName().toLowerCase())) {
@@ -448,7 +452,8 @@ public class GroupMessageAdapter extends BaseAdapter {
                     content = (TextContent) message.getContent();
                     holder.tvNoteNote.setText(content.getText());
                     holder.tvNoteDate.setText(SignInTimeUtils.formatDate(message.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
-                } else {
+                    holder.tvNoteDate.setVisibility(View.VISIBLE);
+                } else if (message.getContent() instanceof EventNotificationContent) {
                     EventNotificationContent eventContent = (EventNotificationContent) message.getContent();
                     if (eventContent.getEventNotificationType().equals(EventNotificationContent.EventNotificationType.group_info_updated)) {
                         holder.tvNoteNote.setText(ResourceUtils.getString(R.string.chat_name_have_changed));
@@ -464,6 +469,9 @@ public class GroupMessageAdapter extends BaseAdapter {
                         // creation time.
                         holder.tvNoteNote.setText(SignInTimeUtils.showTimeText(new Date(list.get(position).getCreateTime())));
                     }
+                    holder.tvNoteDate.setVisibility(View.GONE);
+                } else {
+                    holder.tvNoteNote.setText(SignInTimeUtils.showTimeText(new Date(message.getCreateTime())));
                     holder.tvNoteDate.setVisibility(View.GONE);
                 }
 
@@ -605,6 +613,9 @@ public class GroupMessageAdapter extends BaseAdapter {
                     fileContent.downloadFile(message, new DownloadCompletionCallback() {
                         @Override
                         public void onComplete(int i, String s, File file) {
+                            if (i != 0) {
+                                return;
+                            }
                             String downloadedPath = fileContent.getLocalPath();
                             AudioPlaybackManager.instance.stopAudio();
                             AudioPlaybackManager.instance.playAudio(downloadedPath, null);
