@@ -59,7 +59,7 @@ public class HomeworkItemViewModel extends ItemViewModel<HomeworkDetailNewViewMo
     private void initData() {
         if (sentence != null) {
             title.set(sentence.getTitle());
-            scorePass.set(sentence.getScore() > 60.0);
+            scorePass.set(sentence.getScore() >= 60.0);
             // Scores of 60 and above show the number with one decimal, e.g. 85 gives "85.0".
             // Scores from 0 up to 60 show the below-sixty text, and negative scores show the
             // not-evaluated text.
