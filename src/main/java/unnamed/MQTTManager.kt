@@ -194,6 +194,7 @@ object MQTTManager {
             Utils.getActivity().applicationContext.resources.openRawResource(R.raw.client_cert)
         val clientKeyInputStream =
             Utils.getActivity().applicationContext.resources.openRawResource(R.raw.client_key)
+        try {
 
         //Security.addProvider（）函数将提供程序添加到已安装提供程序的列表中。
         // 可以从getProviders（）方法确定安装了哪些提供程序。
@@ -246,6 +247,11 @@ object MQTTManager {
         } catch (e: Exception) {
             KLog.e("ssl exception " + e.message)
             null
+        }
+        } finally {
+            caInputStream.close()
+            clientCrtInputStream.close()
+            clientKeyInputStream.close()
         }
     }
 
