@@ -40,17 +40,19 @@ public class MusicPlayer {
      */
     private void createPlayer() {
         exoPlayer = new com.google.android.exoplayer2.SimpleExoPlayer.Builder(Utils.getContext()).build();
-        // The player starts paused; play() turns playWhenReady on for each track.
+        // The player starts paused; startPlayer() turns playWhenReady on once audio focus is granted.
         exoPlayer.setPlayWhenReady(false);
         exoPlayer.addListener(new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
-                // Ready starts playback through startPlayer(). A finished track advances until the
+                // Ready while preparing starts playback through startPlayer(). A finished track advances until the
                 // last item, then notifies onComplete. With an empty list neither branch matches,
                 // so a track ending after stopPlayer() notifies nobody.
                 if (playbackState == 3) {
                     //准备完成，开始播放
-                    startPlayer();
+                    if (isPreparing()) {
+                        startPlayer();
+                    }
                 } else if (playbackState == 4) {
                     //播放完毕
                     if (getPlayPosition() < musicList.size() - 1) {
@@ -273,7 +275,7 @@ public class MusicPlayer {
             //加载媒体源
             exoPlayer.setMediaSource(mediaSource);
             //准备播放
-            exoPlayer.setPlayWhenReady(true);
+            exoPlayer.setPlayWhenReady(false);
             //异步加载
             exoPlayer.prepare();
 
