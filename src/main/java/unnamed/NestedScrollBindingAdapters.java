@@ -42,11 +42,11 @@ public class NestedScrollBindingAdapters {
         ViewGroup group = (ViewGroup) content;
         int i = index.get();
         if (i >= 0 && i < group.getChildCount()) {
-            final int top = group.getChildAt(i).getTop();
+            final View child = group.getChildAt(i);
             scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    scrollView.smoothScrollTo(0, top);
+                    scrollView.smoothScrollTo(0, child.getTop());
                 }
             });
         }
