@@ -243,7 +243,15 @@ public class PenDataManager {
             adapter.cancelDiscovery();
             BluetoothDevice device = adapter.getRemoteDevice(macAddress);
             BluetoothSocket newSocket = device.createRfcommSocketToServiceRecord(SPP_UUID);
-            newSocket.connect();
+            try {
+                newSocket.connect();
+            } catch (IOException e) {
+                try {
+                    newSocket.close();
+                } catch (IOException ignored) {
+                }
+                throw e;
+            }
             synchronized (this) {
                 socket = newSocket;
                 output = newSocket.getOutputStream();
