@@ -53,9 +53,5 @@ public class PopupDialog {
         public CenterListPopupView items(CharSequence title, String[] data, OnSelectListener listener) {
             return asCenterList(title, data, listener);
         }
-
-        public CenterListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener listener) {
-            return asCenterList(title, data, listener);
-        }
     }
 }

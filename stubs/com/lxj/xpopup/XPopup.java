@@ -1,5 +1,5 @@
 // Stand-in for XPopup (not served): XPopup.Builder collects the options into the popup's
-// PopupInfo; asCustom/asLoading/asCenterList/asAttachList return the popup, shown with show().
+// PopupInfo; asCustom/asLoading/asCenterList/asBottomList/asAttachList return the popup, shown with show().
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.impl.AttachListPopupView;
+import com.lxj.xpopup.impl.BottomListPopupView;
 import com.lxj.xpopup.impl.CenterListPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
@@ -157,6 +158,13 @@ public class XPopup {
             CenterListPopupView popupView = new CenterListPopupView(context)
                     .setStringData(title, data)
                     .setOnSelectListener(selectListener);
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        public BottomListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
+            BottomListPopupView popupView = new BottomListPopupView(context);
+            popupView.setStringData(title, data).setOnSelectListener(selectListener);
             popupView.popupInfo = popupInfo;
             return popupView;
         }
