@@ -155,7 +155,7 @@ public class DubbingSquareItemViewModel extends ItemViewModel<SquareViewModel> {
             if (info == null || info.getLoginId() == null) {
                 return;
             }
-            String source = ApiUrls.WYT_DUBBING_SHARE + "?avator=" + info.getPhoto()
+            String source = ApiUrls.WYT_DUBBING_SHARE + "?avator=" + Uri.encode(info.getPhoto())
                     + "&userName=" + Uri.encode(info.getUserName()) + "&loginId=" + info.getLoginId()
                     + "&videoId=" + videoId(info) + "&isSvip=" + (info.isSVIP() ? 1 : 0);
             String description;

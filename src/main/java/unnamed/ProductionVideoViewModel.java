@@ -152,7 +152,7 @@ public class ProductionVideoViewModel extends ItemViewModel<MineViewModel> {
             if (info == null) {
                 return;
             }
-            UMWeb web = new UMWeb(ApiUrls.WYT_DUBBING_SHARE + "?avator=" + info.getPhoto()
+            UMWeb web = new UMWeb(ApiUrls.WYT_DUBBING_SHARE + "?avator=" + Uri.encode(info.getPhoto())
                     + "&userName=" + Uri.encode(info.getUserName()) + "&loginId=" + info.getLoginId()
                     + "&videoId=" + videoId(info) + "&isSvip=" + (info.isSVIP() ? 1 : 0)
                     + "&shareType=my&num=" + viewModel.dubbingCount);

@@ -683,7 +683,7 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
         } else {
             StringBuilder sb = new StringBuilder().append("https://share.example/student_app/v3/dubbing_show.html");
             sb.append("#/home?");
-            sb.append("avator=").append(AccountManager.currentAccount().getPhoto());
+            sb.append("avator=").append(Uri.encode(AccountManager.currentAccount().getPhoto()));
             sb.append("&userName=").append(Uri.encode(AccountManager.currentAccount().getNickName()));
             sb.append("&loginId=").append(AccountManager.currentAccount().getLoginId());
             sb.append("&recordId=").append(productionInfo.getId());

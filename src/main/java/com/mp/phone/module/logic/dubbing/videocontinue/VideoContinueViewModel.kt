@@ -250,10 +250,10 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
 
     private fun shareData() {
         ddbResourceVideo?.let {
-            // Only the nickname is URL-encoded; the other values are appended as they are. isSvip
+            // The photo and the nickname are URL-encoded; the other values are appended as they are. isSvip
             // is sent as 1 or 0.
             val shareUrl = "https://share.example/student_app/v3/dubbing_show.html#/home?avator=" +
-                    AccountManager.currentAccount().photo + "&userName=" +
+                    Uri.encode(AccountManager.currentAccount().photo) + "&userName=" +
                     Uri.encode(
                         AccountManager.currentAccount().nickName
                     ) + "&loginId=" + AccountManager.currentAccount().loginId +

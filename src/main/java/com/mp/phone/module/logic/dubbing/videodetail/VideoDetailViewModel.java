@@ -728,7 +728,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
      * it goes into the query.
      */
     private void shareData() {
-        String url = "https://share.example/student_app/v3/dubbing_show.html#/home?avator=" + AccountManager.currentAccount().getPhoto()
+        String url = "https://share.example/student_app/v3/dubbing_show.html#/home?avator=" + Uri.encode(AccountManager.currentAccount().getPhoto())
                 + "&userName=" + Uri.encode(AccountManager.currentAccount().getNickName()) + "&loginId=" + AccountManager.currentAccount().getLoginId() + "&videoId=" + ddbResourceVideo.getId()
                 + "&shareType=origin" + "&isSvip=" + (AccountManager.currentAccount().getCanOpenVip() != null && AccountManager.currentAccount().getCanOpenVip().isSvip() ? 1 : 0);
         //绘本 教材 显示不同的描述 教材 有版本信息时按照版本显示
