@@ -73,6 +73,9 @@ public class RequestManager {
                 String body;
                 try (ResponseBody rb = response.body()) {
                     body = rb == null ? "" : rb.string();
+                } catch (IOException e) {
+                    failLater(request, String.valueOf(e.getMessage()), RequestCallback.ErrorType.NETWORK_ERROR, null);
+                    return;
                 }
                 if (withToken && TokenUtils.isTokenInvalid(response.code())) {
                     reportTokenFailure(body);
