@@ -12,7 +12,11 @@ public class StudyHelper {
         // The text changes only when both "<" and "'#" are present. For example, "<font
         // color='#f00'>[abc]</font>" becomes "abc".
         if (string.contains("<") && string.contains("'#")) {
-            string = string.replace(string.substring(string.indexOf("<font"), string.indexOf("[") + 1), "");
+            int start = string.indexOf("<font");
+            int end = start < 0 ? -1 : string.indexOf("[", start);
+            if (end >= 0) {
+                string = string.replace(string.substring(start, end + 1), "");
+            }
             string = string.replace("]></font>", "");
             string = string.replace("]</font>", "");
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,5 +56,19 @@ public class MyMessageTest extends AppTestBase {
         Intent next = openMessageAndSee("");
         assertEquals(HomeworkDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1", next.getStringExtra("id"));
+    }
+
+    /** A message whose text colours a word without brackets opens with its text. */
+    @Test
+    public void aMessageWithAColouredWordShowsItsText() throws Exception {
+        signIn("L1");
+        server.put("/v1/userMessage/listUserMessage?action=listUserMessage", "{\"pageNo\":1,\"items\":[{\"id\":\"M1\",\"loginId\":\"L1\",\"type\":\"Homework\","
+                + "\"typeDetail\":\"{}\",\"content\":\"New <font color='#ff3c00'>task</font> today\",\"isRead\":0}]}");
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class, new Intent(app(), MyMessageActivity.class)).setup().get();
+        RecyclerView list = messages.findViewById(R.id.rv_my_message);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && messages.adapter.getItems().size() == 1);
+        row(list, 0).findViewById(R.id.rl_root).performClick();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        assertEquals("New task today", content.getText().toString());
     }
 }
