@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Colors speech-test scores; a score at or below 10 is read on a ten-point scale, anything higher
@@ -251,6 +253,7 @@ public class TestResultFormatter {
         if (testResultBeans == null || testResultBeans.isEmpty()){
             return text;
         }
+        String original = text;
         try {
             Map<String,String> map = new HashMap();
             // Random ideograph markers stand in for the tags while words are replaced, so tag text
@@ -288,15 +291,15 @@ public class TestResultFormatter {
                     }
                     // The token maps back to its word so the second pass can restore it.
                     map.put(hacnzi,word);
-                    // word is used as a regex; swapping it for a token makes a repeated word hit
+                    // word is matched literally; swapping it for a token makes a repeated word hit
                     // its next occurrence.
-                    text = text.replaceFirst(word,stringBuffer.toString());
+                    text = text.replaceFirst(Pattern.quote(word),stringBuffer.toString());
                 }
             }
 
             // Each token was inserted once, so HashMap iteration order does not matter.
             for(String key : map.keySet()) {
-                text = text.replaceFirst(key, map.get(key));
+                text = text.replaceFirst(key, Matcher.quoteReplacement(map.get(key)));
             }
             // Markers 1 and 4 open one color, 2 and 3 another, and marker 5 closes every tag.
             return text.replaceAll(hanzi1, "<font color='#ff3c00'>")
@@ -308,7 +311,7 @@ public class TestResultFormatter {
             e.printStackTrace();
         }
 
-        return text;
+        return original;
     }
 
     //格式化学习中口语评测结果
@@ -318,6 +321,7 @@ public class TestResultFormatter {
         if (testResultBeans == null || testResultBeans.isEmpty()){
             return text;
         }
+        String original = text;
         try {
             Map<String,String> map = new HashMap();
             String hanzi1 = getRandomString(4);
@@ -349,12 +353,12 @@ public class TestResultFormatter {
                         stringBuffer.append(hanzi5);
                     }
                     map.put(hacnzi,word);
-                    text = text.replaceFirst(word,stringBuffer.toString());
+                    text = text.replaceFirst(Pattern.quote(word),stringBuffer.toString());
                 }
             }
 
             for(String key : map.keySet()) {
-                text = text.replaceFirst(key, map.get(key));
+                text = text.replaceFirst(key, Matcher.quoteReplacement(map.get(key)));
             }
             return text.replaceAll(hanzi1, "<font color='#ff3c00'>")
                     .replaceAll(hanzi2, "<font color='#666666'>")
@@ -365,7 +369,7 @@ public class TestResultFormatter {
             e.printStackTrace();
         }
 
-        return text;
+        return original;
     }
 
     // 随机生成指定长度的汉字串，用作临时占位标记

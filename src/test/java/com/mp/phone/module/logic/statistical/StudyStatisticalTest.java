@@ -88,4 +88,17 @@ public class StudyStatisticalTest extends AppTestBase {
         seen(screen, "Book Two");
         seen(screen, stats.getString(R.string.statistical_tv_spoken));
     }
+
+    /** A recognized word with a question mark is marked as it is written. */
+    @Test
+    public void theOralListMarksAWordWithAQuestionMark() throws Exception {
+        signIn("L1");
+        server.put(STATS + "?action=getUserOral", "{\"pageNo\":1,\"totalPage\":1,\"items\":[{\"title\":\"Are you OK?\",\"score\":80,"
+                + "\"recognizeInfos\":[{\"text\":\"Are\",\"score\":90},{\"text\":\"you\",\"score\":90},{\"text\":\"OK?\",\"score\":90}]}]}");
+        StudyStatisticalSpokenActivity spoken = launch(new Intent(app(), StudyStatisticalSpokenActivity.class)
+                .putExtra("bookId", "B1").putExtra("date", 1714600000000L).putExtra("name", "Book One"));
+        RecyclerView list = spoken.findViewById(R.id.rv_refresh_list);
+        waitFor(() -> list.getAdapter().getItemCount() >= 1);
+        assertEquals("Are you OK?", ((TextView) boundRow(list, 0).itemView.findViewById(R.id.tv_content)).getText().toString());
+    }
 }
