@@ -93,14 +93,15 @@ public class ThrowableUtils {
     public static void removeCommonFrames(List<String> causeFrames, List<String> wrapperFrames) {
         int causeFrameIndex = causeFrames.size() - 1;
         int wrapperFrameIndex = wrapperFrames.size() - 1;
-        // Compares position by position from the end and does not stop at a mismatch. Example:
+        // Compares position by position from the end and stops at the first mismatch. Example:
         // cause [a,b,c] and wrapper [x,b,c] leave cause [a].
         while (causeFrameIndex >= 0 && wrapperFrameIndex >= 0) {
             String causeFrame = causeFrames.get(causeFrameIndex);
             String wrapperFrame = wrapperFrames.get(wrapperFrameIndex);
-            if (causeFrame.equals(wrapperFrame)) {
-                causeFrames.remove(causeFrameIndex);
+            if (!causeFrame.equals(wrapperFrame)) {
+                break;
             }
+            causeFrames.remove(causeFrameIndex);
             causeFrameIndex--;
             wrapperFrameIndex--;
         }
