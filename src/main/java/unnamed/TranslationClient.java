@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.Utils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -229,6 +230,7 @@ public class TranslationClient {
             // here.
             out.write(_params.getBytes());
             out.flush();
+            out.close();
             InputStream in = null;
             // HttpURLConnection throws here for error status codes; the error body is then read
             // into the exception message.
@@ -237,7 +239,7 @@ public class TranslationClient {
             }catch (Exception e) {
                 InputStream errorIn = conn.getErrorStream();
 
-                throw new Exception("make request error:code is " + conn.getResponseMessage() + readAllBytes(errorIn));
+                throw new Exception("make request error:code is " + conn.getResponseMessage() + (errorIn == null ? "" : readAllBytes(errorIn)));
             }
             return readAllBytes(in);
         }else {
@@ -246,17 +248,19 @@ public class TranslationClient {
 
     }
 
+    // Reads the stream to its end and closes it.
     private String readAllBytes(InputStream in) throws IOException {
         byte[] buffer = new byte[1024];
-        StringBuilder result = new StringBuilder();
+        ByteArrayOutputStream result = new ByteArrayOutputStream();
         while (true) {
             int len = in.read(buffer);
             if (len == -1) {
                 break;
             }
-            result.append(new String(buffer, 0, len, "utf-8"));
+            result.write(buffer, 0, len);
         }
-        return result.toString();
+        in.close();
+        return result.toString("utf-8");
     }
 
     /**
