@@ -39,13 +39,13 @@ public class VerifyCodeClickListener extends NoDoubleClickListener {
 
     @Override
     public void onNoDoubleClick(View v) {
-        // The length check counts untrimmed text, but the code is sent trimmed.
+        // The length check counts trimmed text, as the code is sent trimmed.
         if (TextUtils.isEmpty((editText.getText().toString()))) {
             ToastUtils.show(activity.getString(R.string.please_input_verify_code));
             return;
         }
 
-        if (editText.getText().length() < 4) {
+        if (editText.getText().toString().trim().length() < 4) {
             ToastUtils.show(activity.getString(R.string.verify_code_format_error));
             return;
         }
