@@ -71,7 +71,7 @@ fun startContainerActivityExt(
     }
     // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or Android
     // throws.
-    if (context is Application) {
+    if (context !is android.app.Activity) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
     context.startActivity(intent)
