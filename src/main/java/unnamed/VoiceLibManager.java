@@ -257,6 +257,8 @@ public class VoiceLibManager {
             audioRecord.stop();
             audioRecord.release();
             WaveListener.recvExit();
+        } else if (audioRecord != null) {
+            audioRecord.release();
         }
     }
 
@@ -266,6 +268,9 @@ public class VoiceLibManager {
             bufferSizeInBytes = AudioRecord.getMinBufferSize(sampleRateInHz, channelConfig, audioFormat);
             if (bufferSizeInBytes < DEFAULT_BUFFER_SIZE) {
                 bufferSizeInBytes = DEFAULT_BUFFER_SIZE;
+            }
+            if (audioRecord != null) {
+                audioRecord.release();
             }
            audioRecord = new AudioRecord(audioSource, sampleRateInHz, channelConfig , audioFormat, bufferSizeInBytes);
 
@@ -344,7 +349,7 @@ public class VoiceLibManager {
         }
     }
 
-    private void resetData() {
+    private synchronized void resetData() {
         receiveInfoLength = 0;
         receiveInfoByte = null;
         receiveTempByte = null;
@@ -413,7 +418,7 @@ public class VoiceLibManager {
     /**
      * 数据处理
      */
-    private void handleData(byte[] tempByte, int dataLength) {
+    private synchronized void handleData(byte[] tempByte, int dataLength) {
         if (onReceiveInfoListener != null) {
             onReceiveInfoListener.onReceiveInfoing();
         }
