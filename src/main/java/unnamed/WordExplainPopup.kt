@@ -72,9 +72,9 @@ class WordExplainPopup(
                 it.american?.let { american -> playAudio(american, tvAmerica) }
             }
         }
-        // Opening the popup plays one pronunciation: British when its URL is non-null, otherwise
+        // Opening the popup plays one pronunciation: British when its URL is non-empty, otherwise
         // American. With neither URL, the click handlers play nothing.
-        if (wordExplain.wordAudio?.british != null) tvBritish.performClick()
+        if (!wordExplain.wordAudio?.british.isNullOrEmpty()) tvBritish.performClick()
         else tvAmerica.performClick()
     }
 
