@@ -198,9 +198,11 @@ public class WordItemViewModel extends ItemViewModel<WordLearningViewModel> {
      */
     public void playChinese(final OnFinishListener callback) {
         if (TextUtils.isEmpty(wordInfo.get().getExplanation())){
+            itemSelectStatus.set(false);
             if (callback!=null){
                 callback.onFinish();
             }
+            return;
         }
         TtsManager.INSTANCE.startSpeaking(wordInfo.get().getExplanation(), new TtsManager.SpeakCallback() {
             @Override
