@@ -218,9 +218,11 @@ public class WordLearningItemViewModel extends ItemViewModel<WordLearningViewMod
      */
     public void playChinese(final OnFinishListener listenerCallback) {
         if (TextUtils.isEmpty(wordInfo.get().getExplanation())) {
+            itemSelectStatus.set(false);
             if (listenerCallback != null) {
                 listenerCallback.onFinish();
             }
+            return;
         }
         TtsManager.INSTANCE.startSpeaking(wordInfo.get().getExplanation(), new TtsManager.SpeakCallback() {
             @Override
