@@ -221,6 +221,7 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
             handler.removeMessages(PROGRESS_MESSAGE);
             progress.set(0);
             recoding = false;
+            recordStatus.set(false);
             if (stringObjectMap != null) {
                 // The action key tells the request which operation the map is for.
                 stringObjectMap.put("action", "saveOralTesting");
@@ -231,6 +232,7 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
             handler.removeMessages(PROGRESS_MESSAGE);
             progress.set(0);
             recoding = false;
+            recordStatus.set(false);
             return null;
         }, OralTestManage.INSTANCE.getVoiceFilePath());
 
@@ -260,6 +262,7 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
             @Override
             public void onError(Throwable throwable) {
                 KLog.e("上传音频失败!");
+                ToastUtils.showShort("评测失败");
             }
         });
     }
