@@ -153,6 +153,7 @@ class WordSortKeyboardAdapter : TagAdapter<WordSortKeyboardAdapter.WordTile> {
     }
 
     override fun getView(parent: FlowLayout, position: Int, singleWord: WordTile): View {
+        if (position == 0) letterViewList.clear()
         val mInflater = LayoutInflater.from(parent.context)
         val view: View
         // Spacers get the empty layout at the tile's width and no click handling.
