@@ -160,12 +160,13 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
         public void call() {
             // Asks for the opposite of the current state; isCollect flips only when the result is
             // true.
-            viewModel.collectionWord(!isCollect.get(), viewModel.bookId.get(), viewModel.moduleName.get(), itemData.get().getName(),
+            final boolean collect = !isCollect.get();
+            viewModel.collectionWord(collect, viewModel.bookId.get(), viewModel.moduleName.get(), itemData.get().getName(),
                     new LoadDataListener<Boolean>() {
                 @Override
                 public void loadSuccess(Boolean model) {
                     if (model) {
-                        isCollect.set(!isCollect.get());
+                        isCollect.set(collect);
                     } else {
                         ToastUtils.showLong("失败了,请重试!");
                     }

@@ -80,10 +80,10 @@ public class WytListenWordsViewModel extends ItemViewModel<ListenWordsViewModel>
             if (word == null) {
                 return;
             }
-            viewModel.collectionWord(!isCollect.get(), word.getWord(), word.getBookId(), word.getModuleName(), new LoadDataListener<Boolean>() {
+            final boolean collect = !isCollect.get();
+            viewModel.collectionWord(collect, word.getWord(), word.getBookId(), word.getModuleName(), new LoadDataListener<Boolean>() {
                 @Override
                 public void loadSuccess(Boolean data) {
-                    boolean collect = !isCollect.get();
                     isCollect.set(collect);
                     word.setIsCollect(collect);
                 }

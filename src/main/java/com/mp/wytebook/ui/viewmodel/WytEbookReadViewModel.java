@@ -863,7 +863,8 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     public void modifyWordCollect(WordCheckExplain wordExplain) {
         // The action is picked from the current flag, and the flag is flipped only when the server
         // confirms with true.
-        ApiClient.getApiService().collectionWord(!wordExplain.isHasCollected() ? "collectWords" : "cancelCollectWords", AppSessionParams.getInstance().getParams().getLoginId(), wordExplain.getFkBookId(), wordExplain.getModuleName(), wordExplain.getWord(), false)
+        final boolean collect = !wordExplain.isHasCollected();
+        ApiClient.getApiService().collectionWord(collect ? "collectWords" : "cancelCollectWords", AppSessionParams.getInstance().getParams().getLoginId(), wordExplain.getFkBookId(), wordExplain.getModuleName(), wordExplain.getWord(), false)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Observer<Boolean>() {
                     @Override
@@ -877,7 +878,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (aBoolean != null && aBoolean) {
-                            wordExplain.setHasCollected(!wordExplain.isHasCollected());
+                            wordExplain.setHasCollected(collect);
                         }
                     }
 

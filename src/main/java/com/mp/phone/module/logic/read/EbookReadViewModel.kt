@@ -1113,7 +1113,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
                 override fun onError(e: Throwable) {}
                 override fun onNext(data: Boolean) {
                     if (data) {
-                        wordCheckExplain.isHasCollected = !wordCheckExplain.isHasCollected
+                        wordCheckExplain.isHasCollected = !isCollected
                     }
                 }
             })

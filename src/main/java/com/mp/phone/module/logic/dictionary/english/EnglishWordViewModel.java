@@ -492,7 +492,8 @@ public class EnglishWordViewModel extends WordViewModel {
         }
 
         // This always asks for the opposite of the word's current collected state.
-        String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(), !dicWord.isHasCollected(),
+        final boolean collect = !dicWord.isHasCollected();
+        String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(), collect,
                 dicWord.getFkBookId(), dicWord.getModuleName(), dicWord.getWord(), false);
         KLog.e();
 
@@ -511,13 +512,13 @@ public class EnglishWordViewModel extends WordViewModel {
                 if (networkResult != null && networkResult.isGood() && networkResult.getData()) {
                     // Both flags change only after the server confirms the change. The toast is
                     // chosen from the state before the flip.
-                    dicWord.setHasCollected(!dicWord.isHasCollected());
-                    if (hasCollected.get()) {
+                    dicWord.setHasCollected(collect);
+                    if (!collect) {
                         ToastUtils.showShort(getString(R.string.cancel_collect_word));
                     } else {
                         ToastUtils.showShort(getString(R.string.success_collect_word));
                     }
-                    hasCollected.set(!hasCollected.get());
+                    hasCollected.set(collect);
                 }
             }
 

@@ -424,8 +424,9 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
     public void modifyWordCollect(WordCheckExplain wordCheckExplain) {
         // The request asks for the opposite of the current state. The local flag is flipped only
         // when the server returns true.
+        final boolean collect = !wordCheckExplain.isHasCollected();
         String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(),
-                !wordCheckExplain.isHasCollected(),
+                collect,
                 wordCheckExplain.getFkBookId(),
                 wordCheckExplain.getModuleName(),
                 wordCheckExplain.getWord(),
@@ -451,7 +452,7 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
                     public void onResponse(NetworkRequest request, Object response, String message) {
                         NetworkResult<Boolean> netResult = (NetworkResult<Boolean>) response;
                         if (netResult != null && netResult.isGood() && netResult.getData()) {
-                            wordCheckExplain.setHasCollected(!wordCheckExplain.isHasCollected());
+                            wordCheckExplain.setHasCollected(collect);
                         }
                     }
                 }));

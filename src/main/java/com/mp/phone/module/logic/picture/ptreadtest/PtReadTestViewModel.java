@@ -615,7 +615,8 @@ public class PtReadTestViewModel extends ToolbarViewModel {
 
         // Requests the opposite of the current collected state. The local flag changes only when
         // the server returns true.
-        String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(), !explain.isHasCollected(),
+        final boolean collect = !explain.isHasCollected();
+        String url = ApiUrls.collectionWord(AccountManager.currentAccount().getLoginId(), collect,
                 explain.getFkBookId(), explain.getModuleName(), explain.getWord(), false);
         KLog.e();
         final Type type = new TypeToken<NetworkResult<Boolean>>() {
@@ -637,7 +638,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                         }
                         if (response.getData()) {
                             //状态变更
-                            explain.setHasCollected(!explain.isHasCollected());
+                            explain.setHasCollected(collect);
                         }
                     }
 
