@@ -12,7 +12,7 @@ public class DesedeKey extends DesEdeKeyBase {
     }
 
     public static boolean hasWeakKeyFrom(byte[] byArray, int n) {
-        return DesedeKey.containsWeakKey(byArray, n, byArray.length - n);
+        return DesedeKey.containsWeakKey(byArray, n, byArray.length);
     }
 
     /**
