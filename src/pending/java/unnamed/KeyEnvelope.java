@@ -32,12 +32,12 @@ public class KeyEnvelope
     }
 
     /**
-     * Element 0 must be an AlgorithmIdentifier and element 1 a TaggedPrimitive; any other shape
+     * Element 0 must be an AlgorithmIdentifier or its sequence form and element 1 a TaggedPrimitive; any other shape
      * fails with ClassCastException.
      */
     public KeyEnvelope(Asn1Sequence sequence)
     {
-        this.algorithm = (AlgorithmIdentifier)sequence.getObjectAt(0);
+        this.algorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(0));
         this.payload = ((TaggedPrimitive)sequence.getObjectAt(1)).getObject();
     }
 
