@@ -48,8 +48,12 @@ public class RpcResponse extends BaseRequest {
     }
 
     public void reportTo(CallChannel.Reply caller) {
-        // Always reports an error, whatever success() stored.
-        caller.error(outcome.code, outcome.message, outcome.data);
+        // Reports the stored success result, or the error otherwise.
+        if (outcome.succeeded) {
+            caller.success(outcome.result);
+        } else {
+            caller.error(outcome.code, outcome.message, outcome.data);
+        }
     }
 
     public void appendError(List<Map<String, Object>> list) {
@@ -91,6 +95,7 @@ public class RpcResponse extends BaseRequest {
         public String code;
         public String message;
         public Object data;
+        private boolean succeeded;
 
         @Override
         public void error(String code, String message, Object data) {
@@ -102,6 +107,7 @@ public class RpcResponse extends BaseRequest {
         @Override
         public void success(Object result) {
             this.result = result;
+            this.succeeded = true;
         }
     }
 }
