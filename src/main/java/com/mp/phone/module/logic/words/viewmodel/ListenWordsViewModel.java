@@ -393,7 +393,7 @@ public class ListenWordsViewModel extends ToolbarViewModel {
                     @Override
                     public void onResponse(NetworkRequest request, Object result, String message) {
                         // The flag is cleared on every response, good or not. The empty-result
-                        // toast and zero count are set only for a good result with no items.
+                        // toast and zero count are set for any response that yields no items.
                         changeDataStatus.set(false);
                         NetworkResult<PageSplit<WordInfo>> res = (NetworkResult<PageSplit<WordInfo>>) result;
                         if (null != res && res.isGood()) {
@@ -405,9 +405,9 @@ public class ListenWordsViewModel extends ToolbarViewModel {
                                     return;
                                 }
                             }
-                            ToastUtils.showLong("获取数据失败!");
-                            pageInfoObservable.set(new PageInfo2(1, 20, 0));
                         }
+                        ToastUtils.showLong("获取数据失败!");
+                        pageInfoObservable.set(new PageInfo2(1, 20, 0));
                     }
                 });
         RequestManager.addTokenRequest(request);
