@@ -1289,7 +1289,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
             public void onNoDoubleClick(View view) {
                 closeViewStatus();
                 setViewStatus(ivCurrent, tvCurrent);
-                playVoice(viewModel.oralDetail.getRecordingUrl(), null);
+                playVoice(viewModel.oralDetail == null ? null : viewModel.oralDetail.getRecordingUrl(), null);
             }
         });
 
