@@ -23,15 +23,20 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MyMessageTest extends AppTestBase {
 
-    private Intent openMessageAndSee(String homeWorkType) throws Exception {
+    /** Opens the message list with one homework message and taps it; returns the message's dialog. */
+    private Dialog openMessage(String typeDetail, String content) throws Exception {
         signIn("L1");
         server.put("/v1/userMessage/listUserMessage?action=listUserMessage", "{\"pageNo\":1,\"items\":[{\"id\":\"M1\",\"loginId\":\"L1\",\"type\":\"Homework\","
-                + "\"typeDetail\":\"{\\\"homeWorkId\\\":\\\"P1\\\",\\\"homeWorkType\\\":\\\"" + homeWorkType + "\\\"}\",\"content\":\"New task\",\"isRead\":0}]}");
+                + "\"typeDetail\":\"" + typeDetail + "\",\"content\":\"" + content + "\",\"isRead\":0}]}");
         MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class, new Intent(app(), MyMessageActivity.class)).setup().get();
         RecyclerView list = messages.findViewById(R.id.rv_my_message);
         waitFor(() -> list.getAdapter().getItemCount() == 1 && messages.adapter.getItems().size() == 1);
         row(list, 0).findViewById(R.id.rl_root).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private Intent openMessageAndSee(String homeWorkType) throws Exception {
+        Dialog dialog = openMessage("{\\\"homeWorkId\\\":\\\"P1\\\",\\\"homeWorkType\\\":\\\"" + homeWorkType + "\\\"}", "New task");
         dialog.findViewById(R.id.tv_to_see).performClick();
         ShadowLooper.shadowMainLooper().idle();
         return nextStarted();
@@ -61,14 +66,7 @@ public class MyMessageTest extends AppTestBase {
     /** A message whose text colours a word without brackets opens with its text. */
     @Test
     public void aMessageWithAColouredWordShowsItsText() throws Exception {
-        signIn("L1");
-        server.put("/v1/userMessage/listUserMessage?action=listUserMessage", "{\"pageNo\":1,\"items\":[{\"id\":\"M1\",\"loginId\":\"L1\",\"type\":\"Homework\","
-                + "\"typeDetail\":\"{}\",\"content\":\"New <font color='#ff3c00'>task</font> today\",\"isRead\":0}]}");
-        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class, new Intent(app(), MyMessageActivity.class)).setup().get();
-        RecyclerView list = messages.findViewById(R.id.rv_my_message);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && messages.adapter.getItems().size() == 1);
-        row(list, 0).findViewById(R.id.rl_root).performClick();
-        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        TextView content = openMessage("{}", "New <font color='#ff3c00'>task</font> today").findViewById(R.id.tv_content);
         assertEquals("New task today", content.getText().toString());
     }
 }
