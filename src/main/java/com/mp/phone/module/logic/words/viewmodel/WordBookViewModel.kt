@@ -76,11 +76,7 @@ class WordBookViewModel(app: Application) : BaseViewModel(app) {
                         // word.
                         if (itemModel != null && collectModel.items.contains(itemModel)) {
                             collectModel.items.remove(itemModel)
-                            collectTotal--
-                            collectNum.set(String.format(getString(R.string.word_collect), collectTotal))
-                            if (collectTotal <= 0) {
-                                collectModel.setCollectEmpty()
-                            }
+                            setCollectTotal(collectTotal - 1)
                         }
                         knewModel.getData()
                     }
@@ -92,6 +88,20 @@ class WordBookViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
             onError = { }
+        }
+    }
+
+    /**
+     * The label uses the server's totalCount, not the number of items received; a word moved to
+     * known lowers it by one.
+     */
+    private fun setCollectTotal(total: Int) {
+        collectTotal = total
+        collectNum.set(String.format(getString(R.string.word_collect), total))
+        if (total <= 0) {
+            collectModel.setCollectEmpty()
+        } else {
+            collectModel.collectListEmpty.set(false)
         }
     }
 
@@ -108,14 +118,7 @@ class WordBookViewModel(app: Application) : BaseViewModel(app) {
             onSuccess = {
                 it?.let {
                     collectModel.updateCollectedData(it)
-                    collectTotal = it.totalCount
-                    // The label uses the server's totalCount, not the number of items received.
-                    collectNum.set(String.format(getString(R.string.word_collect), it.totalCount))
-                    if (it.totalCount == 0) {
-                        collectModel.setCollectEmpty()
-                    } else {
-                        collectModel.collectListEmpty.set(false)
-                    }
+                    setCollectTotal(it.totalCount)
                 }
             }
             onFailed = { _, m ->
