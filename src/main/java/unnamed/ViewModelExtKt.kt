@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Application
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -71,7 +71,7 @@ fun startContainerActivityExt(
     }
     // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or Android
     // throws.
-    if (context !is android.app.Activity) {
+    if (context !is Activity) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
     context.startActivity(intent)
@@ -87,7 +87,7 @@ fun startActivityExt(
         intent.putExtras(bundle)
     }
     // A non-Activity context can only start an activity in a new task.
-    if (context !is android.app.Activity) {
+    if (context !is Activity) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
     context.startActivity(intent)
