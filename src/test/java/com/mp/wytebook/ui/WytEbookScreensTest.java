@@ -92,7 +92,7 @@ public class WytEbookScreensTest extends AppTestBase {
         return view;
     }
 
-    /** Job 101: the dubbing rank list opened from a shared work (MainActivity's bundle) shows each ranked work on screen. */
+    /** The dubbing rank list opened from a shared work (MainActivity's bundle) shows each ranked work on screen. */
     @Test
     public void rankListShowsTheRanking() throws Exception {
         signIn("L1");
@@ -109,7 +109,7 @@ public class WytEbookScreensTest extends AppTestBase {
         assertShown("Ben");
     }
 
-    /** Job 103: the extended reading list shows one row per picture book of the book's packs. */
+    /** The extended reading list shows one row per picture book of the book's packs. */
     @Test
     public void extendedPictureBooksList() throws Exception {
         signIn("L1");
@@ -122,7 +122,7 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("Book one", vm.bookName.get());
     }
 
-    /** Job 104: the book's videos (teacher lessons and animations), opened for a pen owner as the finger-read screen does, are free and grouped on screen; a tap plays one. */
+    /** The book's videos (teacher lessons and animations), opened for a pen owner as the finger-read screen does, are free and grouped on screen; a tap plays one. */
     @Test
     public void watchBookVideos() throws Exception {
         signIn("L1");
@@ -149,7 +149,7 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("v2", player.getBundleExtra(ContainerActivity.BUNDLE).getString("videoId"));
     }
 
-    /** Job 105: switch textbook lists the grade's listenable books on screen; a grade button's tag picks the grade it names. */
+    /** Switch textbook lists the grade's listenable books on screen; a grade button's tag picks the grade it names. */
     @Test
     public void switchTextbookListsBooks() throws Exception {
         signIn("L1");
@@ -166,7 +166,7 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("一起 四年级", vm.gradeText.get());
     }
 
-    /** Job 106: the oral test catalogue (as the oral test screen opens it, no catalogue passed) loads the book's catalogue. */
+    /** The oral test catalogue (as the oral test screen opens it, no catalogue passed) loads the book's catalogue. */
     @Test
     public void oralTestCatalogLoads() throws Exception {
         signIn("L1");
@@ -179,7 +179,7 @@ public class WytEbookScreensTest extends AppTestBase {
         waitFor(() -> vm.items.size() >= 2);
     }
 
-    /** Job 107: paying for dubbing VIP: the payment stand-in answers unpaid, so no success page opens; the history shows the stored record. */
+    /** Paying for dubbing VIP: the payment stand-in answers unpaid, so no success page opens; the history shows the stored record. */
     @Test
     public void dubbingVipPurchaseStaysUnpaid() throws Exception {
         signIn("L1");
@@ -200,7 +200,7 @@ public class WytEbookScreensTest extends AppTestBase {
         assertShown("Listen VIP");
     }
 
-    /** Job 107: WeChat's pay return reaches the dubbing VIP screen: a cancelled payment is told as failed. */
+    /** WeChat's pay return reaches the dubbing VIP screen: a cancelled payment is told as failed. */
     @Test
     public void dubbingVipHearsWeChatPayResult() throws Exception {
         signIn("L1");
@@ -234,7 +234,7 @@ public class WytEbookScreensTest extends AppTestBase {
         assertNotNull(launch(web[0]).findViewById(com.mp.phone.R.id.bwv_main));
     }
 
-    /** Job 100: role-play dubbing opened from a video (as its detail's start-dubbing does) loads the lines and shows the first. */
+    /** Role-play dubbing opened from a video (as its detail's start-dubbing does) loads the lines and shows the first. */
     @Test
     public void rolePlayLoadsTheLines() throws Exception {
         signIn("L1");
@@ -250,7 +250,7 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("Hello!", vm.dubData.get().getTitle());
     }
 
-    /** Job 102: the listen-book loads the book's audio; the timer button opens the sleep-timer popup, whose 30-minute row, tapped and confirmed, sets 30 minutes. */
+    /** The listen-book loads the book's audio; the timer button opens the sleep-timer popup, whose 30-minute row, tapped and confirmed, sets 30 minutes. */
     @Test
     public void listenBookLoadsAndOpensTheSleepTimer() throws Exception {
         signIn("L1");

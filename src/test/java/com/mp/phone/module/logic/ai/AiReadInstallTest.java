@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AiReadInstallTest extends AppTestBase {
 
     /**
-     * Job 128: after a box is bound, the set-up walks through its four steps and then opens
+     * After a box is bound, the set-up walks through its four steps and then opens
      * finger reading; opened from finger reading it only goes back there.
      */
     @Test

@@ -58,7 +58,7 @@ public class AuthLoginActivityTest extends AppTestBase {
         a.findViewById(id).performClick();
     }
 
-    /** Job 24: SMS-code sign-in opens Main and keeps the login for the next start. */
+    /** SMS-code sign-in opens Main and keeps the login for the next start. */
     @Test
     public void smsSignInOpensMain() throws Exception {
         server.put("/v1/class/classInfo?action=userClass", "{\"className\":\"3-1\",\"trueName\":\"Kid\"}");
@@ -76,7 +76,7 @@ public class AuthLoginActivityTest extends AppTestBase {
         assertEquals("sms_login", SPUtils.getInstance().getString("login_type"));
     }
 
-    /** Job 24: password sign-in; a wrong password keeps the screen open. */
+    /** Password sign-in; a wrong password keeps the screen open. */
     @Test
     public void passwordSignInAndWrongPassword() throws Exception {
         server.addUser(PHONE, Md5Utils.MD5("secret1"));
@@ -97,7 +97,7 @@ public class AuthLoginActivityTest extends AppTestBase {
     }
 
     /**
-     * Job 26: WeChat hands over an account that no phone is bound to: binding opens, a wrong code is
+     * WeChat hands over an account that no phone is bound to: binding opens, a wrong code is
      * refused with the server's message, the right code binds the phone and the sign-in opens Main.
      */
     @Test
@@ -151,7 +151,7 @@ public class AuthLoginActivityTest extends AppTestBase {
         assertTrue(server.posted("/v1/ssoUser/ssoLogin").isEmpty());
     }
 
-    /** Job 24: without WeChat or a carrier gateway, WeChat sign-in asks to install it and one-click falls back to SMS. */
+    /** Without WeChat or a carrier gateway, WeChat sign-in asks to install it and one-click falls back to SMS. */
     @Test
     public void weChatAndOneClickFallBackWithoutTheApps() {
         AuthLoginActivity a = open();

@@ -71,7 +71,7 @@ public class BindBoxTest extends AppTestBase {
         return v != null && v.isShown();
     }
 
-    /** Job 130: the box's QR code (sn=...) binds the box to the account; "use" leads on to AI reading set-up. */
+    /** The box's QR code (sn=...) binds the box to the account; "use" leads on to AI reading set-up. */
     @Test
     public void aBoxCodeBindsTheBox() throws Exception {
         server.put(BOX, "true");

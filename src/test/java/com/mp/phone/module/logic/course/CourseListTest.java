@@ -37,7 +37,7 @@ public class CourseListTest extends AppTestBase {
         return vm;
     }
 
-    /** Job 59 (not VIP, as the stand-in answers): the first lesson is a free trial, the next is locked and offers the course for sale. */
+    /** Not VIP, as the stand-in answers: the first lesson is a free trial, the next is locked and offers the course for sale. */
     @Test
     public void withoutVipOnlyTheFirstLessonIsOpen() throws Exception {
         CourseListViewModel vm = openList();
@@ -51,7 +51,7 @@ public class CourseListTest extends AppTestBase {
         assertEquals(1, CoursePackageTest.popups(CoursePackageTest.opened));
     }
 
-    /** Job 58: the trial lesson opens its page; the teacher video plays in the lesson player; with the videos watched, word practice opens. */
+    /** The trial lesson opens its page; the teacher video plays in the lesson player; with the videos watched, word practice opens. */
     @Test
     public void aLessonPlaysItsVideoAndPractisesWords() throws Exception {
         CourseListViewModel list = openList();
@@ -73,7 +73,7 @@ public class CourseListTest extends AppTestBase {
         assertEquals(WordPracticeFragment.class.getCanonicalName(), words.getStringExtra("fragment"));
     }
 
-    /** Job 58: a word the child collected shows as collected in the lesson's word practice. */
+    /** A word the child collected shows as collected in the lesson's word practice. */
     @Test
     public void wordPracticeShowsACollectedWord() throws Exception {
         CourseListViewModel list = openList();

@@ -57,7 +57,7 @@ public class CoursePackageTest extends AppTestBase {
         return viewModelOf(fragment);
     }
 
-    /** Job 56: with a grade and series chosen before, the package page finds that series' course and lists its modules. */
+    /** With a grade and series chosen before, the package page finds that series' course and lists its modules. */
     @Test
     public void theChosenSeriesOpensItsCourseModules() throws Exception {
         signIn("L1");
@@ -77,7 +77,7 @@ public class CoursePackageTest extends AppTestBase {
         assertEquals(3, vm.getTotalUnit());
     }
 
-    /** Job 57: a unit (opened as the package page opens it, in trial) shows its keynotes; share opens the share choice; the last row offers the course for sale. */
+    /** A unit (opened as the package page opens it, in trial) shows its keynotes; share opens the share choice; the last row offers the course for sale. */
     @Test
     public void aTrialUnitShowsItsModulesSharesAndOffersTheCourse() throws Exception {
         signIn("L1");

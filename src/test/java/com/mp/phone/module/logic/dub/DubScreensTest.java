@@ -27,7 +27,7 @@ public class DubScreensTest extends AppTestBase {
         return "{\"bookId\":\"" + id + "\",\"bookName\":\"Book " + id + "\",\"createTimeInMs\":1700000000000,\"ebooklimitReadPageNum\":3}";
     }
 
-    /** Job 98: the history page (as the study tab's dubbing record opens it) lists the books and deletes one. */
+    /** The history page (as the study tab's dubbing record opens it) lists the books and deletes one. */
     @Test
     public void historyListsBooksAndDeletesOne() throws Exception {
         signIn("L1");
@@ -47,7 +47,7 @@ public class DubScreensTest extends AppTestBase {
         assertEquals(activity.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 98 error path: a refused delete keeps the row and says it failed. */
+    /** Error path: a refused delete keeps the row and says it failed. */
     @Test
     public void refusedDeleteKeepsTheRow() throws Exception {
         signIn("L1");
@@ -61,7 +61,7 @@ public class DubScreensTest extends AppTestBase {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** Job 99: pick a book by grade: first grade's books show; a grade without books shows the no-data hint. */
+    /** Pick a book by grade: first grade's books show; a grade without books shows the no-data hint. */
     @Test
     public void gradesListTheirBooks() throws Exception {
         signIn("L1");

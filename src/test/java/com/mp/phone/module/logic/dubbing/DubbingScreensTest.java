@@ -67,7 +67,7 @@ public class DubbingScreensTest extends AppTestBase {
                 + "\"/v1/eBook/getDsSquare/getDsWorksNum\":[" + WORK + "," + WORK + "]}");
     }
 
-    /** Job 92: the study tab's dubbing entry opens the dubbing screen: my-study, course and picture tabs and the square row. */
+    /** The study tab's dubbing entry opens the dubbing screen: my-study, course and picture tabs and the square row. */
     @Test
     public void dubbingHomeShowsTabsAndSquare() throws Exception {
         signIn("L1");
@@ -123,7 +123,7 @@ public class DubbingScreensTest extends AppTestBase {
         return null;
     }
 
-    /** Job 92: each tab lists its two series; a studied series, a course book and a picture category open their videos. */
+    /** Each tab lists its two series; a studied series, a course book and a picture category open their videos. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void dubbingTabsShowSeriesThatOpenTheirVideos() throws Exception {
@@ -154,7 +154,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertTrue(next.getBooleanExtra("DUBBING_VIDEO_IS_PICTURE", false));
     }
 
-    /** Job 92: a studied series with one group of videos: its left card opens the video, the empty right card opens nothing. */
+    /** A studied series with one group of videos: its left card opens the video, the empty right card opens nothing. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void studiedSeriesWithOneGroupLeavesTheRightCardEmpty() throws Exception {
@@ -171,7 +171,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertEquals(null, nextStarted());
     }
 
-    /** Job 92 rule: a user with no study history gets no my-study tab; the course tab comes first. */
+    /** Rule: a user with no study history gets no my-study tab; the course tab comes first. */
     @Test
     public void dubbingHomeWithoutStudyHidesThatTab() throws Exception {
         signIn("L1");
@@ -185,7 +185,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_my_study).getVisibility());
     }
 
-    /** Job 93: the square lists the period's works (head, works, dividers); the likes row of the sort popup, tapped, re-asks sorted by likes. */
+    /** The square lists the period's works (head, works, dividers); the likes row of the sort popup, tapped, re-asks sorted by likes. */
     @Test
     public void squareListsWorksAndFiltersByType() throws Exception {
         signIn("L1");
@@ -213,7 +213,7 @@ public class DubbingScreensTest extends AppTestBase {
                 new Intent(app(), VideoDetailActivity.class).putExtras(bundle)).setup().get();
     }
 
-    /** Job 94: a video row opens its detail; the excellent works load; play opens continuous play, which starts. */
+    /** A video row opens its detail; the excellent works load; play opens continuous play, which starts. */
     @Test
     public void videoDetailLoadsAndOpensContinuousPlay() throws Exception {
         signIn("L1");
@@ -232,7 +232,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertTrue(!play.isFinishing());
     }
 
-    /** Job 94: start dubbing from continuous play stops the playing video before the next screen opens. */
+    /** Start dubbing from continuous play stops the playing video before the next screen opens. */
     @Test
     public void startDubbingFromContinuousPlayStopsTheVideo() throws Exception {
         signIn("L1");
@@ -250,7 +250,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertTrue(!GSYVideoManager.instance().isPlaying());
     }
 
-    /** Job 96: from the detail, the excellent works open as a ranking list, one row per work plus a spacer. */
+    /** From the detail, the excellent works open as a ranking list, one row per work plus a spacer. */
     @Test
     public void rankingListsTheExcellentWorks() throws Exception {
         signIn("L1");
@@ -266,7 +266,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertEquals(3, rank.items.size());
     }
 
-    /** Job 97: not VIP and no free count: start dubbing opens the VIP offer, not the dubbing screen. */
+    /** Not VIP and no free count: start dubbing opens the VIP offer, not the dubbing screen. */
     @Test
     public void startDubbingWithoutVipOffersVip() throws Exception {
         signIn("L1");
@@ -280,7 +280,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertTrue(lastPopup(activity) instanceof com.mp.wytebook.ui.dialog.VerticalOpenVipDialog);
     }
 
-    /** Job 97: with free dubbings left, start dubbing shows the count; using one opens the role-play screen. */
+    /** With free dubbings left, start dubbing shows the count; using one opens the role-play screen. */
     @Test
     public void startDubbingWithFreeCountOpensRolePlay() throws Exception {
         signIn("L1");
@@ -300,7 +300,7 @@ public class DubbingScreensTest extends AppTestBase {
         assertEquals(WytEbookNewCosplayInfoFragment.class.getCanonicalName(), next.getStringExtra("fragment"));
     }
 
-    /** Job 95: my dubbings list my works page by page. */
+    /** My dubbings list my works page by page. */
     @Test
     public void myDubbingsListMyWorks() throws Exception {
         signIn("L1");

@@ -31,7 +31,7 @@ public class EditUserInfoTest extends AppTestBase {
         return Robolectric.buildActivity(EditUserInfoActivity.class, new Intent(app(), EditUserInfoActivity.class)).setup().get();
     }
 
-    /** Job 30: choosing a sex in the profile sends it to the server and keeps it on the account. */
+    /** Choosing a sex in the profile sends it to the server and keeps it on the account. */
     @Test
     public void changeSexIsSentAndKept() throws Exception {
         server.put("/v1/peCustom/modUserInfoDetail?action=changeUserInfoOne", "{\"sex\":\"女\"}");
@@ -44,7 +44,7 @@ public class EditUserInfoTest extends AppTestBase {
         waitFor(() -> "女".equals(AccountManager.currentAccount().userInfo.getSex()));
     }
 
-    /** Job 31: set the grade on the grade page; the choice is sent and the page closes. */
+    /** Set the grade on the grade page; the choice is sent and the page closes. */
     @Test
     public void setGradeSendsTheChoice() throws Exception {
         signIn("L1");
@@ -68,7 +68,7 @@ public class EditUserInfoTest extends AppTestBase {
         assertEquals(a.getString(R.string.perfect_your_grade), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: "change password" sends a code to the account's phone and opens the code page. */
+    /** "change password" sends a code to the account's phone and opens the code page. */
     @Test
     public void changePasswordOpensTheCodePage() throws Exception {
         EditUserInfoActivity a = open();

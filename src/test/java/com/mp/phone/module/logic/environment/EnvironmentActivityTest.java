@@ -32,7 +32,7 @@ public class EnvironmentActivityTest extends AppTestBase {
         }
     }
 
-    /** Job 29: choosing the test server and saving stores its addresses for the next start. */
+    /** Choosing the test server and saving stores its addresses for the next start. */
     @Test
     public void testEnvironmentIsSaved() {
         EnvironmentActivity a = Robolectric.buildActivity(EnvironmentActivity.class, new Intent(app(), EnvironmentActivity.class)).setup().get();

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class FingerReadTest extends AppTestBase {
 
-    /** Job 129: finger reading (as "Mine" opens it) (popups laid over its window) shows its menu: the guide, and the set-up that returns here. */
+    /** Finger reading (as "Mine" opens it) (popups laid over its window) shows its menu: the guide, and the set-up that returns here. */
     @Test
     public void fingerReadingMenuOffersGuideAndSetUp() throws Exception {
         signIn("L1");

@@ -27,7 +27,7 @@ import io.flutter.embedding.android.FlutterActivity;
 
 import unnamed.GradedPictureBookViewModel;
 
-/** Job 145: the reading-plan pages on the Flutter stand-in. */
+/** The reading-plan pages on the Flutter stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadPlanPagesTest extends AppTestBase {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest extends AppTestBase {
 
-    /** Job 108: a course video row starts VideoActivity with its url and title; the player shows the title. */
+    /** A course video row starts VideoActivity with its url and title; the player shows the title. */
     @Test
     public void courseVideoPlaysWithItsTitle() {
         Intent intent = new Intent(app(), VideoActivity.class);
@@ -41,7 +41,7 @@ public class PlayersTest extends AppTestBase {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 108: a web video (homework preview) starts InternetVideoActivity with url and title. */
+    /** A web video (homework preview) starts InternetVideoActivity with url and title. */
     @Test
     public void webVideoPlaysWithItsTitle() {
         Intent intent = new Intent(app(), InternetVideoActivity.class);
@@ -52,7 +52,7 @@ public class PlayersTest extends AppTestBase {
         assertSame(player, GSYVideoManager.instance().listener());
     }
 
-    /** Job 108: an mp3 answer opens the audio player, which starts at 0 and closes on its close button. */
+    /** An mp3 answer opens the audio player, which starts at 0 and closes on its close button. */
     @Test
     public void audioPlayerOpensAndCloses() {
         Intent intent = new Intent(app(), AudioPlayerActivity.class);
@@ -66,7 +66,7 @@ public class PlayersTest extends AppTestBase {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 109: recording a homework video; the camera stand-in refuses, the screen says so and its back button leaves. */
+    /** Recording a homework video; the camera stand-in refuses, the screen says so and its back button leaves. */
     @Test
     public void videoRecordingReportsACameraFailure() {
         VideoRecordingActivity activity = Robolectric.buildActivity(VideoRecordingActivity.class,
@@ -75,7 +75,7 @@ public class PlayersTest extends AppTestBase {
         assertTrue(activity.findViewById(R.id.jCameraView).getVisibility() == View.VISIBLE);
     }
 
-    /** Job 110: a picture answer opens PicturePreviewActivity; close finishes it. */
+    /** A picture answer opens PicturePreviewActivity; close finishes it. */
     @Test
     public void picturePreviewShowsAndCloses() {
         Intent intent = new Intent(app(), PicturePreviewActivity.class);
@@ -87,7 +87,7 @@ public class PlayersTest extends AppTestBase {
     }
 
     /**
-     * Job 111: an Office document is downloaded from the backend into the app's storage and opened
+     * An Office document is downloaded from the backend into the app's storage and opened
      * in the reader (the X5 reader stand-in shows the file it opened).
      */
     @Test

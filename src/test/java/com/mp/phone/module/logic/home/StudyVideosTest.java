@@ -16,7 +16,7 @@ import unnamed.ExpandTabViewModel;
 import unnamed.ParentVideoGroupViewModel;
 import unnamed.StoryTellSeriesViewModel;
 
-/** Job 47: the Study tab's story videos and parent-help videos (their rows, as the tab's pages bind them). */
+/** The Study tab's story videos and parent-help videos (their rows, as the tab's pages bind them). */
 @RunWith(RobolectricTestRunner.class)
 public class StudyVideosTest extends AppTestBase {
 

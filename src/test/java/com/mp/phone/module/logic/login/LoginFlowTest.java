@@ -36,7 +36,7 @@ public class LoginFlowTest extends AppTestBase {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    /** Job 25: the login screen's password page signs in and opens Main. */
+    /** The login screen's password page signs in and opens Main. */
     @Test
     public void passwordPageSignsInAndOpensMain() throws Exception {
         server.addUser(PHONE, Md5Utils.MD5("secret1"));
@@ -52,7 +52,7 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 26: a WeChat account without a phone binds one with an SMS code. */
+    /** A WeChat account without a phone binds one with an SMS code. */
     @Test
     public void bindPhoneToWeChatAccount() throws Exception {
         Intent intent = new Intent(app(), BindPhoneActivity.class).putExtra("platform", "weixin")
@@ -69,7 +69,7 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(1, server.posted("/uc/sms/bind/wx-open-1").size());
     }
 
-    /** Job 27: "forgot password" on sign-in sends a code, the code page checks it, the new password is saved and signs in. */
+    /** "forgot password" on sign-in sends a code, the code page checks it, the new password is saved and signs in. */
     @Test
     public void recoverPasswordBySms() throws Exception {
         AuthLoginActivity auth = Robolectric.buildActivity(AuthLoginActivity.class, new Intent(app(), AuthLoginActivity.class)).setup().get();
@@ -96,7 +96,7 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 28: register from the login screen: picture code, SMS code, then the account is created. */
+    /** Register from the login screen: picture code, SMS code, then the account is created. */
     @Test
     public void registerWithPhoneAndCode() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app(), LoginActivity.class)).setup().get();

@@ -50,7 +50,7 @@ public class MyNewFragmentTest extends AppTestBase {
         return (ViewGroup) mine.findViewById(R.id.tv_name).getParent();
     }
 
-    /** Job 38: the tab lists the SVIP goods of a non-member; paying with the agreement ticked creates an order, which stays unpaid without WeChat. */
+    /** The tab lists the SVIP goods of a non-member; paying with the agreement ticked creates an order, which stays unpaid without WeChat. */
     @Test
     public void showsSvipGoodsAndTheOrderStaysUnpaid() throws Exception {
         openMine();
@@ -89,7 +89,7 @@ public class MyNewFragmentTest extends AppTestBase {
         assertTrue(server.posted("/v1/vip/svip/svip/openSVIP").isEmpty());
     }
 
-    /** Job 39: the header opens the profile, the "my class" entry opens the class screen. */
+    /** The header opens the profile, the "my class" entry opens the class screen. */
     @Test
     public void entriesOpenProfileAndClasses() throws Exception {
         ViewGroup header = openMine();
@@ -115,7 +115,7 @@ public class MyNewFragmentTest extends AppTestBase {
         return ((WebConfig) web.getSerializableExtra("webConfig")).getUrl();
     }
 
-    /** Job 40: the service entries open their web pages (here: add a teacher, coins). */
+    /** The service entries open their web pages (here: add a teacher, coins). */
     @Test
     public void serviceEntriesOpenWebPages() throws Exception {
         openMine();

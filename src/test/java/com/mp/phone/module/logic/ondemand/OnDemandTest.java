@@ -47,7 +47,7 @@ public class OnDemandTest extends AppTestBase {
         return launch(new Intent(app(), OnDemandActivity.class));
     }
 
-    /** Job 126: the on-demand list loads; play starts it on the pen and the pen's progress moves the current audio. */
+    /** The on-demand list loads; play starts it on the pen and the pen's progress moves the current audio. */
     @Test
     public void audioIsPlayedOnThePenOnDemand() throws Exception {
         connectThePen();

@@ -84,7 +84,7 @@ public class PenSetTest extends AppTestBase {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    /** Job 120: pen settings open the pen's info (name, battery) and renaming sends the new name to the pen. */
+    /** Pen settings open the pen's info (name, battery) and renaming sends the new name to the pen. */
     @Test
     public void penInfoShowsThePenAndRenamingTellsThePen() throws Exception {
         PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));
@@ -104,7 +104,7 @@ public class PenSetTest extends AppTestBase {
         assertTrue(penGot(pen).contains("{\"type\":19,\"data\":{\"name\":\"Tom\"}}"));
     }
 
-    /** Job 123: the Wi-Fi screen asks the pen for its networks and lists what the pen answers. */
+    /** The Wi-Fi screen asks the pen for its networks and lists what the pen answers. */
     @Test
     public void wifiSettingsListThePensNetworks() throws Exception {
         penGot(pen);
@@ -129,7 +129,7 @@ public class PenSetTest extends AppTestBase {
     }
 
     /**
-     * Job 121: the connected pen is bound to another account (masked); the user unbinds it from
+     * The connected pen is bound to another account (masked); the user unbinds it from
      * that account and binds it to this one.
      */
     @Test
@@ -157,7 +157,7 @@ public class PenSetTest extends AppTestBase {
         assertEquals(app().getString(R.string.bind_success), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 122: the sleep-time setting lists the choices and marks the pen's own (600 s). */
+    /** The sleep-time setting lists the choices and marks the pen's own (600 s). */
     @Test
     public void sleepTimeListsTheChoicesAndMarksThePensSetting() throws Exception {
         penSays(pen, "{\"type\":1,\"data\":{\"penId\":\"P1\",\"macAddress\":\"" + MAC + "\",\"level\":\"80\",\"allSpace\":\"8G\","
@@ -174,7 +174,7 @@ public class PenSetTest extends AppTestBase {
         assertEquals(android.view.View.GONE, boundRow(list, 0).itemView.findViewById(R.id.iv_select).getVisibility());
     }
 
-    /** Job 124: the blue-box screen asks the pen for speakers, lists them, and connecting one names it to the pen. */
+    /** The blue-box screen asks the pen for speakers, lists them, and connecting one names it to the pen. */
     @Test
     public void blueBoxesAreListedAndOneIsConnected() throws Exception {
         penGot(pen);
@@ -188,7 +188,7 @@ public class PenSetTest extends AppTestBase {
         assertTrue(penGot(pen).contains("{\"type\":25,\"data\":{\"name\":\"Box1\"}}"));
     }
 
-    /** Job 125: the cache manager lists the pen's downloads page by page; tapping a running one pauses it on the pen. */
+    /** The cache manager lists the pen's downloads page by page; tapping a running one pauses it on the pen. */
     @Test
     public void thePensDownloadsAreListedAndOneIsPaused() throws Exception {
         PenSetActivity set = launch(new Intent(app(), PenSetActivity.class));

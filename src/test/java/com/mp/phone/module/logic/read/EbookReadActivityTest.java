@@ -59,7 +59,7 @@ public class EbookReadActivityTest extends AppTestBase {
         return activity.getBinding().port.readView;
     }
 
-    /** Job 51: the pages load; tapping a sentence point-reads it and the Chinese voice button opens its text. */
+    /** The pages load; tapping a sentence point-reads it and the Chinese voice button opens its text. */
     @Test
     public void tapASentenceToHearItAndItsChineseVoice() throws Exception {
         open("English 3A", 10);
@@ -78,7 +78,7 @@ public class EbookReadActivityTest extends AppTestBase {
         waitFor(() -> PictureBookTest.find(activity, ReadGuideDialog.class) != null);
     }
 
-    /** Job 52: "listen" opens continuous listening for the book; the speed chosen in the settings is kept. */
+    /** "listen" opens continuous listening for the book; the speed chosen in the settings is kept. */
     @Test
     public void listenContinuouslyAndSetTheSpeed() throws Exception {
         open("English 3A", 10);
@@ -93,7 +93,7 @@ public class EbookReadActivityTest extends AppTestBase {
         assertEquals(0.8f, MMKVUtils.getLoginMv().decodeFloat("read_speech_speed", 1f), 0.001f);
     }
 
-    /** Job 53: a sentence read aloud before shows its stored score (score mode). */
+    /** A sentence read aloud before shows its stored score (score mode). */
     @Test
     public void aSentenceReadAloudShowsItsScore() throws Exception {
         open("English 3A", 10);
@@ -119,7 +119,7 @@ public class EbookReadActivityTest extends AppTestBase {
         assertTrue(server.posted("/v1/eBook/ebookInfo?action=saveNewDubVoice").isEmpty());
     }
 
-    /** Job 54: the catalogue loads and names the unit of the page; its button opens it in the drawer; "download" opens the download dialog for the book. */
+    /** The catalogue loads and names the unit of the page; its button opens it in the drawer; "download" opens the download dialog for the book. */
     @Test
     public void catalogueAndDownload() throws Exception {
         server.put("/incoming/book/menu/B1", "[{\"name\":\"Module 1\",\"page\":1,\"units\":[{\"name\":\"Unit 1\",\"page\":1}]},"
@@ -159,7 +159,7 @@ public class EbookReadActivityTest extends AppTestBase {
         assertEquals("Unit 2", shadowOf(activity).getNextStartedActivity().getBundleExtra("bundle").getString("unit"));
     }
 
-    /** Job 55: without VIP or a purchase (the stand-in answers not VIP/unpaid) the free pages end at the limit and the purchase wall opens. */
+    /** Without VIP or a purchase (the stand-in answers not VIP/unpaid) the free pages end at the limit and the purchase wall opens. */
     @Test
     public void theFreePageLimitOpensThePurchaseWall() throws Exception {
         server.put("/v1/eBook/ebookInfo?action=getLastClickRecord", "2");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DianduTest extends AppTestBase {
 
     /**
-     * Job 127: a picture code the pen scanned (the Intent MainActivity sends on the pen's diandu
+     * A picture code the pen scanned (the Intent MainActivity sends on the pen's diandu
      * broadcast) is looked up in the original and the translation; a Chinese voice offers the
      * human translation.
      */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 50: the listen service keeps a foreground notification whose buttons broadcast the player actions. */
+/** The listen service keeps a foreground notification whose buttons broadcast the player actions. */
 @RunWith(RobolectricTestRunner.class)
 public class BookListenPlayServiceTest extends AppTestBase {
 

@@ -45,7 +45,7 @@ public class SettingTest extends AppTestBase {
         return launch(nextStarted());
     }
 
-    /** Job 33: About us shows the installed version. */
+    /** About us shows the installed version. */
     @Test
     public void aboutUsShowsTheVersion() throws Exception {
         AboutUsActivity a = openFrom(profile(), R.id.itv_about_us);
@@ -53,7 +53,7 @@ public class SettingTest extends AppTestBase {
         assertTrue(version, version.startsWith(a.getString(R.string.now_version)) && version.endsWith(unnamed.BuildConfig.VERSION_NAME));
     }
 
-    /** Job 34: choosing BLE stores it and moves the check mark. */
+    /** Choosing BLE stores it and moves the check mark. */
     @Test
     public void bluetoothModeIsStored() throws Exception {
         BluetoothModeSetActivity a = openFrom(profile(), R.id.itv_bt_mode);
@@ -63,7 +63,7 @@ public class SettingTest extends AppTestBase {
         assertEquals(View.GONE, a.findViewById(R.id.iv_spp_bt_mode).getVisibility());
     }
 
-    /** Job 35: personal info lists the account and exports it to an e-mail address. */
+    /** Personal info lists the account and exports it to an e-mail address. */
     @Test
     public void personalInfoIsExportedByEmail() throws Exception {
         server.put("/v1/peCustom/newUserInfo/userInfo", "true");
@@ -101,7 +101,7 @@ public class SettingTest extends AppTestBase {
         assertTrue(!dialog.isShowing());
     }
 
-    /** Job 36: settings check for an update; none is newer here. */
+    /** Settings check for an update; none is newer here. */
     @Test
     public void settingsCheckForUpdate() throws Exception {
         signIn("L1");
@@ -111,7 +111,7 @@ public class SettingTest extends AppTestBase {
         waitFor(() -> a.getString(R.string.latest_version).equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 37: the manual lists the pens and opens a pen's guide; the PDF guide pages through the pen's pages. */
+    /** The manual lists the pens and opens a pen's guide; the PDF guide pages through the pen's pages. */
     @Test
     public void manualOpensAPenGuide() throws Exception {
         signIn("L1");

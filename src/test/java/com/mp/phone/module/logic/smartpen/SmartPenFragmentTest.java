@@ -24,7 +24,7 @@ import unnamed.PenDataManager;
 @RunWith(RobolectricTestRunner.class)
 public class SmartPenFragmentTest extends AppTestBase {
 
-    /** Job 112: the Smart-pen tab shows the account's pen, shop and resources from the server and opens pen settings. */
+    /** The Smart-pen tab shows the account's pen, shop and resources from the server and opens pen settings. */
     @Test
     public void smartPenTabShowsTheBoundPenAndOpensPenSettings() throws Exception {
         signIn("L1");

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 49: the older study page (StudyFragment, which MainActivity creates for its tag). */
+/** The older study page (StudyFragment, which MainActivity creates for its tag). */
 @RunWith(RobolectricTestRunner.class)
 public class OldStudyPagesTest extends AppTestBase {
 

@@ -20,7 +20,7 @@ import unnamed.ActivityConfig;
 @RunWith(RobolectricTestRunner.class)
 public class XbzVideoActivityTest extends AppTestBase {
 
-    /** Job 48: the course-intro video (as the Study tab starts it) offers buying, and "trial" opens the course package. */
+    /** The course-intro video (as the Study tab starts it) offers buying, and "trial" opens the course package. */
     @Test
     public void theIntroVideoOffersBuyingAndTheTrialOpensTheCourse() throws Exception {
         signIn("L1");

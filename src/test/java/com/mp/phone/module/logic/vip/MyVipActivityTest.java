@@ -44,7 +44,7 @@ public class MyVipActivityTest extends AppTestBase {
         return a;
     }
 
-    /** Job 41: with the terms agreed and a pen bound, paying by WeChat creates the order; no WeChat here, so it stays unpaid. */
+    /** With the terms agreed and a pen bound, paying by WeChat creates the order; no WeChat here, so it stays unpaid. */
     @Test
     public void buyMembershipStaysUnpaid() throws Exception {
         PenHistoryInfo pen = new com.google.gson.Gson().fromJson("{\"identifiaction\":\"P1\",\"model\":\"V8C\"}", PenHistoryInfo.class);
@@ -77,7 +77,7 @@ public class MyVipActivityTest extends AppTestBase {
         assertTrue(server.posted("/v1/vip/v8cVip?action=openVip").isEmpty());
     }
 
-    /** Job 41: the membership's micro-class and animation rows, two videos each, are as high as their cards and show the first one's name. */
+    /** The membership's micro-class and animation rows, two videos each, are as high as their cards and show the first one's name. */
     @Test
     public void cloudVideoRowsShowTheirCards() throws Exception {
         MyVipActivity a = open();
@@ -92,7 +92,7 @@ public class MyVipActivityTest extends AppTestBase {
         }
     }
 
-    /** Job 42: the success page greets the account and its video button opens the intro video. */
+    /** The success page greets the account and its video button opens the intro video. */
     @Test
     public void successPageShowsTheAccountAndVideo() throws Exception {
         signIn("L1");

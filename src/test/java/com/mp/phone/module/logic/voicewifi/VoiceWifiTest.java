@@ -76,7 +76,7 @@ public class VoiceWifiTest extends AppTestBase {
         return launch(connect);
     }
 
-    /** Job 118: the home Wi-Fi name and password are registered with the server and played to the pen by sound. */
+    /** The home Wi-Fi name and password are registered with the server and played to the pen by sound. */
     @Test
     public void homeWifiIsSentToThePenBySound() throws Exception {
         ConnectWifiActivity connect = sendBySound();
@@ -87,7 +87,7 @@ public class VoiceWifiTest extends AppTestBase {
     }
 
     /**
-     * Job 119: when the pen reports back (the screen polls the server every 5 s) with this account
+     * When the pen reports back (the screen polls the server every 5 s) with this account
      * the pen is online; with another account the user is offered to bind it to this one.
      */
     @Test
@@ -112,7 +112,7 @@ public class VoiceWifiTest extends AppTestBase {
         assertTrue(((TextView) bind.findViewById(R.id.tv_bind_account)).getText().toString().contains("138****1234"));
     }
 
-    /** Job 119: the other account's number hides only its middle four digits, even where they come again at its end. */
+    /** The other account's number hides only its middle four digits, even where they come again at its end. */
     @Test
     public void theOtherAccountHidesOnlyItsMiddleDigits() throws Exception {
         BindWithMyPenActivity bind = launch(new Intent(app(), BindWithMyPenActivity.class).putExtra("loginId", "13812341234")
@@ -120,7 +120,7 @@ public class VoiceWifiTest extends AppTestBase {
         assertTrue(((TextView) bind.findViewById(R.id.tv_bind_account)).getText().toString().contains("138****1234"));
     }
 
-    /** Job 119: the pen's report that answers the last poll (at 35 s) still ends in success, not on the failure page. */
+    /** The pen's report that answers the last poll (at 35 s) still ends in success, not on the failure page. */
     @Test
     public void aReportAnsweringTheLastPollEndsInSuccess() throws Exception {
         ConnectWifiActivity connect = sendBySound();
@@ -150,7 +150,7 @@ public class VoiceWifiTest extends AppTestBase {
         assertEquals(SetWifiActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 118, by the pen's smart set-up (ESP): the Connecting screen tells the user to keep the pen on and close by. */
+    /** By the pen's smart set-up (ESP): the Connecting screen tells the user to keep the pen on and close by. */
     @Test
     public void theSmartSetUpsConnectingScreenShowsItsNote() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 61: a lesson's steps, its picture books, the "step done" screen and the ear training. */
+/** A lesson's steps, its picture books, the "step done" screen and the ear training. */
 @RunWith(RobolectricTestRunner.class)
 public class NaturalSpellingStepsTest extends AppTestBase {
 
