@@ -11,13 +11,13 @@ public fun <E> Channel(capacity: Int = 0): cy0<E> = Channel<E>(capacity)
  */
 public fun <E> Channel(
     capacity: Int = 0,
-    onBufferOverflow: jg0 = jg0.SUSPEND,
+    onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
     onUndeliveredElement: ((E) -> Unit)? = null
 ): cy0<E> =
     when (capacity) {
         // no buffer
         0 ->
-            if (onBufferOverflow == jg0.SUSPEND)
+            if (onBufferOverflow == BufferOverflow.SUSPEND)
                 // A zero buffer cannot drop anything, so a non-suspending strategy gets a one-slot
                 // buffer instead.
                 gd8(onUndeliveredElement)
@@ -27,7 +27,7 @@ public fun <E> Channel(
         -1 -> {
             // Conflated capacity only accepts SUSPEND; any other strategy throws
             // IllegalArgumentException.
-            require(onBufferOverflow == jg0.SUSPEND) {
+            require(onBufferOverflow == BufferOverflow.SUSPEND) {
                 "CONFLATED capacity cannot be used with non-default onBufferOverflow"
             }
             cg1(onUndeliveredElement)
@@ -36,11 +36,11 @@ public fun <E> Channel(
         Int.MAX_VALUE -> b85(onUndeliveredElement)
         // default buffer size
         -2 -> wk(
-            if (onBufferOverflow == jg0.SUSPEND) cy0.V1.a() else 1,
+            if (onBufferOverflow == BufferOverflow.SUSPEND) cy0.V1.a() else 1,
             onBufferOverflow, onUndeliveredElement
         )
         else ->
-            if (capacity == 1 && onBufferOverflow == jg0.DROP_OLDEST)
+            if (capacity == 1 && onBufferOverflow == BufferOverflow.DROP_OLDEST)
                 // One slot with DROP_OLDEST behaves like conflated, so it shares cg1.
                 cg1(onUndeliveredElement)
             else

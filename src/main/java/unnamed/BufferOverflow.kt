@@ -3,7 +3,7 @@ package unnamed
 /**
  * Declaration order fixes the ordinals, so reordering changes each constant's ordinal value.
  */
-enum class jg0 {
+enum class BufferOverflow {
 
     SUSPEND,
 
