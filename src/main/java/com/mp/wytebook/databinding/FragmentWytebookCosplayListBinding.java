@@ -68,11 +68,11 @@ public abstract class FragmentWytebookCosplayListBinding extends ViewDataBinding
     public WytEbookCosplayListViewModel mViewModel;
 
     /**
-     * i is the number of observable local fields the subclass tracks. View arguments must come in
+     * _localFieldCount is the number of observable local fields the subclass tracks. View arguments must come in
      * the same order the subclass reads them from the layout.
      */
-    public FragmentWytebookCosplayListBinding(Object obj, View view, int i, View bottomLine, CardView cvHeadPhoto, LayoutEbookToolbarBinding include, ImageView ivActionIcon, ImageView ivHeadIcon, ImageView ivHeadPhoto, ImageView ivTopIcon, RecyclerView rvDubbingList, TextView tvDubNote, TextView tvDubbingNum, TextView tvName, TextView tvNote, TextView tvNum, TextView tvPlayNum, TextView tvScore, TextView tvStartDubbing, TextView tvTitle, MpenVideoPlayer videoView) {
-        super(obj, view, i);
+    public FragmentWytebookCosplayListBinding(Object _bindingComponent, View _root, int _localFieldCount, View bottomLine, CardView cvHeadPhoto, LayoutEbookToolbarBinding include, ImageView ivActionIcon, ImageView ivHeadIcon, ImageView ivHeadPhoto, ImageView ivTopIcon, RecyclerView rvDubbingList, TextView tvDubNote, TextView tvDubbingNum, TextView tvName, TextView tvNote, TextView tvNum, TextView tvPlayNum, TextView tvScore, TextView tvStartDubbing, TextView tvTitle, MpenVideoPlayer videoView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.bottomLine = bottomLine;
         this.cvHeadPhoto = cvHeadPhoto;
         this.include = include;
@@ -97,12 +97,12 @@ public abstract class FragmentWytebookCosplayListBinding extends ViewDataBinding
     }
 
     /**
-     * z is attachToParent. viewGroup supplies layout params, and when z is true the inflated root
+     * root supplies layout params, and when attachToRoot is true the inflated root
      * is also added to it.
      */
     @NonNull
-    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -110,12 +110,12 @@ public abstract class FragmentWytebookCosplayListBinding extends ViewDataBinding
         return this.mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable WytEbookCosplayListViewModel wytEbookCosplayListViewModel);
+    public abstract void setViewModel(@Nullable WytEbookCosplayListViewModel viewModel);
 
     @NonNull
     @Deprecated
-    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentWytebookCosplayListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wytebook_cosplay_list, viewGroup, z, obj);
+    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentWytebookCosplayListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wytebook_cosplay_list, root, attachToRoot, component);
     }
 
     /**
@@ -123,14 +123,14 @@ public abstract class FragmentWytebookCosplayListBinding extends ViewDataBinding
      * somewhere.
      */
     @NonNull
-    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentWytebookCosplayListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wytebook_cosplay_list, null, false, obj);
+    public static FragmentWytebookCosplayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentWytebookCosplayListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wytebook_cosplay_list, null, false, component);
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class FragmentWytebookCosplayListBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static FragmentWytebookCosplayListBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentWytebookCosplayListBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_wytebook_cosplay_list);
+    public static FragmentWytebookCosplayListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentWytebookCosplayListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_wytebook_cosplay_list);
     }
 }
