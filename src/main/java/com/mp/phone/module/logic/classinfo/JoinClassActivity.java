@@ -75,8 +75,7 @@ public class JoinClassActivity extends BaseBindingActivity<ModuleActivityJoinCla
         // A List means the class was joined; a String is the server message for error code "300".
         if (data instanceof List) {
             loadingDialog.dismiss();
-            // -1 is Activity.RESULT_OK.
-            JoinClassActivity.this.setResult(-1);
+            JoinClassActivity.this.setResult(RESULT_OK);
             List<StudentInfo> students = (List<StudentInfo>) data;
             // setData must run before show, because the dialog reads the student count when its
             // view is created.
@@ -87,8 +86,8 @@ public class JoinClassActivity extends BaseBindingActivity<ModuleActivityJoinCla
             viewModel.getClassInfo();
         } else if (data instanceof String) {
             loadingDialog.dismiss();
-            String str = (String) data;
-            DialogHelper.getInstance().createWarningDialog(this, str).show();
+            String message = (String) data;
+            DialogHelper.getInstance().createWarningDialog(this, message).show();
         }
 
     }
