@@ -72,7 +72,7 @@ public class V6cSetWifiFragment extends BaseFragment<FragmentV6cSetWifiBinding, 
     private void checkConnectWifi() {
         // From API 28 the connected SSID can only be read with location permission, so it is
         // requested before checking. Without it the check is skipped and a toast is shown.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             RxPermissions rxPermissions = new RxPermissions(this);
             Disposable subscribe = rxPermissions
                     .request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -202,7 +202,7 @@ class V6cEspTouchActivity : BaseActivity<ActivityEsptouchBinding, EspTouchViewMo
         stateResult.locationRequirement = true
         // From API 28 the SSID and BSSID are not reported while location services are off, so this
         // check only applies there.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val locationManager = getSystemService(LocationManager::class.java)
             if (locationManager == null || !LocationManagerCompat.isLocationEnabled(locationManager)) {
                 stateResult.message = getString(R.string.esptouch_message_location)
@@ -218,7 +218,7 @@ class V6cEspTouchActivity : BaseActivity<ActivityEsptouchBinding, EspTouchViewMo
         val stateResult = StateResult()
         stateResult.permissionGranted = false
         // 需要获取权限
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             val string = getString(R.string.esptouch_message_permission)
             val lines = string.split("\n").toTypedArray()
             // The resource must have exactly two lines; the second is coloured orange. Any other
