@@ -531,7 +531,7 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
             }
             // Applies the mode only once the overlay permission is present.
             setEyeProtectionMode();
-        } else if (requestCode == 2404) {
+        } else if (requestCode == ImagePicker.REQUEST_CODE) {
             // result of the photo picker
             if (resultCode == RESULT_OK) {
                 // Only RESULT_OK carries the picked image. A null file is ignored without
@@ -542,8 +542,8 @@ public class EditUserInfoActivity extends BaseBindingActivity<ModuleActivityEdit
                     loadingDialog.show();
                     viewModel.modifyHeadPhoto(cropImageFile.getAbsolutePath());
                 }
-            } else if (resultCode == 64) {
-                // Result code 64 carries an error message from the picker; any other code is
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
+                // RESULT_ERROR carries an error message from the picker; any other code is
                 // ignored.
                 ToastUtils.showShort(ImagePicker.getError(data));
             }
