@@ -182,17 +182,17 @@ public class BookNewIntroductionActivity extends BaseBindingActivity<ModuleActiv
     }
 
     @Override
-    public void loadSuccess(Object arg0) {
+    public void loadSuccess(Object data) {
         // The two results come in order: the VIP status sets the adapter flag and only then asks
         // for the related books, so the list is added after the flag is known.
-        if (arg0 instanceof List) {
+        if (data instanceof List) {
             //书籍信息
             bindingView.llList.setVisibility(View.VISIBLE);
             bindingView.ivDivide.setVisibility(View.VISIBLE);
             adapter.clear();
-            adapter.addAll((List) arg0);
-        } else if (arg0 instanceof CanOpenVip) {
-            vipStatus = ((CanOpenVip) arg0).isDsVipFlag();
+            adapter.addAll((List) data);
+        } else if (data instanceof CanOpenVip) {
+            vipStatus = ((CanOpenVip) data).isDsVipFlag();
             adapter.setVipStatus(vipStatus);
             // Uses the book id alone, with no foreign-id fallback.
             viewModel.getBookRelationships(book.getBookId());
