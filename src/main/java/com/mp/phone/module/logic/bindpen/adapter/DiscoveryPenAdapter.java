@@ -25,11 +25,11 @@ public class DiscoveryPenAdapter extends BaseBindingAdapter<String, ModuleRecycl
     }
 
     @Override
-    public void onBindItem(ModuleRecycleItemDiscoveryDialogBinding binding, final String str, final int index) {
+    public void onBindItem(ModuleRecycleItemDiscoveryDialogBinding binding, final String deviceName, final int index) {
 
         // executePendingBindings applies the text right away, so a recycled row does not briefly
         // show its old name.
-        binding.tvName.setText(str);
+        binding.tvName.setText(deviceName);
         binding.executePendingBindings();
 
     }
