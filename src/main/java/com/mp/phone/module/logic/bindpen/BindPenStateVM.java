@@ -85,8 +85,8 @@ public class BindPenStateVM extends BaseVM {
                             if (null != loadDataListener) {
                                 // A null result gets the result_null message. Otherwise the
                                 // server's error message is passed on.
-                                String str = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                                loadDataListener.loadFailed(str);
+                                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                                loadDataListener.loadFailed(errorMsg);
                             }
                         }
                     }

@@ -241,8 +241,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                                 // A null result gets the local result_null string and a parsed
                                 // error reply gets the server's message, whereas transport
                                 // failures use no_network.
-                                String str = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                                loadDataListener.loadFailed(str);
+                                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                                loadDataListener.loadFailed(errorMsg);
                             }
                         }
                     }
@@ -306,8 +306,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                             RxBus.getDefault().post(new BusEvent2(1001));
                         } else {
                             if (loadDataListener != null) {
-                                String str = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                                loadDataListener.loadFailed(str);
+                                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                                loadDataListener.loadFailed(errorMsg);
                             }
                         }
                     }
@@ -420,8 +420,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                             }
                         } else {
                             if (loadDataListener != null) {
-                                String str = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                                loadDataListener.loadFailed(str);
+                                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                                loadDataListener.loadFailed(errorMsg);
                             }
                         }
                     }
@@ -461,8 +461,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                             }
                         } else {
                             if (loadDataListener != null) {
-                                String str = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                                loadDataListener.loadFailed(str);
+                                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                                loadDataListener.loadFailed(errorMsg);
                             }
                         }
                     }
@@ -542,8 +542,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                             }
                         } else {
                             if (loadDataListener != null) {
-                                String str = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                                loadDataListener.loadFailed(str);
+                                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                                loadDataListener.loadFailed(errorMsg);
                             }
                         }
                     }
