@@ -270,11 +270,11 @@ class CollectInfoViewModel(app: Application) : ToolbarViewModel(app) {
                 }
 
                 override fun onResponse(
-                    request: NetworkRequest, obj: Any,
+                    request: NetworkRequest, response: Any,
                     strResponse: String
                 ) {
-                    // obj is whatever the parser built from the TypeToken type above.
-                    val result = obj as NetworkResult<RandomNickName>
+                    // response is whatever the parser built from the TypeToken type above.
+                    val result = response as NetworkResult<RandomNickName>
                     // On a non-good result the current name is kept and only the loading state is
                     // cleared.
                     if (result.isGood) {

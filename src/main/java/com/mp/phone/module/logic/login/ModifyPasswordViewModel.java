@@ -125,12 +125,12 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object obj, String json) {
-                        NetworkResult result = (NetworkResult) obj;
+                    public void onResponse(NetworkRequest request, Object response, String json) {
+                        NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             dismissLoading();
-                            String string = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                            ToastUtils.showShort(string);
+                            String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                            ToastUtils.showShort(errorMsg);
                             return;
                         }
                         AccountManager.currentAccount().refreshUserInfo((UserInfo) result.getData());
@@ -195,8 +195,8 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object obj, String json) {
-                        NetworkResult result = (NetworkResult) obj;
+                    public void onResponse(NetworkRequest request, Object response, String json) {
+                        NetworkResult result = (NetworkResult) response;
                         String errMsg = null;
                         if (result == null || !result.isGood()) {
                             if (result != null && "300".equals(result.getErrorCode())) {
@@ -245,12 +245,12 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object obj, String json) {
-                        NetworkResult result = (NetworkResult) obj;
+                    public void onResponse(NetworkRequest request, Object response, String json) {
+                        NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             dismissLoading();
-                            String string = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                            ToastUtils.showShort(string);
+                            String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                            ToastUtils.showShort(errorMsg);
                             return;
                         }
                         login();

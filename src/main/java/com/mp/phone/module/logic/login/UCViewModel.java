@@ -45,12 +45,12 @@ public class UCViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object obj, String json) {
-                        NetworkResult result = (NetworkResult) obj;
+                    public void onResponse(NetworkRequest request, Object response, String json) {
+                        NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             if (loadDataListener != null) {
-                                String string = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                                loadDataListener.loadFailed(string);
+                                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                                loadDataListener.loadFailed(errorMsg);
                             }
                             return;
                         }
