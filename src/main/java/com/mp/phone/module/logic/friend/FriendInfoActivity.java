@@ -151,12 +151,12 @@ public class FriendInfoActivity extends BaseBindingActivity<ModuleActivityFriend
             } else if (view.getId() == R.id.iv_right) {
                 // The popup's buttons reuse this listener, so their clicks come back through the
                 // branches below.
-                View view1 = View.inflate(FriendInfoActivity.this, R.layout.header_friendinfo, null);
-                view1.findViewById(R.id.tv_cancle).setOnClickListener(clickListener);
-                view1.findViewById(R.id.tv_confirm_friend).setOnClickListener(clickListener);
+                View popupView = View.inflate(FriendInfoActivity.this, R.layout.header_friendinfo, null);
+                popupView.findViewById(R.id.tv_cancle).setOnClickListener(clickListener);
+                popupView.findViewById(R.id.tv_confirm_friend).setOnClickListener(clickListener);
 
                 View rootView = findViewById(R.id.ll_rootlayout);
-                popupWindow = new PopupWindow(view1, ViewGroup.LayoutParams.MATCH_PARENT,
+                popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Dims the whole window to half opacity while the popup is up; the dismiss
                 // listener restores full opacity.
