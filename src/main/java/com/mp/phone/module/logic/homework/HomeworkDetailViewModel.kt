@@ -83,10 +83,10 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
                 1052 -> {
                     // Here data is a Pair of book id and catalog id. secondData is a Pair of the
                     // OralTesting and a map of scores.
-                    val d = it.data as Pair<*, *>
-                    val d2 = it.secondData as Pair<*, *>
-                    val oralTesting = d2.first as OralTesting
-                    val mp = d2.second as MutableMap<*, *>
+                    val bookAndCatalog = it.data as Pair<*, *>
+                    val testAndScores = it.secondData as Pair<*, *>
+                    val oralTesting = testAndScores.first as OralTesting
+                    val scores = testAndScores.second as MutableMap<*, *>
 
                     val save: HashMap<String, Any> = HashMap()
                     save["appType"] = "WYS_STUDENT"
@@ -96,15 +96,15 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
                             "action" to "WORD",
                             "loginId" to AccountManager.currentAccount().loginId,
                             "homeworkId" to getHomeworkId(),
-                            "bookId" to d.first,
-                            "catalogId" to d.second,
+                            "bookId" to bookAndCatalog.first,
+                            "catalogId" to bookAndCatalog.second,
                             "clickTimeInMs" to System.currentTimeMillis(),
                             "text" to oralTesting.text,
                             "score" to oralTesting.score,
-                            "voiceUrl" to (mp["url"] ?: oralTesting.url),
-                            "accuracy" to mp["pronunciation"],
-                            "integrity" to mp["integrity"],
-                            "fluency" to mp["fluency"]))
+                            "voiceUrl" to (scores["url"] ?: oralTesting.url),
+                            "accuracy" to scores["pronunciation"],
+                            "integrity" to scores["integrity"],
+                            "fluency" to scores["fluency"]))
                     KLog.d("--- " + Gson().toJson(save))
                     save(save)
                 }
