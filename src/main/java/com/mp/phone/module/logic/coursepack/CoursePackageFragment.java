@@ -222,9 +222,9 @@ public class CoursePackageFragment extends BaseFragment<FragmentCoursePackageBin
 
             @Override
             public void openVip(@NonNull VipDialog.VipType vipType, @Nullable Object extra) {
-                HashMap<String, Object> obj = new HashMap<>();
-                obj.put("fkBookId", bookId);
-                WebLauncher.openVip(vipType, obj);
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("fkBookId", bookId);
+                WebLauncher.openVip(vipType, params);
 
                 HashMap<String, Object> map = new HashMap<>();
                 // Only SVIP is reported as "svip"; every other VipType is reported as "buyBook".
