@@ -570,10 +570,10 @@ public class EnglishWordViewModel extends WordViewModel {
                             britishVisible.set(View.VISIBLE);
                             // The duration arrives asynchronously, so recordTime may still hold
                             // its previous value if recording starts before this callback runs.
-                            AudioPlaybackManager.getDuration(info.getWordAudio().getBritish(), l -> {
+                            AudioPlaybackManager.getDuration(info.getWordAudio().getBritish(), duration -> {
                                 // Math.toIntExact throws if the duration does not fit in an int,
                                 // instead of wrapping to a wrong length.
-                                int time = Math.toIntExact(l);
+                                int time = Math.toIntExact(duration);
                                 if (time <= 0) {
                                     recordTime = WordInfoUtlis.getTimeLength(info.getWord());
                                 } else {
