@@ -118,7 +118,7 @@ public class OfficeFileOpenActivity extends BaseBindingActivity<ModuleActivityOf
         RequestManager.download(url, destFile, new DownloadCallback() {
             @Override
             public void onProgress(int progress, long downloadSize) {
-                String str = "下载进度：" + progress + " 已完成：" + downloadSize;
+                String progressText = "下载进度：" + progress + " 已完成：" + downloadSize;
             }
 
             @Override
