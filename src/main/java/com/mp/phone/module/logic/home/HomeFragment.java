@@ -445,8 +445,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, StudyViewMod
         });
         viewModel.actionRecordEvent.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@androidx.annotation.Nullable String str) {
-                MobclickAgent.onEvent(mActivity, str);
+            public void onChanged(@androidx.annotation.Nullable String value) {
+                MobclickAgent.onEvent(mActivity, value);
             }
         });
 
