@@ -77,14 +77,14 @@ public class PerfectClassInfoActivity extends BaseBindingActivity<ModuleActivity
                 // setText below fires this watcher again. The equality check ends that second
                 // pass, because the text is already filtered. The cursor is moved to the end since
                 // setText resets it.
-                String s1 = bindingView.etName.getText().toString();
-                if(!TextUtils.isEmpty(s1)) {
+                String name = bindingView.etName.getText().toString();
+                if(!TextUtils.isEmpty(name)) {
 
-                    String s2 = StringFilter.formatString(s1);
+                    String filteredName = StringFilter.formatString(name);
 
-                    if(!s1.equals(s2)) {
-                        bindingView.etName.setText(s2);
-                        bindingView.etName.setSelection(s2.length());
+                    if(!name.equals(filteredName)) {
+                        bindingView.etName.setText(filteredName);
+                        bindingView.etName.setSelection(filteredName.length());
                     }
                 }
             }
