@@ -157,8 +157,8 @@ public class HomeworkDetailNewActivity extends BaseActivity<ModuleActivityHomewo
         });
     }
 
-    private void showDialog(Boolean aBoolean) {
-        String text = getString(aBoolean ? R.string.whether_submit : R.string.no_finish_submit);
+    private void showDialog(Boolean completed) {
+        String text = getString(completed ? R.string.whether_submit : R.string.no_finish_submit);
         DialogHelper.getInstance().createNoTitleDialog(this, getResources().getColor(R.color.colorAccent),
                 text, new DialogHelper.ClickActionListener() {
                     @Override
