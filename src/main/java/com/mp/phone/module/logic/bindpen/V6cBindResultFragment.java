@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentV6cBindResultBinding;
 
@@ -19,7 +20,7 @@ public class V6cBindResultFragment extends BaseFragment<FragmentV6cBindResultBin
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentV6cSetWifiBinding;
 
@@ -40,7 +41,7 @@ public class V6cSetWifiFragment extends BaseFragment<FragmentV6cSetWifiBinding, 
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.core.location.LocationManagerCompat
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.base.BaseActivity
 import com.mp.ebook.utils.ToastUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityEsptouchBinding
 import com.mp.phone.module.logic.voicewifi.ReadyConnectActivity
@@ -144,7 +145,7 @@ class V6cEspTouchActivity : BaseActivity<ActivityEsptouchBinding, EspTouchViewMo
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 31
+        return BR.viewModel
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
