@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentBookDetailBinding;
 import com.mp.phone.module.dialog.BookIntroduceDialog;
@@ -49,7 +50,7 @@ public class BookDetailFragment extends BaseFragment<FragmentBookDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
 

@@ -23,6 +23,7 @@ import com.mp.ebook.shared.common.ebook.ReadingPackData;
 import com.mp.ebook.shared.common.ebook.SingleBookRecord;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.zrpd.ear.WhetEarActivity;
 import com.mp.shared.common.bean.BookInfoModel;
@@ -102,13 +103,13 @@ public class BookDetailViewModel extends ToolbarViewModel {
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding =
             ItemBinding.of((binding, position, item) -> {
-                binding.set(31, R.layout.item_book_detail_expand_pack);
+                binding.set(BR.viewModel, R.layout.item_book_detail_expand_pack);
             });
 
     public ObservableList<ItemViewModel> itemFunctions = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemFunctionsBinding =
             ItemBinding.of(((binding, position, item) -> {
-                binding.set(31, R.layout.item_e_book_function);
+                binding.set(BR.viewModel, R.layout.item_e_book_function);
             }));
     public BindingCommand<Void> audioOnClick = new BindingCommand<>(() -> {
         // Does nothing until getBookInfo has set the model. The whole model is passed as a
