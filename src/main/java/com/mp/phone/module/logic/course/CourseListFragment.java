@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.logic.bus.RxBus;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentCourseListBinding;
 import com.mp.phone.module.logic.webview.WebLauncher;
@@ -63,7 +64,7 @@ public class CourseListFragment extends BaseFragment<FragmentCourseListBinding, 
     public int initVariableId() {
         // This is the binding variable id for the view model in this layout. CourseListViewModel
         // binds its items with the same value.
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

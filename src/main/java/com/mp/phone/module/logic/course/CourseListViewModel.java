@@ -17,6 +17,7 @@ import com.mp.ebook.shared.common.CourseInfoBean;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.umeng.socialize.media.UMWeb;
 
@@ -66,7 +67,7 @@ public class CourseListViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
-            itemBinding.set(31, R.layout.item_course_lesson);
+            itemBinding.set(BR.viewModel, R.layout.item_course_lesson);
         }
     });
 

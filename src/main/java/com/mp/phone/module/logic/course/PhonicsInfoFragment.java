@@ -20,6 +20,7 @@ import com.mp.ebook.shared.common.ebook.BookPhoto;
 import com.mp.ebook.ui.adapter.PointPageAdapter;
 import com.mp.ebook.ui.dialog.CenterConfirmPopup;
 import com.mp.ebook.utils.Utils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentPhonicsInfoBinding;
 import com.mp.phone.module.logic.book.BookNewIntroductionViewModel;
@@ -82,7 +83,7 @@ public class PhonicsInfoFragment extends BaseFragment<ModuleFragmentPhonicsInfoB
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

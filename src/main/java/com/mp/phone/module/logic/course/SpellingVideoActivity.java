@@ -8,6 +8,7 @@ import android.view.View;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.ui.dialog.CenterConfirmPopup;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivitySpellingVideoBinding;
 import com.mp.phone.module.logic.zrpd.detail.complete.CompleteActivity;
@@ -77,7 +78,7 @@ public class SpellingVideoActivity extends BaseActivity<ActivitySpellingVideoBin
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     private void play() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentWordPracticeBinding;
 import com.mp.shared.common.bean.WordDetailBean;
@@ -80,7 +81,7 @@ public class WordPracticeFragment extends BaseFragment<FragmentWordPracticeBindi
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     private void requestPermissions(BooleanAcceptListener booleanAcceptListener) {

@@ -15,6 +15,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.ise.OralTestManage;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.shared.common.bean.WordDetailBean;
 import com.mp.shared.common.bean.WordInfosBean;
@@ -56,9 +57,9 @@ public class WordPracticeViewModel extends ToolbarViewModel {
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     /**
-     * Every item, whatever its class, is bound to the same layout under variable 31.
+     * Every item, whatever its class, is bound to the same layout under variable BR.viewModel.
      */
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((OnItemBind<ItemViewModel>) (binding, position, item) -> binding.set(31, R.layout.item_new_word_practice));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((OnItemBind<ItemViewModel>) (binding, position, item) -> binding.set(BR.viewModel, R.layout.item_new_word_practice));
 
     public WordPracticeViewModel(@NonNull Application application) {
         super(application);

@@ -18,6 +18,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.ui.event.DianDuEvent;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.course.SpellingVideoActivity;
 import com.mp.phone.module.logic.course.WordPracticeFragment;
@@ -184,9 +185,9 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof PhonicsInfoWordViewModel) {
                 // Only the two known item types get a layout. Any other item type gets none.
-                itemBinding.set(31, R.layout.item_phonics_info_word);
+                itemBinding.set(BR.viewModel, R.layout.item_phonics_info_word);
             } else if (item instanceof PhonicsInfoMoreViewModel) {
-                itemBinding.set(31, R.layout.item_phonics_info_more);
+                itemBinding.set(BR.viewModel, R.layout.item_phonics_info_more);
             }
         }
     });
@@ -198,7 +199,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof PhonicsInfoPictureViewModel) {
-                itemBinding.set(31, R.layout.item_phonics_info_picture);
+                itemBinding.set(BR.viewModel, R.layout.item_phonics_info_picture);
             }
         }
     });
