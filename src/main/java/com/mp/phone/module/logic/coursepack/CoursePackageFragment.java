@@ -17,6 +17,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentCoursePackageBinding;
 import com.mp.phone.module.dialog.CourseSwitchDialog;
@@ -76,7 +77,7 @@ public class CoursePackageFragment extends BaseFragment<FragmentCoursePackageBin
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.mp.ebook.utils.ImageLoadHelper;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.RxUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.coursepack.module.CourseModuleFragment;
 import com.mp.shared.common.bean.CourseCatalogBean;
@@ -84,11 +85,11 @@ public class CoursePackageViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(ItemBinding binding, int position, ItemViewModel item) {
             if (item instanceof CoursePackageTopViewModel) {
-                // Both layouts bind their item under the same variable id 31. The header view
+                // Both layouts bind their item under the same variable id BR.viewModel. The header view
                 // model is told apart only by its type.
-                binding.set(31, R.layout.item_course_package_top);
+                binding.set(BR.viewModel, R.layout.item_course_package_top);
             } else {
-                binding.set(31, R.layout.item_course_package_module);
+                binding.set(BR.viewModel, R.layout.item_course_package_module);
             }
         }
     });

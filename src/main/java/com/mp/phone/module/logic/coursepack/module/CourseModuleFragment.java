@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.utils.ImageLoadHelper;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentCourseModuleBinding;
 import com.mp.phone.module.dialog.UnitKeynoteDialog;
@@ -105,7 +106,7 @@ public class CourseModuleFragment extends BaseFragment<FragmentCourseModuleBindi
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

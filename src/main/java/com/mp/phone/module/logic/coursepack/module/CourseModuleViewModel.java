@@ -19,6 +19,7 @@ import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.coursepack.CoursePackageFragment;
 import com.mp.shared.common.bean.NextUnitParam;
@@ -519,23 +520,23 @@ public class CourseModuleViewModel extends ToolbarViewModel {
      */
     private static void bindItem(ItemBinding itemBinding, int positions, ItemViewModel itemViewModel) {
         if (itemViewModel instanceof ModuleBookViewModel) {
-            itemBinding.set(31, R.layout.item_module_book);
+            itemBinding.set(BR.viewModel, R.layout.item_module_book);
         } else if (itemViewModel instanceof VideoModule) {
-            itemBinding.set(31, R.layout.item_module_video);
+            itemBinding.set(BR.viewModel, R.layout.item_module_video);
         } else if (itemViewModel instanceof ModuleTeacherViewModel) {
-            itemBinding.set(31, R.layout.item_module_teacher);
+            itemBinding.set(BR.viewModel, R.layout.item_module_teacher);
         } else if (itemViewModel instanceof ModuleWordViewModel) {
-            itemBinding.set(31, R.layout.item_module_word);
+            itemBinding.set(BR.viewModel, R.layout.item_module_word);
         } else if (itemViewModel instanceof ModuleDubbingViewModel) {
-            itemBinding.set(31, R.layout.item_module_dubbing);
+            itemBinding.set(BR.viewModel, R.layout.item_module_dubbing);
         } else if (itemViewModel instanceof ModuleReadViewModel) {
-            itemBinding.set(31, R.layout.item_module_read);
+            itemBinding.set(BR.viewModel, R.layout.item_module_read);
         } else if (itemViewModel instanceof ModuleReportViewModel) {
-            itemBinding.set(31, R.layout.item_module_report);
+            itemBinding.set(BR.viewModel, R.layout.item_module_report);
         } else if (itemViewModel instanceof ModuleNextViewModel) {
-            itemBinding.set(31, R.layout.item_module_next);
+            itemBinding.set(BR.viewModel, R.layout.item_module_next);
         } else {
-            itemBinding.set(31, R.layout.item_empty_height_30);
+            itemBinding.set(BR.viewModel, R.layout.item_empty_height_30);
         }
     }
 
