@@ -17,6 +17,7 @@ import com.mp.ebook.shared.common.EnglishDicInfo;
 import com.mp.ebook.shared.common.EnglishDicList;
 import com.mp.ebook.shared.common.greendao.WordDetail;
 import com.mp.ebook.utils.RxUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import java.util.ArrayList;
@@ -80,15 +81,15 @@ public class DictionaryViewModel extends ToolbarViewModel {
             if (item instanceof DictionaryHeadViewModel) {
                 // Every item layout is bound with the same variable id, so each layout must
                 // declare its item under that id. An item of any other type gets no layout.
-                binding.set(31, R.layout.item_dictionary_head);
+                binding.set(BR.viewModel, R.layout.item_dictionary_head);
             } else if (item instanceof DictionaryResultViewModel) {
-                binding.set(31, R.layout.item_dictionary_result);
+                binding.set(BR.viewModel, R.layout.item_dictionary_result);
             } else if (item instanceof DictionaryGuideViewModel) {
-                binding.set(31, R.layout.item_dictionary_guide);
+                binding.set(BR.viewModel, R.layout.item_dictionary_guide);
             } else if (item instanceof DictionaryHistoryViewModel) {
-                binding.set(31, R.layout.item_dictionary_history);
+                binding.set(BR.viewModel, R.layout.item_dictionary_history);
             } else if (item instanceof DictionaryEmptyViewModel) {
-                binding.set(31, R.layout.item_dictionary_empty);
+                binding.set(BR.viewModel, R.layout.item_dictionary_empty);
             }
         }
     });

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.shared.common.greendao.WordDetail;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDictionaryChineseWordBinding;
 
@@ -20,7 +21,7 @@ public class ChineseWordActivity extends BaseActivity<ActivityDictionaryChineseW
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.mp.ebook.shared.common.ChineseDicInfo;
 import com.mp.ebook.shared.common.ExplainItemBean;
 import com.mp.ebook.shared.common.greendao.WordDetail;
 import com.mp.ebook.utils.RxUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import java.util.ArrayList;
@@ -47,9 +48,9 @@ public class ChineseWordViewModel extends ToolbarViewModel {
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             // Rows of any other type get no layout from this callback.
             if (item instanceof DictionaryExplainViewModel) {
-                itemBinding.set(31, R.layout.item_dictionary_ch_explain);
+                itemBinding.set(BR.viewModel, R.layout.item_dictionary_ch_explain);
             } else if (item instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             }
         }
     });

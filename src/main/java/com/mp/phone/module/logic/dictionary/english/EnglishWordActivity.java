@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.shared.common.greendao.WordDetail;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDictionaryEnglishWordBinding;
 
@@ -30,7 +31,7 @@ public class EnglishWordActivity extends BaseActivity<ActivityDictionaryEnglishW
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

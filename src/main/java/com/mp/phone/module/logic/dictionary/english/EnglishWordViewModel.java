@@ -27,6 +27,7 @@ import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.WordInfoUtlis;
 import com.mp.ebook.utils.ise.OralTestManage;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import java.lang.reflect.Type;
@@ -166,9 +167,9 @@ public class EnglishWordViewModel extends WordViewModel {
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             // Each item type is bound to its own layout; any other type gets no layout set.
             if (item instanceof WordExplanationItem) {
-                itemBinding.set(31, R.layout.item_dictionary_en_explain);
+                itemBinding.set(BR.viewModel, R.layout.item_dictionary_en_explain);
             } else if (item instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             }
         }
     });
