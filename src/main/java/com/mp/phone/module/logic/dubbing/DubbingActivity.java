@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDubbingBinding;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -32,7 +33,7 @@ public class DubbingActivity extends BaseActivity<ActivityDubbingBinding, Dubbin
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.mp.ebook.shared.common.PictureDubbing;
 import com.mp.ebook.shared.common.StudyDdbResource;
 import com.mp.ebook.shared.common.ebook.ProductionInfo;
 import com.mp.ebook.utils.RxUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.dubbing.mine.MineActivity;
 import com.mp.phone.module.logic.dubbing.square.SquareActivity;
@@ -85,11 +86,11 @@ public class DubbingViewModel extends BaseViewModel {
             // All three layouts use the same binding variable id. An item of any other type gets
             // no layout set here.
             if(item instanceof PictureTabViewModel){
-                binding.set(31, R.layout.item_dubbing_tab_picture);
+                binding.set(BR.viewModel, R.layout.item_dubbing_tab_picture);
             }else  if(item instanceof CourseTabViewModel){
-                binding.set(31, R.layout.item_dubbing_tab_course);
+                binding.set(BR.viewModel, R.layout.item_dubbing_tab_course);
             }else  if(item instanceof StudyTabViewModel){
-                binding.set(31, R.layout.item_dubbing_tab_study);
+                binding.set(BR.viewModel, R.layout.item_dubbing_tab_study);
             }
         }
     });
@@ -107,7 +108,7 @@ public class DubbingViewModel extends BaseViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding binding, int position, ItemViewModel item) {
-            binding.set(31, R.layout.item_dubbing_square_horizontal);
+            binding.set(BR.viewModel, R.layout.item_dubbing_square_horizontal);
         }
     });
 

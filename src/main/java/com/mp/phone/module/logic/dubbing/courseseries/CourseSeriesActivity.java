@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityCourseSeriesBooksBinding;
 
@@ -31,6 +32,6 @@ public class CourseSeriesActivity extends BaseActivity<ActivityCourseSeriesBooks
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.shared.common.CourseBookInfo;
 import com.mp.ebook.shared.common.CourseDubbing;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import unnamed.CustomEmptyViewModel;
@@ -32,9 +33,9 @@ public class CourseSeriesViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if(item instanceof DubbingCourseViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_series_course);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_series_course);
             } else if(item instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             }
         }
     });

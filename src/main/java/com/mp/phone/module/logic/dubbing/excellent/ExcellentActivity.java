@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDubbingExcellentBinding;
 
@@ -32,6 +33,6 @@ public class ExcellentActivity extends BaseActivity<ActivityDubbingExcellentBind
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.shared.common.ebook.EbookVideoDetail;
 import com.mp.ebook.shared.common.ebook.ProductionInfo;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -35,9 +36,9 @@ public class ExcellentViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof ItemDubbingExcellentVerticalViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_excellent_vertical);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_excellent_vertical);
             } else if (item instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             }
         }
     });

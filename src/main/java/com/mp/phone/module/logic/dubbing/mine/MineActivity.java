@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.view.MpenVideoPlayer;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDubbingMineBinding;
 import com.mp.wytebook.ui.dialog.ShareDialog;
@@ -60,7 +61,7 @@ public class MineActivity extends BaseActivity<ActivityDubbingMineBinding, MineV
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     /**

@@ -16,6 +16,7 @@ import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.shared.common.ebook.PageSplit;
 import com.mp.ebook.shared.common.ebook.ProductionInfo;
 import com.mp.ebook.utils.RxUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -134,9 +135,9 @@ public class MineViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof ProductionVideoViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_production_video);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_production_video);
             } else if (item instanceof DubbingDividerViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_divider);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_divider);
             }
 
         }

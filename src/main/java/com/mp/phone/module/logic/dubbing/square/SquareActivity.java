@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.view.MpenVideoPlayer;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDubbingSquareBinding;
 import com.mp.phone.module.dialog.ProductTypeSelectDialog;
@@ -54,7 +55,7 @@ public class SquareActivity extends BaseActivity<ActivityDubbingSquareBinding, S
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

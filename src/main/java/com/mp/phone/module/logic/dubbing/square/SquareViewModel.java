@@ -25,6 +25,7 @@ import com.mp.ebook.shared.common.ebook.ProductionInfo;
 import com.mp.ebook.utils.FormatUtils;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.RxUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoHelper;
@@ -194,13 +195,13 @@ public class SquareViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof DubbingSquareItemViewModel) {
-                // All three layouts use the same variable id 31. Items of any other type get no
+                // All three layouts use the same variable id BR.viewModel. Items of any other type get no
                 // layout.
-                itemBinding.set(31, R.layout.item_dubbing_square_video);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_square_video);
             } else if (item instanceof DubbingDividerViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_divider);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_divider);
             } else if (item instanceof DubbingSquareHeadViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_square_head);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_square_head);
             }
         }
     });

@@ -19,6 +19,7 @@ import com.mp.ebook.utils.KLog
 import com.mp.ebook.utils.RxUtils
 import com.mp.ebook.utils.StringUtils
 import com.mp.ebook.utils.ToastUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.dubbing.videodetail.VideoDetailActivity
 import com.mp.phone.module.logic.webview.WebLauncher
@@ -84,10 +85,10 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
         ItemBinding.of<ItemViewModel<*>> { itemBinding, position, item ->
             when (item) {
                 is ContinueRecommendVideoViewModel ->                     // 推荐视频 Item
-                    itemBinding.set(31, R.layout.item_continue_recommend_video)
+                    itemBinding.set(BR.viewModel, R.layout.item_continue_recommend_video)
 
                 is CustomEmptyKotlinViewModel ->
-                    itemBinding.set(31, R.layout.item_custom_empty_kotlin)
+                    itemBinding.set(BR.viewModel, R.layout.item_custom_empty_kotlin)
             }
         }
 
@@ -97,10 +98,10 @@ class VideoContinueViewModel(application: Application) : BaseViewModel(applicati
         ItemBinding.of<ItemViewModel<*>> { itemBinding, _, item ->
             when (item) {
                 is ContinueListVideoViewModel ->
-                    itemBinding.set(31, R.layout.item_continue_list_video)
+                    itemBinding.set(BR.viewModel, R.layout.item_continue_list_video)
 
                 is CustomEmptyKotlinViewModel ->                     // 列表自定义间距
-                    itemBinding.set(31, R.layout.item_custom_empty_kotlin)
+                    itemBinding.set(BR.viewModel, R.layout.item_custom_empty_kotlin)
             }
         }
 

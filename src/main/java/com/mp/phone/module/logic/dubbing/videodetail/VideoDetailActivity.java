@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDubbingVideoDetailBinding;
 import com.mp.phone.module.logic.webview.WebLauncher;
@@ -39,7 +40,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityDubbingVideoDetail
     @Override
     public int initVariableId() {
         // 数据绑定变量 id
-        return 31;
+        return BR.viewModel;
     }
     @Override
     public void initParam() {

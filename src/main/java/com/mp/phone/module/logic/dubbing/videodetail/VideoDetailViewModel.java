@@ -32,6 +32,7 @@ import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.StringUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.Utils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.dubbing.excellent.ExcellentActivity;
 import com.mp.phone.module.logic.dubbing.videocontinue.VideoContinueActivity;
@@ -214,14 +215,14 @@ public class VideoDetailViewModel extends ToolbarViewModel {
     });
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-    // 31 为条目布局中绑定的变量 id
+    // BR.viewModel 为条目布局中绑定的变量 id
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof ItemDubbingExcellentViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_excellent);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_excellent);
             } else if (item instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             }
         }
     });
@@ -233,9 +234,9 @@ public class VideoDetailViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof DubbingVideoViewModel) {
-                itemBinding.set(31, R.layout.item_dubbing_recommend_video);
+                itemBinding.set(BR.viewModel, R.layout.item_dubbing_recommend_video);
             } else if (item instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             }
         }
     });

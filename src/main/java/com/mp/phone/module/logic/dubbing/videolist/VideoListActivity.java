@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityDubbingVideoListBinding;
 
@@ -17,7 +18,7 @@ public class VideoListActivity extends BaseActivity<ActivityDubbingVideoListBind
 	@Override
 	public int initVariableId() {
 		// 数据绑定变量 id
-		return 31;
+		return BR.viewModel;
 	}
 
 	@Override

@@ -24,6 +24,7 @@ import com.mp.ebook.shared.common.ebook.VideoExtend;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.ebook.shared.common.HotArea;
 
@@ -143,14 +144,14 @@ public class VideoListViewModel extends ToolbarViewModel {
     //为RecyclerView添加数据源
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    // 数据绑定变量 id 为 31
+    // 数据绑定变量 id 为 BR.viewModel
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, index, item) -> {
         // The full-span item gets the add-to-study layout and every other item the normal row.
-        // Both bind variable 31.
+        // Both bind variable BR.viewModel.
         if (item instanceof FullSpanVideoListItem) {
-            itemBinding.set(31, R.layout.item_dubbing_video_list_add);
+            itemBinding.set(BR.viewModel, R.layout.item_dubbing_video_list_add);
         } else {
-            itemBinding.set(31, R.layout.item_dubbing_video_list);
+            itemBinding.set(BR.viewModel, R.layout.item_dubbing_video_list);
         }
     });
 
