@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.base.BaseActivity
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityCollectInfoBinding
 import com.mp.phone.module.logic.main.MainActivity
@@ -37,7 +38,7 @@ class CollectInfoActivity : BaseActivity<ActivityCollectInfoBinding, CollectInfo
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 31
+        return BR.viewModel
     }
 
     override fun initViewObservable() {

@@ -14,6 +14,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent
 import com.mp.ebook.shared.common.NetworkResult
 import com.mp.ebook.utils.KLog
 import com.mp.ebook.utils.ToastUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.shared.common.bean.RandomNickName
 import java.lang.reflect.Type
@@ -107,10 +108,10 @@ class CollectInfoViewModel(app: Application) : ToolbarViewModel(app) {
     val vpItemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, er ->
             when (er) {
                 is GradePageViewModel -> {
-                    itemBinding.set(31, R.layout.item_collect_grade)
+                    itemBinding.set(BR.viewModel, R.layout.item_collect_grade)
                 }
                 is GradePageWithEmptyViewModel -> {
-                    itemBinding.set(31, R.layout.item_collect_grade_from_1)
+                    itemBinding.set(BR.viewModel, R.layout.item_collect_grade_from_1)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.mp.phone.module.logic.edituserinfo
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import unnamed.CollectGradeItem
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -16,7 +17,7 @@ class GradePageViewModel(viewModel: CollectInfoViewModel, index: Int, gradeList:
      */
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { binding, _, item ->
         when (item) {
-            is CollectGradeItem -> binding.set(31, R.layout.item_collet_grade_item)
+            is CollectGradeItem -> binding.set(BR.viewModel, R.layout.item_collet_grade_item)
         }
     }
 

@@ -2,6 +2,7 @@ package com.mp.phone.module.logic.edituserinfo
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import unnamed.CollectGradeItem
 import unnamed.CustomEmptyViewModel
@@ -16,16 +17,16 @@ class GradePageWithEmptyViewModel(
 
     var items: ObservableList<CollectGradeItem> = ObservableArrayList()
     /**
-     * Only CollectGradeItem and CustomEmptyViewModel get a layout. 31 is the same variable id the
+     * Only CollectGradeItem and CustomEmptyViewModel get a layout. BR.viewModel is the same variable id the
      * activities return.
      */
     var itemBinding = ItemBinding.of<ItemViewModel<*>> { binding, _, item ->
         when (item) {
             is CollectGradeItem -> binding.set(
-                31,
+                BR.viewModel,
                 R.layout.item_collet_grade_item_from_1
             )
-            is CustomEmptyViewModel -> binding.set(31, R.layout.item_custom_empty)
+            is CustomEmptyViewModel -> binding.set(BR.viewModel, R.layout.item_custom_empty)
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.base.BaseActivity
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivitySetGradeBinding
 
@@ -27,7 +28,7 @@ class SetGradeActivity : BaseActivity<ActivitySetGradeBinding, CollectInfoViewMo
     }
 
     // data-binding variable id of the view model
-    override fun initVariableId(): Int = 31
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewObservable() {
         super.initViewObservable()
