@@ -8,6 +8,7 @@ import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.CourseInfoBean
 import com.mp.ebook.utils.MMKVUtils
 import com.mp.ebook.utils.RxUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.shared.common.bean.CourseCatalogBean
 import unnamed.AccountManager
@@ -32,9 +33,9 @@ class AllAroundEducateViewModel(app: Application) : BaseViewModel(app) {
     val items = ObservableArrayList<ItemViewModel<*>>()
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, dr ->
         if (dr is SelectGradeItem) {
-            itemBinding.set(31, R.layout.item_all_around_edu_header)
+            itemBinding.set(BR.viewModel, R.layout.item_all_around_edu_header)
         } else {
-            itemBinding.set(31, R.layout.item_all_around_edu_unit)
+            itemBinding.set(BR.viewModel, R.layout.item_all_around_edu_unit)
         }
     }
 
