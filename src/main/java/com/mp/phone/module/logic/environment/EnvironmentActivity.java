@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityEnvironmentBinding;
 
@@ -56,7 +57,7 @@ public class EnvironmentActivity extends BaseActivity<ActivityEnvironmentBinding
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override
