@@ -15,6 +15,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.utils.DeviceUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentFingerReadBinding;
 import com.mp.phone.module.dialog.FingerReadGuideDialog;
@@ -54,7 +55,7 @@ public class FingerReadFragment extends BaseFragment<ModuleFragmentFingerReadBin
     @Override
     public int initVariableId() {
         //数据绑定变量id
-        return 31;
+        return BR.viewModel;
     }
 
     @Override
