@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleActivityInternetVideoBinding;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
@@ -102,7 +103,7 @@ public class InternetVideoActivity extends BaseActivity<ModuleActivityInternetVi
     @Override
     public int initVariableId() {
         // 数据绑定变量ID
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleActivityVideoBinding;
 import com.mp.sharedandroid.bluetooth.common.VideoInfos;
@@ -198,7 +199,7 @@ public class VideoActivity extends BaseActivity<ModuleActivityVideoBinding, Fast
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override
