@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 
@@ -21,8 +22,8 @@ class BoutiqueResourcesItemViewModel(viewModel: StudyViewModel) :
 
     var seriesItems: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     var seriesItemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
-        // 31: 列表项的 binding 变量 id
-        itemBinding.set(31, R.layout.item_boutique_resources_series)
+        // BR.viewModel: 列表项的 binding 变量 id
+        itemBinding.set(BR.viewModel, R.layout.item_boutique_resources_series)
     }
 
     /**

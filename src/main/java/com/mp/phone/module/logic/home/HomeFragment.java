@@ -39,6 +39,7 @@ import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.application.MpenApplication;
 import com.mp.phone.databinding.FragmentHomeBinding;
@@ -139,7 +140,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, StudyViewMod
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.mp.ebook.shared.common.CourseInfoBean
 import com.mp.ebook.utils.FormatUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
@@ -34,7 +35,7 @@ class NewConceptHeaderItemViewModel(
     val startObserver = ObservableField<Boolean>()
 
     val items: ObservableList<ConceptGoodsItemViewModel> = ObservableArrayList()
-    val itemBinding: ItemBinding<ConceptGoodsItemViewModel> = ItemBinding.of(31, R.layout.item_home_concept_goods)
+    val itemBinding: ItemBinding<ConceptGoodsItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_home_concept_goods)
 
     val playOnClick = BindingCommand<Void>(BindingAction {
         startObserver.set(true)

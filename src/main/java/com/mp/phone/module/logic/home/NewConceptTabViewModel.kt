@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.mp.ebook.utils.MMKVUtils
 import com.mp.ebook.utils.Utils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import unnamed.AccountManager
@@ -37,20 +38,20 @@ class NewConceptTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
     //课程列表
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
 
-    // 31: generated data binding variable id used by the item layouts
+    // BR.viewModel: generated data binding variable id used by the item layouts
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { binding, _, viewModel1 ->
         when (viewModel1) {
             is NewConceptHeaderItemViewModel -> {
-                binding.set(31, R.layout.item_home_concept_header)
+                binding.set(BR.viewModel, R.layout.item_home_concept_header)
             }
             is ConceptDetailItemViewModel -> {
-                binding.set(31, R.layout.item_home_concept_detail)
+                binding.set(BR.viewModel, R.layout.item_home_concept_detail)
             }
             is NewConceptPurchasedItemViewModel -> {
-                binding.set(31, R.layout.item_home_concept_purchased)
+                binding.set(BR.viewModel, R.layout.item_home_concept_purchased)
             }
             is ConceptShareViewModel -> {
-                binding.set(31, R.layout.item_home_concept_share)
+                binding.set(BR.viewModel, R.layout.item_home_concept_share)
             }
         }
     }

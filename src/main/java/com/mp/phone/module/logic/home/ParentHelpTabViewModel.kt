@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.home
 import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import com.mp.shared.common.bean.LiveInfo
@@ -23,18 +24,18 @@ class ParentHelpTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
 
     private val videoItem = ParentVideoItemViewModel(viewModel)
 
-    // 31: generated data binding variable id used by the item layouts
+    // BR.viewModel: generated data binding variable id used by the item layouts
     var itemBinding = ItemBinding.of<ItemViewModel<*>> { binding, _, viewModel ->
         when (viewModel) {
             is ParentVideoItemViewModel -> {
-                binding.set(31, R.layout.item_home_parent_video)
+                binding.set(BR.viewModel, R.layout.item_home_parent_video)
             }
             is NewestLiveViewModel -> {
-                binding.set(31, R.layout.item_home_parent_newest_live)
+                binding.set(BR.viewModel, R.layout.item_home_parent_newest_live)
             }
             else -> {
                 // Any other row type, including the grouped preview row, uses the preview layout.
-                binding.set(31, R.layout.item_home_parent_live_preview)
+                binding.set(BR.viewModel, R.layout.item_home_parent_live_preview)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.home
 import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -13,13 +14,13 @@ class ParentVideoItemViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyV
 
     var items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
 
-    // 31: generated data binding variable id used by the item layouts
+    // BR.viewModel: generated data binding variable id used by the item layouts
     var itemBinding =
         ItemBinding.of<ItemViewModel<*>> { binding, _, vm ->
             when (vm) {
                 is ParentVideoGroupViewModel -> {
                     // Only group rows are bound here, and any other item type gets no layout.
-                    binding.set(31, R.layout.item_home_parent_video_group)
+                    binding.set(BR.viewModel, R.layout.item_home_parent_video_group)
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.flutter.ReadPlanManager
 import com.mp.phone.module.logic.study.StudyViewModel
@@ -28,13 +29,13 @@ class PictureBookItemViewModel(viewModel: StudyViewModel, val isPic: Boolean) :
     //阅读等级
     val levelItems: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val levelItemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, _, _ ->
-        itemBinding.set(31, R.layout.item_picture_book_read_level)
+        itemBinding.set(BR.viewModel, R.layout.item_picture_book_read_level)
     }
 
     //绘本系列
     val seriesItems: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val seriesItemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, _, _ ->
-        itemBinding.set(31, R.layout.item_picture_book_series)
+        itemBinding.set(BR.viewModel, R.layout.item_picture_book_series)
     }
 
     init {

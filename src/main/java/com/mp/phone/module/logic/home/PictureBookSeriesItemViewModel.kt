@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.home
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.flutter.ReadPlanManager
 import com.mp.phone.module.logic.picture.ptdetail.PtDetailActivity
@@ -20,7 +21,7 @@ class PictureBookSeriesItemViewModel(viewModel: StudyViewModel, val seriesInfo: 
 
     val items: ObservableList<MonthRankBookViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<MonthRankBookViewModel> = ItemBinding.of { itemBinding, _, _ ->
-        itemBinding.set(31, R.layout.item_month_rank_book)
+        itemBinding.set(BR.viewModel, R.layout.item_month_rank_book)
     }
 
     val itemOnClick = BindingCommand<Void>(BindingAction { ReadPlanManager.enterReadPlan() })

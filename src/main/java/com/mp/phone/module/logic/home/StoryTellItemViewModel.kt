@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.home
 import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import unnamed.ItemViewModel
@@ -12,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class StoryTellItemViewModel(viewModel: StudyViewModel): ItemViewModel<StudyViewModel>(viewModel) {
     var seriesItems: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     var seriesItemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, i, any ->
-        itemBinding.set(31, R.layout.item_story_tell_series)
+        itemBinding.set(BR.viewModel, R.layout.item_story_tell_series)
     }
 
     /**

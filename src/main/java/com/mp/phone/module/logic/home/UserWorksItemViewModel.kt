@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.home
 import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.study.StudyViewModel
 import unnamed.ItemViewModel
@@ -14,7 +15,7 @@ class UserWorksItemViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyVie
     var items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, i, item ->
         itemBinding.set(
-            31,
+            BR.viewModel,
             R.layout.item_home_naturally_spelling_user_works_child
         )
     }
