@@ -16,6 +16,7 @@ import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.shared.common.HomeCardBean;
 import com.mp.ebook.ui.dialog.CenterConfirmPopup;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleActivityHomeworkDetailNewBinding;
 import com.mp.phone.module.dialog.ReviewPlanDialog;
@@ -42,7 +43,7 @@ public class HomeworkDetailNewActivity extends BaseActivity<ModuleActivityHomewo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.HomeCardBean;
 import com.mp.ebook.shared.common.NetworkResult;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.shared.common.bean.ClassAfterDetail;
 import com.mp.shared.common.bean.ExamResult;
@@ -70,11 +71,11 @@ public class HomeworkDetailNewViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof TaskBookBottomViewModel) {
-                itemBinding.set(31, R.layout.item_task_book_bottom);
+                itemBinding.set(BR.viewModel, R.layout.item_task_book_bottom);
             } else if (item instanceof TaskBookListViewModel) {
-                itemBinding.set(31, R.layout.item_task_book_list);
+                itemBinding.set(BR.viewModel, R.layout.item_task_book_list);
             } else if (item instanceof ExamResultViewModel) {
-                itemBinding.set(31, R.layout.item_exam_result_list);
+                itemBinding.set(BR.viewModel, R.layout.item_exam_result_list);
             }
         }
     });

@@ -13,6 +13,7 @@ import com.mp.ebook.shared.common.HomeCardBean
 import com.mp.ebook.shared.common.OralTesting
 import com.mp.ebook.utils.KLog
 import com.mp.ebook.utils.RxUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.shared.common.bean.ClassAfterDetail
 import unnamed.BindingCommand
@@ -293,15 +294,15 @@ class HomeworkDetailViewModel(app: Application) : BaseViewModel(app) {
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     /**
      * Every item that is not state, tips or submit uses the book layout. All layouts bind through
-     * the same variable id 31.
+     * the same variable id BR.viewModel.
      */
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { b, _, itemViewModel ->
 
         when (itemViewModel) {
-            is HomeworkDetailStateViewModel -> b.set(31, R.layout.item_homework_detail_state)
-            is HomeworkDetailTeacherTipsViewModel -> b.set(31, R.layout.item_homework_detail_teacher_tips)
-            is HomeworkDetailSubmitViewModel -> b.set(31, R.layout.item_homework_detail_submit)
-            else -> b.set(31, R.layout.item_homework_detail_book)
+            is HomeworkDetailStateViewModel -> b.set(BR.viewModel, R.layout.item_homework_detail_state)
+            is HomeworkDetailTeacherTipsViewModel -> b.set(BR.viewModel, R.layout.item_homework_detail_teacher_tips)
+            is HomeworkDetailSubmitViewModel -> b.set(BR.viewModel, R.layout.item_homework_detail_submit)
+            else -> b.set(BR.viewModel, R.layout.item_homework_detail_book)
         }
     }
 

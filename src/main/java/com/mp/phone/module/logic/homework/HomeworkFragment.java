@@ -20,6 +20,7 @@ import com.mp.ebook.ui.dialog.CenterConfirmPopup;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.view.ClearEditText;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentHomeworkBinding;
 import com.mp.phone.module.logic.main.MainActivity;
@@ -49,7 +50,7 @@ public class HomeworkFragment extends BaseFragment<FragmentHomeworkBinding, Home
     @Override
     public int initVariableId() {
         // 数据绑定变量 id
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

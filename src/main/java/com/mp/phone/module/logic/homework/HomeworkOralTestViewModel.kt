@@ -12,6 +12,7 @@ import com.mp.ebook.shared.common.CodeInfo
 import com.mp.ebook.shared.common.OralTestDetail
 import com.mp.ebook.shared.common.RecordEbookSpeakTest
 import com.mp.ebook.utils.ise.OralTestManage
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.shared.common.bean.ClassAfterDetail
 import java.util.HashMap
@@ -54,7 +55,7 @@ class HomeworkOralTestViewModel(app: Application) : BaseViewModel(app) {
     val items: ObservableList<ExpandableSentenceItem> = ObservableArrayList()
 
     val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
-        itemBinding.set(31, R.layout.item_homework_oral_test)
+        itemBinding.set(BR.viewModel, R.layout.item_homework_oral_test)
     }
 
     val backOnClick: BindingCommand<Void> = BindingCommand {

@@ -17,6 +17,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.ClassInfo;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.classinfo.JoinClassActivity;
 import com.mp.phone.module.logic.readlevel.ReadTestActivity;
@@ -65,9 +66,9 @@ public class HomeworkViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding binding, int position, ItemViewModel item) {
             // Items of any other type get no layout set here.
             if (item instanceof HomeworkListViewModel) {
-                binding.set(31, R.layout.item_homework_list);
+                binding.set(BR.viewModel, R.layout.item_homework_list);
             } else if (item instanceof NoHomeworkViewModel) {
-                binding.set(31, R.layout.item_no_homework_empty);
+                binding.set(BR.viewModel, R.layout.item_no_homework_empty);
             }
 
         }
