@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleActivityBindPhoneBinding;
 
@@ -125,7 +126,7 @@ public class BindPhoneActivity extends BaseActivity<ModuleActivityBindPhoneBindi
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.view.VerCodeInputView;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleActivityFindPasswordBinding;
 
@@ -75,7 +76,7 @@ public class FindPasswordActivity extends BaseActivity<ModuleActivityFindPasswor
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleActivityModifyPasswordBinding;
 
@@ -27,7 +28,7 @@ public class ModifyPasswordActivity extends BaseActivity<ModuleActivityModifyPas
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override
