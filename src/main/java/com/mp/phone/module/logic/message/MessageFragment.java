@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentMessageBinding;
 import com.mp.shared.common.JumpBean;
@@ -41,8 +42,8 @@ public class MessageFragment extends BaseFragment<ModuleFragmentMessageBinding, 
     @Override
     public int initVariableId()
     {
-        // The value 31 is also passed to binding.set for the message rows in MessageViewModel.
-        return 31;
+        // BR.viewModel is also passed to binding.set for the message rows in MessageViewModel.
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.homework.HomeworkDetailActivity;
 import com.mp.phone.module.logic.webview.BridgeWebActivity;
@@ -88,10 +89,10 @@ public class MessageViewModel extends ToolbarViewModel
         public void onItemBind(ItemBinding binding, int position, ItemViewModel item) {
             if(item instanceof TextMessageViewModel)
             {
-                binding.set(31, R.layout.item_text_message);
+                binding.set(BR.viewModel, R.layout.item_text_message);
             }else if(item instanceof WeeklyMessageViewModel)
             {
-                binding.set(31, R.layout.item_weekly_message);
+                binding.set(BR.viewModel, R.layout.item_weekly_message);
             }
         }
     });
