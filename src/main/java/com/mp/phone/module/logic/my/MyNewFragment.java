@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.ui.dialog.CenterConfirmPopup;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentMyNewBinding;
 import com.mp.phone.module.logic.chat.ChattingRecordsListActivity;
@@ -72,7 +73,7 @@ public class MyNewFragment extends BaseFragment<ModuleFragmentMyNewBinding, MyNe
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.Utils;
 import com.mp.phone.application.MpenApplication;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.bindbox.BindBoxActivity;
 import com.mp.phone.module.logic.edituserinfo.EditUserInfoActivity;
@@ -86,7 +87,7 @@ public class MyNewViewModel extends BaseViewModel {
     public ObservableField<RefreshLayoutState> refreshLayoutState = new ObservableField<>();
 
     public ObservableList<MyStudyLayoutViewModel> studyItems = new ObservableArrayList<>();
-    public ItemBinding<MyStudyLayoutViewModel> studyItemBinding = ItemBinding.of(31, R.layout.item_my_study_layout);
+    public ItemBinding<MyStudyLayoutViewModel> studyItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_study_layout);
 
     /**
      * Fires four independent requests. Only getMyLearning reports back through refreshLayoutState,
@@ -231,7 +232,7 @@ public class MyNewViewModel extends BaseViewModel {
     });
 
     public ObservableList<SvipItemViewModel> svipItems = new ObservableArrayList<>();
-    public ItemBinding<SvipItemViewModel> svipItemBinding = ItemBinding.of(31, R.layout.item_my_svip_layout);
+    public ItemBinding<SvipItemViewModel> svipItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_svip_layout);
 
     private boolean mIsFirst = true;
 
