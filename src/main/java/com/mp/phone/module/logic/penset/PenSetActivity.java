@@ -353,7 +353,7 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
                 }
                 // The account page opens when any pen is bound or an account is already shown. In
                 // every other case the relation is requested straight away.
-                if (isBind || !TextUtils.isEmpty(((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.getContentText())) {
+                if (isBind || !TextUtils.isEmpty(bindingView.itvLearningAccount.getContentText())) {
                     Intent intent = new Intent(PenSetActivity.this, BindAccountActivity.class);
                     intent.putExtra("studyPhone", studyPhone);
                     intent.putExtra("connectPenId",CurrentPen.getInstance().penInfo.get().penId);
@@ -396,12 +396,12 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
      */
     private void initView() {
         adapter = new PenConnectListAdapter(this);
-        ((ModuleActivityPenSetBinding) bindingView).rcvPen.setLayoutManager(new StrongLinearLayoutManager(this));
-        ((ModuleActivityPenSetBinding) bindingView).rcvPen.setAdapter(adapter);
+        bindingView.rcvPen.setLayoutManager(new StrongLinearLayoutManager(this));
+        bindingView.rcvPen.setAdapter(adapter);
 
         initHeader();
-        ((ModuleActivityPenSetBinding) bindingView).rlTopNote.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).tvBindNewPen.setOnClickListener(clickListener);
+        bindingView.rlTopNote.setOnClickListener(clickListener);
+        bindingView.tvBindNewPen.setOnClickListener(clickListener);
         // Every request in the view model ends with this event, which closes the loading dialog.
         viewModel.dismissDialogEvent.observe(this, new Observer<Void>() {
             @Override
@@ -415,19 +415,19 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
      * 初始化头部视图
      */
     private void initHeader() {
-        ((ModuleActivityPenSetBinding) bindingView).itvWifi.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvCacheManager.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvUpdate.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvBlueBox.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvAutoDownload.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvAutoShutdown.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvDormancyTime.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvPenInfo.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).rlPen.setOnClickListener(clickListener);
-        ((ModuleActivityPenSetBinding) bindingView).sbPhoto.setOnCheckedChangeListener((view, isChecked) ->viewModel.save(PenDataManager.getInstance().getBindPenInfo().getIdentifiaction(),"AppSetC1ShowPSAnswer",isChecked));
-        ((ModuleActivityPenSetBinding) bindingView).sbPhotoEnable.setOnCheckedChangeListener((view, isChecked) -> viewModel.save(PenDataManager.getInstance().getBindPenInfo().getIdentifiaction(),"AppSetC1ShowPS",isChecked));
-        ((ModuleActivityPenSetBinding) bindingView).sbCatechism.setOnCheckedChangeListener((view, isChecked) ->viewModel.save(PenDataManager.getInstance().getBindPenInfo().getIdentifiaction(),"AppSetC1ShowCatechism",isChecked));
+        bindingView.itvWifi.setOnClickListener(clickListener);
+        bindingView.itvCacheManager.setOnClickListener(clickListener);
+        bindingView.itvUpdate.setOnClickListener(clickListener);
+        bindingView.itvBlueBox.setOnClickListener(clickListener);
+        bindingView.itvAutoDownload.setOnClickListener(clickListener);
+        bindingView.itvAutoShutdown.setOnClickListener(clickListener);
+        bindingView.itvDormancyTime.setOnClickListener(clickListener);
+        bindingView.itvPenInfo.setOnClickListener(clickListener);
+        bindingView.itvLearningAccount.setOnClickListener(clickListener);
+        bindingView.rlPen.setOnClickListener(clickListener);
+        bindingView.sbPhoto.setOnCheckedChangeListener((view, isChecked) ->viewModel.save(PenDataManager.getInstance().getBindPenInfo().getIdentifiaction(),"AppSetC1ShowPSAnswer",isChecked));
+        bindingView.sbPhotoEnable.setOnCheckedChangeListener((view, isChecked) -> viewModel.save(PenDataManager.getInstance().getBindPenInfo().getIdentifiaction(),"AppSetC1ShowPS",isChecked));
+        bindingView.sbCatechism.setOnCheckedChangeListener((view, isChecked) ->viewModel.save(PenDataManager.getInstance().getBindPenInfo().getIdentifiaction(),"AppSetC1ShowCatechism",isChecked));
 
     }
 
@@ -440,27 +440,27 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
             // is turned off so the connected pen cannot be removed from the header.
             headerPenModel = PenModelValueOf.INSTANCE.valueOf(PenDataManager.getInstance().getCurPenModel());
             PenInfo penInfo = CurrentPen.getInstance().penInfo.get();
-            ((ModuleActivityPenSetBinding) bindingView).smlRoot.setSwipeEnable(false);
+            bindingView.smlRoot.setSwipeEnable(false);
             if (penInfo != null) {
-                ((ModuleActivityPenSetBinding) bindingView).llPenSet.setVisibility(View.VISIBLE);
+                bindingView.llPenSet.setVisibility(View.VISIBLE);
                 //Set Question
-                ((ModuleActivityPenSetBinding) bindingView).itvPhotoEnable.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvCatechism.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvPhoto.setVisibility(View.GONE);
+                bindingView.itvPhotoEnable.setVisibility(View.GONE);
+                bindingView.itvCatechism.setVisibility(View.GONE);
+                bindingView.itvPhoto.setVisibility(View.GONE);
 
-                ((ModuleActivityPenSetBinding) bindingView).itvWifi.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvCacheManager.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvUpdate.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvBlueBox.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvAutoDownload.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvDormancyTime.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvAutoShutdown.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvPenInfo.setVisibility(View.GONE);
+                bindingView.itvWifi.setVisibility(View.GONE);
+                bindingView.itvCacheManager.setVisibility(View.GONE);
+                bindingView.itvUpdate.setVisibility(View.GONE);
+                bindingView.itvBlueBox.setVisibility(View.VISIBLE);
+                bindingView.itvAutoDownload.setVisibility(View.VISIBLE);
+                bindingView.itvDormancyTime.setVisibility(View.VISIBLE);
+                bindingView.itvAutoShutdown.setVisibility(View.VISIBLE);
+                bindingView.itvPenInfo.setVisibility(View.GONE);
 
-                ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).tvBattery.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).tvCapacity.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvWifi.setContentText(penInfo.wifiName);
+                bindingView.itvLearningAccount.setVisibility(View.VISIBLE);
+                bindingView.tvBattery.setVisibility(View.VISIBLE);
+                bindingView.tvCapacity.setVisibility(View.VISIBLE);
+                bindingView.itvWifi.setContentText(penInfo.wifiName);
 
                 // Space arrives as text such as "32GB". With a total of 32 and a remainder of
                 // 30.5, usage shows as 1.50G/32.00G. If either value cannot be parsed, the
@@ -469,10 +469,10 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
                 Float totalSpace = parseGbValue(penInfo.allSpace);
                 if (surplusSpace != null && totalSpace != null) {
                     float used = totalSpace - surplusSpace;
-                    ((ModuleActivityPenSetBinding) bindingView).itvCacheManager.setContentText(String.format(getString(R.string.have_used_pen_set_cache),used));
-                    ((ModuleActivityPenSetBinding) bindingView).tvCapacity.setText(String.format( "容量：%.2fG/%.2fG", used, totalSpace));
+                    bindingView.itvCacheManager.setContentText(String.format(getString(R.string.have_used_pen_set_cache),used));
+                    bindingView.tvCapacity.setText(String.format( "容量：%.2fG/%.2fG", used, totalSpace));
                 } else {
-                    ((ModuleActivityPenSetBinding) bindingView).tvCapacity.setVisibility(View.GONE);
+                    bindingView.tvCapacity.setVisibility(View.GONE);
                 }
                 // A missing or non-numeric battery level is shown as 0.
                 int leve = 0;
@@ -483,39 +483,39 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
                         leve = 0;
                     }
                 }
-                ((ModuleActivityPenSetBinding) bindingView).tvBattery.setText(String.format(getString(R.string.last_battery),leve));
-                ((ModuleActivityPenSetBinding) bindingView).itvUpdate.setContentText(getString(R.string.check_update));
+                bindingView.tvBattery.setText(String.format(getString(R.string.last_battery),leve));
+                bindingView.itvUpdate.setContentText(getString(R.string.check_update));
                 // When the pen reports no MAC address, the account's stored MAC is shown instead.
                 String penNikeName = TextUtils.isEmpty(penInfo.macAddress) ? AccountManager.currentAccount().userInfo.getMacAddress() : penInfo.macAddress;
-                ((ModuleActivityPenSetBinding) bindingView).tvNickname.setText(penNikeName.toUpperCase());
-                ((ModuleActivityPenSetBinding) bindingView).itvAutoDownload.setContentText(penInfo.getAutoDownload());
-                ((ModuleActivityPenSetBinding) bindingView).itvDormancyTime.setContentText(penInfo.getSleepTime());
-                ((ModuleActivityPenSetBinding) bindingView).itvAutoShutdown.setContentText(penInfo.getShutdownTime());
+                bindingView.tvNickname.setText(penNikeName.toUpperCase());
+                bindingView.itvAutoDownload.setContentText(penInfo.getAutoDownload());
+                bindingView.itvDormancyTime.setContentText(penInfo.getSleepTime());
+                bindingView.itvAutoShutdown.setContentText(penInfo.getShutdownTime());
 
 
 
                 //S10特殊处理 蓝牙盒子，自动下载，休眠时间，容量
                 if(headerPenModel.isS10Pen()){
-                    ((ModuleActivityPenSetBinding) bindingView).itvBlueBox.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).itvAutoDownload.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).itvDormancyTime.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).tvCapacity.setVisibility(View.GONE);
+                    bindingView.itvBlueBox.setVisibility(View.GONE);
+                    bindingView.itvAutoDownload.setVisibility(View.GONE);
+                    bindingView.itvDormancyTime.setVisibility(View.GONE);
+                    bindingView.tvCapacity.setVisibility(View.GONE);
                 }else if (headerPenModel.isVT7Pen()){
                     //VT7自动下载，休眠时间，自动关机
-                    ((ModuleActivityPenSetBinding) bindingView).itvBlueBox.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).itvAutoDownload.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).itvDormancyTime.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).itvAutoShutdown.setVisibility(View.GONE);
+                    bindingView.itvBlueBox.setVisibility(View.GONE);
+                    bindingView.itvAutoDownload.setVisibility(View.GONE);
+                    bindingView.itvDormancyTime.setVisibility(View.GONE);
+                    bindingView.itvAutoShutdown.setVisibility(View.GONE);
                 }else if(!headerPenModel.isViaton()){
-                    ((ModuleActivityPenSetBinding) bindingView).tvNickname.setText(penInfo.macAddress.toUpperCase());
+                    bindingView.tvNickname.setText(penInfo.macAddress.toUpperCase());
                 }
 
                 Drawable mp1 = getResources().getDrawable(headerPenModel.getPenSetMyPenIcon());
                 mp1.setBounds(0, 0, mp1.getMinimumWidth(), mp1.getMinimumHeight());
-                ((ModuleActivityPenSetBinding) bindingView).tvPen.setCompoundDrawables(null, mp1, null, null);
-                ((ModuleActivityPenSetBinding) bindingView).tvPen.setText(headerPenModel.getAlias());
+                bindingView.tvPen.setCompoundDrawables(null, mp1, null, null);
+                bindingView.tvPen.setText(headerPenModel.getAlias());
             } else {
-                ((ModuleActivityPenSetBinding) bindingView).llPenSet.setVisibility(View.GONE);
+                bindingView.llPenSet.setVisibility(View.GONE);
                 //同步处理未连接笔数据逻辑
                 PenDataManager.getInstance().resetBluetooth();
             }
@@ -525,11 +525,11 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
             // pen.
             headerPenModel = PenModelValueOf.INSTANCE.valueOf(PenDataManager.getInstance().getBindPenModel());
             if(headerPenModel.isNotNone() && !headerPenModel.getSupportBT()){
-                ((ModuleActivityPenSetBinding) bindingView).smlRoot.setSwipeEnable(true);
-                ((ModuleActivityPenSetBinding) bindingView).tvDelete.setOnClickListener(new View.OnClickListener() {
+                bindingView.smlRoot.setSwipeEnable(true);
+                bindingView.tvDelete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((ModuleActivityPenSetBinding) bindingView).smlRoot.quickClose();
+                        bindingView.smlRoot.quickClose();
                         //同时调用network上接口解除绑定关系,成功后再删除本笔
                         DialogHelper.getInstance().showNoTitleDialog(PenSetActivity.this, getResources().getColor(R.color.group_title_color), getString(R.string.whether_unbind), new DialogHelper.ClickActionListener() {
                             @Override
@@ -545,52 +545,52 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
                         });
                     }
                 });
-                ((ModuleActivityPenSetBinding) bindingView).llPenSet.setVisibility(View.VISIBLE);
+                bindingView.llPenSet.setVisibility(View.VISIBLE);
                 //蓝牙类型隐藏相关数据逻辑
-                ((ModuleActivityPenSetBinding) bindingView).itvWifi.setVisibility(headerPenModel.isVT6CPen() ? View.VISIBLE:View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvWifi.setContentText("");
-                ((ModuleActivityPenSetBinding) bindingView).itvCacheManager.setVisibility(headerPenModel.isVTC1Pen() ?View.GONE:View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvCacheManager.setContentText("");
-                ((ModuleActivityPenSetBinding) bindingView).itvUpdate.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvBlueBox.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvAutoDownload.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvDormancyTime.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvAutoShutdown.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvPenInfo.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).tvConnectType.setText("已绑定");
-                ((ModuleActivityPenSetBinding) bindingView).tvBattery.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).tvCapacity.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).ivMyPenBg.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).tvMyPen.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvPhotoEnable.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvCatechism.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).itvPhoto.setVisibility(View.GONE);
+                bindingView.itvWifi.setVisibility(headerPenModel.isVT6CPen() ? View.VISIBLE:View.GONE);
+                bindingView.itvWifi.setContentText("");
+                bindingView.itvCacheManager.setVisibility(headerPenModel.isVTC1Pen() ?View.GONE:View.VISIBLE);
+                bindingView.itvCacheManager.setContentText("");
+                bindingView.itvUpdate.setVisibility(View.GONE);
+                bindingView.itvBlueBox.setVisibility(View.GONE);
+                bindingView.itvAutoDownload.setVisibility(View.GONE);
+                bindingView.itvDormancyTime.setVisibility(View.GONE);
+                bindingView.itvAutoShutdown.setVisibility(View.GONE);
+                bindingView.itvPenInfo.setVisibility(View.GONE);
+                bindingView.itvLearningAccount.setVisibility(View.GONE);
+                bindingView.tvConnectType.setText("已绑定");
+                bindingView.tvBattery.setVisibility(View.GONE);
+                bindingView.tvCapacity.setVisibility(View.GONE);
+                bindingView.ivMyPenBg.setVisibility(View.VISIBLE);
+                bindingView.tvMyPen.setVisibility(View.VISIBLE);
+                bindingView.itvPhotoEnable.setVisibility(View.GONE);
+                bindingView.itvCatechism.setVisibility(View.GONE);
+                bindingView.itvPhoto.setVisibility(View.GONE);
                 String penNikeMame = TextUtils.isEmpty(PenDataManager.getInstance().getBindPenInfo().getPenName()) ? AccountManager.currentAccount().userInfo.getMacAddress() : PenDataManager.getInstance().getBindPenInfo().getPenName();
-                ((ModuleActivityPenSetBinding) bindingView).tvNickname.setText(penNikeMame.toUpperCase());
+                bindingView.tvNickname.setText(penNikeMame.toUpperCase());
                 //按笔型号处理
                 switch (headerPenModel){
                     case VTC1:
                     case VTS30_PRO:
-                        ((ModuleActivityPenSetBinding) bindingView).itvPhotoEnable.setVisibility(View.VISIBLE);
-                        ((ModuleActivityPenSetBinding) bindingView).itvPhoto.setVisibility(View.VISIBLE);
-                        ((ModuleActivityPenSetBinding) bindingView).itvCatechism.setVisibility(View.VISIBLE);
+                        bindingView.itvPhotoEnable.setVisibility(View.VISIBLE);
+                        bindingView.itvPhoto.setVisibility(View.VISIBLE);
+                        bindingView.itvCatechism.setVisibility(View.VISIBLE);
                         viewModel.getC1Settings(PenDataManager.getInstance().getBindPenInfo().getIdentifiaction());
                         break;
                     case RJ88A:
                     case RJ150A:
-                        ((ModuleActivityPenSetBinding) bindingView).tvNickname.setText(PenDataManager.getInstance().getBindPenInfo().getMacAddress().toUpperCase());
+                        bindingView.tvNickname.setText(PenDataManager.getInstance().getBindPenInfo().getMacAddress().toUpperCase());
                         break;
                     default:
                         break;
                 }
                 Drawable mp1 = getResources().getDrawable(headerPenModel.getPenSetMyPenIcon());
                 mp1.setBounds(0, 0, mp1.getMinimumWidth(), mp1.getMinimumHeight());
-                ((ModuleActivityPenSetBinding) bindingView).tvPen.setCompoundDrawables(null, mp1, null, null);
-                ((ModuleActivityPenSetBinding) bindingView).tvPen.setText(headerPenModel.getAlias());
+                bindingView.tvPen.setCompoundDrawables(null, mp1, null, null);
+                bindingView.tvPen.setText(headerPenModel.getAlias());
             }else {
-                ((ModuleActivityPenSetBinding) bindingView).smlRoot.setSwipeEnable(false);
-                ((ModuleActivityPenSetBinding) bindingView).llPenSet.setVisibility(View.GONE);
+                bindingView.smlRoot.setSwipeEnable(false);
+                bindingView.llPenSet.setVisibility(View.GONE);
             }
         }
     }
@@ -599,15 +599,15 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
         // An unbound first entry shows the prompt to bind a new pen. A bound entry gets the "my
         // pen" badge only when it is also the connected pen.
         if(!penHistoryInfo.isBind()){
-            ((ModuleActivityPenSetBinding) bindingView).rlTopNote.setVisibility(View.VISIBLE);
-            ((ModuleActivityPenSetBinding) bindingView).ivMyPenBg.setVisibility(View.GONE);
-            ((ModuleActivityPenSetBinding) bindingView).tvMyPen.setVisibility(View.GONE);
+            bindingView.rlTopNote.setVisibility(View.VISIBLE);
+            bindingView.ivMyPenBg.setVisibility(View.GONE);
+            bindingView.tvMyPen.setVisibility(View.GONE);
         }else{
-            ((ModuleActivityPenSetBinding) bindingView).rlTopNote.setVisibility(View.GONE);
+            bindingView.rlTopNote.setVisibility(View.GONE);
             if(CurrentPen.getInstance().penInfo.get() != null && penHistoryInfo.getMacAddress().equals(CurrentPen.getInstance().penInfo.get().macAddress)){
-                ((ModuleActivityPenSetBinding) bindingView).ivMyPenBg.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).tvMyPen.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setContentText(AccountManager.currentAccount().getLoginId());
+                bindingView.ivMyPenBg.setVisibility(View.VISIBLE);
+                bindingView.tvMyPen.setVisibility(View.VISIBLE);
+                bindingView.itvLearningAccount.setContentText(AccountManager.currentAccount().getLoginId());
             }
         }
     }
@@ -674,7 +674,7 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
                 // any learning account has loaded. Cancelling the handler callbacks drops the
                 // 20-second connect timeout, so it cannot report failure after the pen has
                 // answered.
-                if (loadingDialog.isShowing() || ((ModuleActivityPenSetBinding) bindingView).llPenSet.getVisibility() == View.GONE || studyPhone == null) {
+                if (loadingDialog.isShowing() || bindingView.llPenSet.getVisibility() == View.GONE || studyPhone == null) {
                     loadingDialog.dismiss();
                     handler.removeCallbacksAndMessages(null);
                     setHeaderData();
@@ -722,7 +722,7 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
             // The pen list is reloaded because changing the account can change which pen is bound.
             requestData();
             if (data != null) {
-                ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setContentText(data.getStringExtra("studyPhone"));
+                bindingView.itvLearningAccount.setContentText(data.getStringExtra("studyPhone"));
 
             }
         }
@@ -750,25 +750,25 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
             // as mine. An 11-character id from another account is masked instead, for example
             // 12345678901 becomes 123****8901. Any other length leaves the view unchanged.
             if (AccountManager.currentAccount().getLoginId().equals(studyPhone)) {
-                ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setContentText(studyPhone);
-                ((ModuleActivityPenSetBinding) bindingView).ivMyPenBg.setVisibility(View.VISIBLE);
-                ((ModuleActivityPenSetBinding) bindingView).tvMyPen.setVisibility(View.VISIBLE);
+                bindingView.itvLearningAccount.setContentText(studyPhone);
+                bindingView.ivMyPenBg.setVisibility(View.VISIBLE);
+                bindingView.tvMyPen.setVisibility(View.VISIBLE);
             } else if (studyPhone.length() == 11) {
                 // 隐藏手机号中间四位
                 String newPhone = studyPhone.substring(0, 3) + "****" + studyPhone.substring(7);
-                ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setContentText(newPhone);
-                ((ModuleActivityPenSetBinding) bindingView).ivMyPenBg.setVisibility(View.GONE);
-                ((ModuleActivityPenSetBinding) bindingView).tvMyPen.setVisibility(View.GONE);
+                bindingView.itvLearningAccount.setContentText(newPhone);
+                bindingView.ivMyPenBg.setVisibility(View.GONE);
+                bindingView.tvMyPen.setVisibility(View.GONE);
             }
             setHeaderData();
             formatPenList(PenDataManager.getInstance().getMyPenList());
         } else if (object instanceof BindPen) {
             ToastUtils.show(getString(R.string.associated_account_success));
-            ((ModuleActivityPenSetBinding) bindingView).ivMyPenBg.setVisibility(View.VISIBLE);
-            ((ModuleActivityPenSetBinding) bindingView).tvMyPen.setVisibility(View.VISIBLE);
+            bindingView.ivMyPenBg.setVisibility(View.VISIBLE);
+            bindingView.tvMyPen.setVisibility(View.VISIBLE);
             studyPhone = AccountManager.currentAccount().getLoginId();
-            ((ModuleActivityPenSetBinding) bindingView).rlTopNote.setVisibility(View.GONE);
-            ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setContentText(AccountManager.currentAccount().getLoginId());
+            bindingView.rlTopNote.setVisibility(View.GONE);
+            bindingView.itvLearningAccount.setContentText(AccountManager.currentAccount().getLoginId());
             requestData();
         } else if (object instanceof Boolean) {
             boolean isSuccess = (boolean) object;
@@ -785,7 +785,7 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
         } else if(object instanceof UntiePen){
             if(((UntiePen) object).success){
                 ToastUtils.show(getString(R.string.untie_success));
-                ((ModuleActivityPenSetBinding) bindingView).rlTopNote.setVisibility(View.VISIBLE);
+                bindingView.rlTopNote.setVisibility(View.VISIBLE);
                 // A deletePosition of -2 marks the header pen, which is the bound non-Bluetooth
                 // pen shown above the list rather than a list row. Only in that case is the local
                 // record removed after a successful unbind; an unbind started from a list row
@@ -804,9 +804,9 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
             if("CanBind".equals(object) && PenDataManager.isConnenct){
                 List<PenHistoryInfo> penHistoryInfoList = PenDataManager.getInstance().getMyPenList();
                 if(penHistoryInfoList.isEmpty() || penHistoryInfoList.get(0).isBind()){//如果是已绑定，或者绑定列表为空，都重置为空
-                    ((ModuleActivityPenSetBinding) bindingView).ivMyPenBg.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).tvMyPen.setVisibility(View.GONE);
-                    ((ModuleActivityPenSetBinding) bindingView).itvLearningAccount.setContentText("");//可以绑定账号，内容置空
+                    bindingView.ivMyPenBg.setVisibility(View.GONE);
+                    bindingView.tvMyPen.setVisibility(View.GONE);
+                    bindingView.itvLearningAccount.setContentText("");//可以绑定账号，内容置空
                     studyPhone = "";//可以绑定账号，内容置空
                 }else{
                     viewModel.buildRelation();
