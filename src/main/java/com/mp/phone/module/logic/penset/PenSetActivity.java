@@ -223,7 +223,7 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
     private String[] getPermissionArr(){
         // From API 31 (Android 12), Bluetooth scan, connect and advertise are separate runtime
         // permissions. Older versions do not have them, so they are requested only there.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -510,9 +510,9 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
                     bindingView.tvNickname.setText(penInfo.macAddress.toUpperCase());
                 }
 
-                Drawable mp1 = getResources().getDrawable(headerPenModel.getPenSetMyPenIcon());
-                mp1.setBounds(0, 0, mp1.getMinimumWidth(), mp1.getMinimumHeight());
-                bindingView.tvPen.setCompoundDrawables(null, mp1, null, null);
+                Drawable penIcon = getResources().getDrawable(headerPenModel.getPenSetMyPenIcon());
+                penIcon.setBounds(0, 0, penIcon.getMinimumWidth(), penIcon.getMinimumHeight());
+                bindingView.tvPen.setCompoundDrawables(null, penIcon, null, null);
                 bindingView.tvPen.setText(headerPenModel.getAlias());
             } else {
                 bindingView.llPenSet.setVisibility(View.GONE);
@@ -584,9 +584,9 @@ public class PenSetActivity extends BaseBindingActivity<ModuleActivityPenSetBind
                     default:
                         break;
                 }
-                Drawable mp1 = getResources().getDrawable(headerPenModel.getPenSetMyPenIcon());
-                mp1.setBounds(0, 0, mp1.getMinimumWidth(), mp1.getMinimumHeight());
-                bindingView.tvPen.setCompoundDrawables(null, mp1, null, null);
+                Drawable penIcon = getResources().getDrawable(headerPenModel.getPenSetMyPenIcon());
+                penIcon.setBounds(0, 0, penIcon.getMinimumWidth(), penIcon.getMinimumHeight());
+                bindingView.tvPen.setCompoundDrawables(null, penIcon, null, null);
                 bindingView.tvPen.setText(headerPenModel.getAlias());
             }else {
                 bindingView.smlRoot.setSwipeEnable(false);
