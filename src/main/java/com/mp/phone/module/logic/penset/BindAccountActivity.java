@@ -154,9 +154,9 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
 
 
     @Override
-    public void loadFailed(String url) {
+    public void loadFailed(String errorMsg) {
         loadingDialog.dismiss();
-        ToastUtils.toastFail(url);
+        ToastUtils.toastFail(errorMsg);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
                         // An empty studyPhone tells the caller that the pen is now unbound.
                         intent.putExtra("studyPhone","");
                         ToastUtils.show(getString(R.string.untie_success));
-                        setResult(-1, intent);
+                        setResult(RESULT_OK, intent);
                         finish();
                         break;
                     case 3:
@@ -200,15 +200,15 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
         }else if (obj instanceof BindPen) {
             loadingDialog.dismiss();
             Intent intent=new Intent();
-            // Result -1 is RESULT_OK. The caller receives the new owner's login id.
+            // The caller receives the new owner's login id.
             intent.putExtra("studyPhone", AccountManager.currentAccount().getLoginId());
             ToastUtils.show(getString(R.string.bind_success));
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             // Posted sticky so a subscriber that registers after this activity finishes still gets
             // event 1004 with the BindPen.
-            BusEvent2 qe = new BusEvent2(1004);
-            qe.setData(obj);
-            RxBus.getDefault().postSticky(qe);
+            BusEvent2 event = new BusEvent2(1004);
+            event.setData(obj);
+            RxBus.getDefault().postSticky(event);
             finish();
         }
     }
