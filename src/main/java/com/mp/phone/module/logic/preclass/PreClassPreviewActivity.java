@@ -89,10 +89,10 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             String data = bindingView.etText.getText().toString();
             if (!TextUtils.isEmpty(data)) {
-                String str = StudyHelper.formatString(data);
-                if (!data.equals(str)) {
-                    bindingView.etText.setText(str);
-                    bindingView.etText.setSelection(str.length());
+                String formatted = StudyHelper.formatString(data);
+                if (!data.equals(formatted)) {
+                    bindingView.etText.setText(formatted);
+                    bindingView.etText.setSelection(formatted.length());
                 }
             }
         }
@@ -304,7 +304,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
             if (!file.exists()) {
                 file.getParentFile().mkdirs();
             }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 getImageByCamera.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             getImageByCamera.putExtra(MediaStore.EXTRA_OUTPUT,
@@ -321,7 +321,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
             throw new NullPointerException();
         }
         Uri uri = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context, DeviceUtils.getPackageName() + ".fileProvider", file);
         } else {
             uri = Uri.fromFile(file);
@@ -417,39 +417,39 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
             case REQUEST_CODE_VIDEO_FROM_CAMERA:
                 tv_del.setTag(filePosition);
                 Bundle bundle = data.getExtras();
-                String path1 = bundle.getString("url");
-                iv_photo.setTag(path1);
-                File file = new File(path1);
+                String recordedPath = bundle.getString("url");
+                iv_photo.setTag(recordedPath);
+                File file = new File(recordedPath);
                 // The limit is 20 * 1024 * 1024 = 20,971,520 bytes. An oversized camera recording
                 // is deleted, and the early return skips refreshHomework.
                 if (file.length() > 20 * 1024 * 1024) {//20M
                     ToastUtils.show(getString(R.string.upload_note));
-                    if (requestCode == 3) {
+                    if (requestCode == REQUEST_CODE_VIDEO_FROM_CAMERA) {
                         file.delete();
                     }
                     return;
                 }
-                upLoadFileList.add(path1);
+                upLoadFileList.add(recordedPath);
                 bindingView.llHomework.addView(itemView);
                 filePosition++;
                 break;
             case REQUEST_CODE_VIDEO_FROM_MEDIA:
                 tv_del.setTag(filePosition);
-                Uri uri1 = data.getData();
-                String path2 = UriPathUtil.getPath(this, uri1);
-                iv_photo.setTag(path2);
-                Log.e("lwk", path2);
-                File file1 = new File(path2);
-                if (file1.length() > 20 * 1024 * 1024) {//20M
+                Uri videoUri = data.getData();
+                String videoPath = UriPathUtil.getPath(this, videoUri);
+                iv_photo.setTag(videoPath);
+                Log.e("lwk", videoPath);
+                File videoFile = new File(videoPath);
+                if (videoFile.length() > 20 * 1024 * 1024) {//20M
                     ToastUtils.show(getString(R.string.upload_note));
-                    if (requestCode == 3) {
-                        file1.delete();
+                    if (requestCode == REQUEST_CODE_VIDEO_FROM_CAMERA) {
+                        videoFile.delete();
                     }
                     return;
                 }
                 // Only .mp4 files are added; the size check above runs first.
-                if (path2.endsWith(".mp4")) {
-                    upLoadFileList.add(path2);
+                if (videoPath.endsWith(".mp4")) {
+                    upLoadFileList.add(videoPath);
                     bindingView.llHomework.addView(itemView);
                     filePosition++;
                 } else {
@@ -478,7 +478,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
             // Only request codes 1 (camera photo) and 3 (camera video) have their files deleted.
             // Those files were written by this app; picked media and recordings removed with
             // From_VOICE stay on disk.
-            if (requestCode == 1 || requestCode == 3) {
+            if (requestCode == REQUEST_CODE_IMAGE_FROM_CAMERA || requestCode == REQUEST_CODE_VIDEO_FROM_CAMERA) {
                 File f = new File(upLoadFileList.get(0));
                 f.delete();
             }
@@ -487,7 +487,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
         }
         for (int i = 0; i < upLoadFileList.size(); i++) {
             if (i == delPosition) {
-                if (requestCode == 1 || requestCode == 3) {
+                if (requestCode == REQUEST_CODE_IMAGE_FROM_CAMERA || requestCode == REQUEST_CODE_VIDEO_FROM_CAMERA) {
                     File f = new File(upLoadFileList.get(i));
                     f.delete();
                 }
@@ -570,8 +570,7 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
             loadingDialog.dismiss();
             if ((Boolean) o) {
                 upLoadFileList.clear();
-                // -1 is RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             } else {
                 canSubmit = true;
@@ -581,9 +580,9 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
     }
 
     @Override
-    public void loadFailed(String string) {
+    public void loadFailed(String errorMsg) {
         loadingDialog.dismiss();
-        ToastUtils.show(string);
+        ToastUtils.show(errorMsg);
     }
 
     private int setRequireIcon(PreviewTaskContent taskContent, String tag) {
@@ -593,8 +592,8 @@ public class PreClassPreviewActivity extends BaseBindingActivity<ModuleActivityP
         if (submits.contains(getString(R.string.unlimited))) {
             return View.VISIBLE;
         }
-        for (String str : submits) {
-            if (str.equals(tag)) {
+        for (String submit : submits) {
+            if (submit.equals(tag)) {
                 return View.VISIBLE;
             }
         }
