@@ -38,14 +38,14 @@ public class PreClassPreviewViewModel extends BaseViewModel{
         Type type = new TypeToken<NetworkResult<PreviewTask>>() {
         }.getType();
 
-        GsonResponseParser responseType = new GsonResponseParser(type);
+        GsonResponseParser parser = new GsonResponseParser(type);
 
         RequestManager.addTokenRequest(NetworkRequest.newRequest(
                 1,
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 "https://api.service.example/v1/class/classTask",
                 params,
-                responseType,
+                parser,
                 null,
                 new RequestCallback() {
                     @Override
@@ -153,8 +153,8 @@ public class PreClassPreviewViewModel extends BaseViewModel{
     /**
      * A null or empty string gets the normal colour, anything else the selected colour.
      */
-    public int getTextColor(String str){
-        if (TextUtils.isEmpty(str)){
+    public int getTextColor(String task){
+        if (TextUtils.isEmpty(task)){
             return ResourceUtils.getColor(R.color.group_item_nor_color);
         }else {
             return ResourceUtils.getColor(R.color.group_item_sel_color);
@@ -177,8 +177,8 @@ public class PreClassPreviewViewModel extends BaseViewModel{
                 return "";
             }
             StringBuilder builder = new StringBuilder();
-            for (String str : list){
-                builder.append(str);
+            for (String submit : list){
+                builder.append(submit);
                 builder.append("  ");
             }
             return builder.toString();
@@ -220,14 +220,14 @@ public class PreClassPreviewViewModel extends BaseViewModel{
         Type type = new TypeToken<NetworkResult>() {
         }.getType();
 
-        GsonResponseParser responseType = new GsonResponseParser(type);
+        GsonResponseParser parser = new GsonResponseParser(type);
 
         RequestManager.addTokenRequest(NetworkRequest.newRequest(
                 1,
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 "https://api.service.example/v1/class/classTask",
                 params,
-                responseType,
+                parser,
                 null,
                 new RequestCallback() {
                     @Override
@@ -275,8 +275,8 @@ public class PreClassPreviewViewModel extends BaseViewModel{
         
         Type uploadType = new TypeToken<NetworkResult<List<FileUrlBean>>>() {
         }.getType();
-        GsonResponseParser respType = new GsonResponseParser(uploadType);
-        RequestManager.addRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.BINARY_FORMAT, "https://api.service.example/v1/homework/upload?action=uploadStudentFiles", uploadParams, respType, null, new RequestCallback() {
+        GsonResponseParser parser = new GsonResponseParser(uploadType);
+        RequestManager.addRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.BINARY_FORMAT, "https://api.service.example/v1/homework/upload?action=uploadStudentFiles", uploadParams, parser, null, new RequestCallback() {
             @Override
             public void onPreRequest(NetworkRequest req) {
 
