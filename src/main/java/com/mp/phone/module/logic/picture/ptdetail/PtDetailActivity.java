@@ -75,7 +75,7 @@ public class PtDetailActivity extends BaseActivity<ActivityPictureDetailBinding,
         int[] sizes = getResources().getIntArray(R.array.autosize_text_sizes);
         // API 26 and later have preset-size autosizing on TextView itself. Older versions go
         // through TextViewCompat with the same sizes in sp.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             binding.tvPtEnglishTitle.setAutoSizeTextTypeUniformWithPresetSizes(sizes, TypedValue.COMPLEX_UNIT_SP);
         } else {
             TextViewCompat.setAutoSizeTextTypeUniformWithPresetSizes(binding.tvPtEnglishTitle, sizes, TypedValue.COMPLEX_UNIT_SP);
