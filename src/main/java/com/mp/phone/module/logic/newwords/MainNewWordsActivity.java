@@ -263,12 +263,12 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
             }
         });
 
-        SwitchButton button = contentView.findViewById(R.id.slideButton_time);
-        SwitchButton button1 = contentView.findViewById(R.id.slideButton_letter);
+        SwitchButton timeButton = contentView.findViewById(R.id.slideButton_time);
+        SwitchButton letterButton = contentView.findViewById(R.id.slideButton_letter);
 
         // The popup opens in time order, which matches the initial wordType "DATE".
-        button.setChecked(true);
-        button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        timeButton.setChecked(true);
+        timeButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 // Sorting restarts from page 1, so the reply clears the adapter instead of
@@ -281,14 +281,14 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
                 }
                 // Each switch forces the other to the opposite state, so exactly one of time order
                 // (DATE) and letter order (WORD) stays on.
-                button1.setChecked(!isChecked);
+                letterButton.setChecked(!isChecked);
                 // The detail panel is hidden because the selected word may no longer be in the
                 // re-sorted list.
                 bindingView.clMain.setVisibility(View.GONE);
                 viewModel.getWordPage(pageNo, pageSize, wordType);
             }
         });
-        button1.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        letterButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 pageNo = 1;
@@ -299,7 +299,7 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
                 }
                 bindingView.clMain.setVisibility(View.GONE);
                 viewModel.getWordPage(pageNo, pageSize, wordType);
-                button.setChecked(!isChecked);
+                timeButton.setChecked(!isChecked);
             }
         });
     }
@@ -363,8 +363,8 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
         if (data.getDbWordExplains() == null || data.getDbWordExplains().size() <= 0)
             return;
         // Carriage returns are removed so that line breaks do not render doubled.
-        String str = data.getDbWordExplains().get(0).getExplain().replace("\r", "");
-        bindingView.tvInterpretation.setText(str);
+        String explanation = data.getDbWordExplains().get(0).getExplain().replace("\r", "");
+        bindingView.tvInterpretation.setText(explanation);
         bindingView.tvSymbols.setText(data.getDbWordExplains().get(0).getPhonetic());
     }
 
@@ -643,8 +643,8 @@ public class MainNewWordsActivity extends BaseBindingActivity<ModuleActivityMain
         viewModel.getWordPage(++pageNo, pageSize, wordType);
     }
 
-    public void deleteWord(String wordId) {
-        viewModel.deleteWord(wordId);
+    public void deleteWord(String word) {
+        viewModel.deleteWord(word);
     }
 
     @Override
