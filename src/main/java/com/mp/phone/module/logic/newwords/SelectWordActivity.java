@@ -201,11 +201,11 @@ public class SelectWordActivity extends BaseBindingActivity<ModuleActivitySelect
             } else if (id == R.id.tv_delete) {
                 if (chooseList.size() > 0) {
                     // Words are deleted by their text, not by a numeric id.
-                    ArrayList<String> ids = new ArrayList<>();
+                    ArrayList<String> words = new ArrayList<>();
                     for (int i = 0; i < chooseList.size(); i++) {
-                        ids.add(chooseList.get(i).getWord());
+                        words.add(chooseList.get(i).getWord());
                     }
-                    viewModel.deleteWords(ids);
+                    viewModel.deleteWords(words);
                 } else {
                     ToastUtils.showShort("暂未选择要删除的单词！");
                 }
@@ -267,23 +267,23 @@ public class SelectWordActivity extends BaseBindingActivity<ModuleActivitySelect
     /**
      * 格式化选择全部，或者都不选
      */
-    private void formatData(boolean b) {
+    private void formatData(boolean chooseAll) {
         // With nothing loaded, nothing changes, including the select-all icon.
         if (adapter == null || adapter.getItemCount() == 0) {
             return;
         }
         AbstractCollection<WordInfo> data = adapter.getItems();
         for (WordInfo wordInfo : data) {
-            wordInfo.setChoose(b);
+            wordInfo.setChoose(chooseAll);
         }
 
         // chooseList is rebuilt from scratch so it never holds a word twice.
         chooseList.clear();
-        if (b) {
+        if (chooseAll) {
             chooseList.addAll(data);
         }
 
-        bindingView.ivSelectAll.setImageResource(b ? R.drawable.ic_newwords_choose_select_icon : R.drawable.ic_newwords_choose_empty_icon);
+        bindingView.ivSelectAll.setImageResource(chooseAll ? R.drawable.ic_newwords_choose_select_icon : R.drawable.ic_newwords_choose_empty_icon);
         bindingView.tvDelete.setText("已选 (" + chooseList.size() + "), 删除");
         adapter.notifyDataSetChanged();
 
