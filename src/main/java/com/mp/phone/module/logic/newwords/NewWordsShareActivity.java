@@ -202,7 +202,7 @@ public class NewWordsShareActivity extends BaseBindingActivity<ModuleActivityNew
         handler.removeCallbacksAndMessages(null);
     }
 
-    private void share(SHARE_MEDIA using) {
+    private void share(SHARE_MEDIA platform) {
         PermissionRequester permissionRequester = new PermissionRequester(this);
         // Permissions are checked again at capture time. On denial nothing is shared, and the
         // share-image layout stays visible.
@@ -218,7 +218,7 @@ public class NewWordsShareActivity extends BaseBindingActivity<ModuleActivityNew
                             UMImage thumb = new UMImage(NewWordsShareActivity.this, bitmap);
                             image.setThumb(thumb);
 
-                            new ShareAction(NewWordsShareActivity.this).withMedia(image).setPlatform(using)
+                            new ShareAction(NewWordsShareActivity.this).withMedia(image).setPlatform(platform)
                                     .setCallback(new UMShareListener() {
                                         @Override
                                         public void onStart(SHARE_MEDIA share_media) {
@@ -286,8 +286,7 @@ public class NewWordsShareActivity extends BaseBindingActivity<ModuleActivityNew
             options -= 10;// 每次都减少10
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());// 把压缩后的数据baos存放到ByteArrayInputStream中
-        Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);// 把ByteArrayInputStream数据生成图片
-        return bitmap;
+        return BitmapFactory.decodeStream(isBm, null, null);// 把ByteArrayInputStream数据生成图片
     }
 
     @Override
