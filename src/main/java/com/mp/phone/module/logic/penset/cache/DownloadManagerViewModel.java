@@ -75,14 +75,14 @@ public class DownloadManagerViewModel extends BaseViewModel {
                     }
                 } else {
                     if (loadDataListener != null) {
-                        String result1;
+                        String errorMsg;
                         // A null result gets its own message, apart from the server's error text.
                         if (networkResult == null) {
-                            result1 = ResourceUtils.getString(R.string.result_null);
+                            errorMsg = ResourceUtils.getString(R.string.result_null);
                         } else {
-                            result1 = networkResult.getErrorMsg();
+                            errorMsg = networkResult.getErrorMsg();
                         }
-                        loadDataListener.loadFailed(result1);
+                        loadDataListener.loadFailed(errorMsg);
                     }
                 }
 
