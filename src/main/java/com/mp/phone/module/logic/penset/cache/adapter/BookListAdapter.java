@@ -59,10 +59,10 @@ public class BookListAdapter extends BaseBindingAdapter<CacheBookModel, ModuleRe
         binding.ivCheck.setImageResource(itemData.isCheck ? R.drawable.cache_checked : R.drawable.cache_check);
         String status = itemData.getStatus();
 
-        // Despite the variable names, the text reads downloaded size / total size.
-        String downloadSize = FileUtils.formetFileSize(itemData.getTotalSize());
-        String totalSize = FileUtils.formetFileSize(itemData.getDownloadSize());
-        binding.tvSize.setText(totalSize + "/" + downloadSize);
+        // The text reads downloaded size / total size.
+        String totalSize = FileUtils.formetFileSize(itemData.getTotalSize());
+        String downloadSize = FileUtils.formetFileSize(itemData.getDownloadSize());
+        binding.tvSize.setText(downloadSize + "/" + totalSize);
         binding.pbDownload.setProgress(itemData.getProgress());
 
         HeadPortraitLoader.loadBookFace(binding.ivBookIcon, itemData.getPhoto());
@@ -105,9 +105,9 @@ public class BookListAdapter extends BaseBindingAdapter<CacheBookModel, ModuleRe
     @Override
     public void onBindItem(ModuleRecycleItemDownloadListBinding binding, CacheBookModel itemData, int position, List<Object> payloads) {
         //继续处理部分刷新的内容
-        String downloadSize = FileUtils.formetFileSize(itemData.getTotalSize());
+        String totalSize = FileUtils.formetFileSize(itemData.getTotalSize());
         String progressSize = FileUtils.formetFileSize(itemData.getDownloadSize());
-        binding.tvSize.setText(progressSize + "/" + downloadSize);
+        binding.tvSize.setText(progressSize + "/" + totalSize);
         binding.pbDownload.setProgress(itemData.getProgress());
     }
 }
