@@ -333,7 +333,7 @@ public class WifiSetActivity extends BaseBindingActivity<ModuleActivityWifiSetBi
     public void OnItemClickListener(int position) {
         // Guards against a click position outside the current item list.
         if (adapter != null && adapter.getItems() != null && position < adapter.getItems().size()) {
-            WifiModel wifiModel = (WifiModel) adapter.getItems().get(position);
+            WifiModel wifiModel = adapter.getItems().get(position);
             showWifiDialog(wifiModel);
         }
     }
