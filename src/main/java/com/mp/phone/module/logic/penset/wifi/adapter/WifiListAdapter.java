@@ -114,15 +114,15 @@ public class WifiListAdapter extends BaseBindingAdapter<WifiModel, ModuleRecycle
     }
 
     @Override
-    public int getLayoutResId(int i) {
+    public int getLayoutResId(int viewType) {
         return R.layout.module_recycle_item_wifi_list;
     }
 
     @Override
-    public void onBindItem(ModuleRecycleItemWifiListBinding binding, WifiModel wifiModel, final int i) {
+    public void onBindItem(ModuleRecycleItemWifiListBinding binding, WifiModel wifiModel, final int position) {
         binding.setItem(wifiModel);
         // Only the last row hides its divider.
-        binding.divider.setVisibility(i == getItemCount() - 1? View.GONE: View.VISIBLE);
+        binding.divider.setVisibility(position == getItemCount() - 1? View.GONE: View.VISIBLE);
         binding.ivWifiSelect.setVisibility("1".equals(wifiModel.getConnected())? View.VISIBLE: View.GONE);
         // Integer.parseInt throws NumberFormatException unless the level is a decimal integer
         // string.
