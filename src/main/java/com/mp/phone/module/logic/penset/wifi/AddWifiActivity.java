@@ -67,12 +67,12 @@ public class AddWifiActivity extends BaseBindingActivity<ModuleActivityAddWifiBi
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            String before_ = bindingView.etWifiName.getText().toString();
-            if (!TextUtils.isEmpty(before_)) {
-                String after_ = StringFilter.formatString(before_);
-                if (!before_.equals(after_)) {
-                    bindingView.etWifiName.setText(after_);
-                    bindingView.etWifiName.setSelection(after_.length());
+            String text = bindingView.etWifiName.getText().toString();
+            if (!TextUtils.isEmpty(text)) {
+                String filtered = StringFilter.formatString(text);
+                if (!text.equals(filtered)) {
+                    bindingView.etWifiName.setText(filtered);
+                    bindingView.etWifiName.setSelection(filtered.length());
                 }
             }
         }
@@ -113,8 +113,7 @@ public class AddWifiActivity extends BaseBindingActivity<ModuleActivityAddWifiBi
             // A missing extra defaults to 2, giving type "3". Type 0 hides the password and
             // duration rows.
             int oriType = data.getIntExtra("type", 2) ;
-            // 0 is View.VISIBLE.
-            int visible = 0;
+            int visible = View.VISIBLE;
             if (oriType == 0) {
                 visible = View.GONE;
             }
