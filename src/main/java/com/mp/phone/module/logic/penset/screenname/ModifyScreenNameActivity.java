@@ -49,15 +49,15 @@ public class ModifyScreenNameActivity extends BaseBindingActivity<ModuleActivity
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Reads the whole field rather than the changed span, so one check covers typing and
             // pasting. Empty text is left alone.
-            String before_ = bindingView.cetName.getText().toString();
-            if (!TextUtils.isEmpty(before_)) {
-                String after_ = StringFilter.formatString(before_);
-                if (!before_.equals(after_)) {
+            String text = bindingView.cetName.getText().toString();
+            if (!TextUtils.isEmpty(text)) {
+                String filtered = StringFilter.formatString(text);
+                if (!text.equals(filtered)) {
                     // setText calls this watcher again. The loop ends only when formatString
                     // returns its input unchanged, because equals then holds.
-                    bindingView.cetName.setText(after_);
+                    bindingView.cetName.setText(filtered);
                     // setText moves the cursor, so it is put back at the end of the filtered text.
-                    bindingView.cetName.setSelection(after_.length());
+                    bindingView.cetName.setSelection(filtered.length());
                 }
             }
         }
