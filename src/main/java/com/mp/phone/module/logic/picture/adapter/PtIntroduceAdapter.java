@@ -76,8 +76,7 @@ public class PtIntroduceAdapter extends RecyclerView.Adapter<PtIntroduceAdapter.
     public IntroduceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_introduce_apply, parent, false);
-        IntroduceViewHolder introduceViewHolder = new IntroduceViewHolder(view);
-        return introduceViewHolder;
+        return new IntroduceViewHolder(view);
     }
 
     public static class IntroduceViewHolder extends RecyclerView.ViewHolder{

@@ -83,8 +83,7 @@ public class PtRanksMenuAdapter extends RecyclerView.Adapter<PtRanksMenuAdapter.
         context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_dialog_ptrank_menu, parent, false);
-        RanksMenuViewHolder viewHolder = new RanksMenuViewHolder(view);
-        return viewHolder;
+        return new RanksMenuViewHolder(view);
     }
 
     public static class RanksMenuViewHolder extends RecyclerView.ViewHolder{
