@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.jmessage.support.google.gson.reflect.TypeToken;
 
@@ -113,9 +114,9 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
     public BindingCommand<Integer> onPageSelectedCommand =
             new BindingCommand<>(new BindingConsumer<Integer>() {
                 @Override
-                public void call(Integer integer) {
-                    setCurrentItem(integer);
-                    sentenceRate.set((integer + 1) + "/" + items.size());
+                public void call(Integer position) {
+                    setCurrentItem(position);
+                    sentenceRate.set((position + 1) + "/" + items.size());
                 }
             });
 
@@ -141,16 +142,16 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
         @Override
         public void call(Integer pageState) {
             switch (pageState) {
-                case 1:
+                case ViewPager.SCROLL_STATE_DRAGGING:
                     //正在拖动页面
                     misScrolled = false;
                     break;
-                case 2:
+                case ViewPager.SCROLL_STATE_SETTLING:
                     //倾斜，手指释放，页面应该移动到正确位置
                     misScrolled = true;
 
                     break;
-                case 0:
+                case ViewPager.SCROLL_STATE_IDLE:
                     long currentTimeMillis = System.currentTimeMillis();
                     // The 500 ms gap keeps a repeated idle report from opening the summary twice.
                     if (currentTimeMillis - lastScrollTime > 500) {
@@ -364,9 +365,9 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
     /**
      * 自动下一个
      *
-     * @param scVore
+     * @param score
      */
-    private void autoNext(int oldItem, int scVore) {
+    private void autoNext(int oldItem, int score) {
         cancelAutoNextSubscribe();
         // Any pending advance is disposed first, so two results never both advance the page.
         autoNextSubscribe = Observable.timer(1500, TimeUnit.MILLISECONDS)
@@ -380,7 +381,7 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
                     // Only a score above 70 moves on. A score of 70 or lower re-selects the same
                     // page, which replays the original sound and, with auto-read still on, records
                     // again.
-                    if (scVore > 70) {
+                    if (score > 70) {
                         // On the last word the advance opens the completion or challenge screen
                         // instead of going past the end.
                         if (currentItem.get() == items.size() - 1) {
@@ -468,8 +469,8 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
         // ptWordModels and items share indexes. Both are filled before setCurrentItem(0), which
         // reads them.
         ptWordModels.addAll(ptWordModelList);
-        for (PtWordModel ptWordModel1 : ptWordModelList) {
-            items.add(new WordStudyPageViewModel(this, ptWordModel1));
+        for (PtWordModel ptWordModel : ptWordModelList) {
+            items.add(new WordStudyPageViewModel(this, ptWordModel));
         }
         setCurrentItem(0);
         sentenceRate.set((currentItem.get() + 1) + "/" + items.size());
