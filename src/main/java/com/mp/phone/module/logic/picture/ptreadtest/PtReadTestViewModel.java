@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.jmessage.support.google.gson.reflect.TypeToken;
 
@@ -210,7 +211,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
         @Override
         public void call(Integer state) {
             switch (state) {
-                case 0: {
+                case ViewPager.SCROLL_STATE_IDLE: {
                     /*停止*/
                     long now = System.currentTimeMillis();
                     // Idle events within 500 ms of the last handled one are ignored. For example,
@@ -228,11 +229,11 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     misScrolled = true;
                     break;
                 }
-                case 1:
+                case ViewPager.SCROLL_STATE_DRAGGING:
                     /*滑动*/
                     misScrolled = false;
                     break;
-                case 2:
+                case ViewPager.SCROLL_STATE_SETTLING:
                     /*滑动意图*/
                     misScrolled = true;
                     break;
@@ -860,14 +861,14 @@ public class PtReadTestViewModel extends ToolbarViewModel {
     private void uploadFile(String path, PictureReadItem item, PtReadMeterModel meterModel, Map<String, Object> params) {
         EBookManager.getInstance().appOralTestRecord(path, new EBookManager.EBookStatus<String>() {
             @Override
-            public void onEBookFinish(String str) {
+            public void onEBookFinish(String url) {
                 KLog.i("上传音频成功！");
                 // An empty URL from the upload counts as a failed evaluation.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(url)) {
                     ToastUtils.showShort("评测失败");
                     return;
                 }
-                params.put("url", str);
+                params.put("url", url);
                 oralTesting(item, meterModel, params);
             }
 
