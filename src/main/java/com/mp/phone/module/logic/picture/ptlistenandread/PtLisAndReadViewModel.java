@@ -156,10 +156,10 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
     //页面选中监听
     public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
-        public void call(Integer i) {
-            currentItem.set(i);
+        public void call(Integer position) {
+            currentItem.set(position);
             //页面选中以后更新当前页页码
-            indexTxt.set(String.format("%d/%d", i + 1, items.size()));
+            indexTxt.set(String.format("%d/%d", position + 1, items.size()));
             //自动模式下，每次页面变化后都自动播放读音
             if (autoPlay.get()) {
                 playOnClick.execute();
