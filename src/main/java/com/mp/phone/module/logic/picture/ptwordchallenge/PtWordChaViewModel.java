@@ -58,11 +58,11 @@ public class PtWordChaViewModel extends ToolbarViewModel {
     // 切换页面时更新进度并播放当前单词
     public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
-        public void call(Integer integer) {
+        public void call(Integer position) {
             // currentItem must be set first, because setSentenceIndex plays the item at
             // currentItem. The +1 makes the progress text 1-based, e.g. page 2 of 10 shows "3/10".
-            currentItem.set(integer);
-            setSentenceIndex(integer + 1);
+            currentItem.set(position);
+            setSentenceIndex(position + 1);
         }
     });
 
@@ -297,10 +297,9 @@ public class PtWordChaViewModel extends ToolbarViewModel {
     }
 
     // 播放评分音效
-    private void soundPlay(int resid, AudioPlayer.AudioPlayListener listener) {
+    private void soundPlay(int score, AudioPlayer.AudioPlayListener listener) {
         if (isCleared) return;
-        AudioPlayer instance = AudioPlayer.instance;
-        instance.playScoreAsset(getApplication(), resid, listener);
+        AudioPlayer.instance.playScoreAsset(getApplication(), score, listener);
     }
 
     /**
