@@ -270,8 +270,8 @@ public class PtReadSubjectViewModel extends ToolbarViewModel {
         if (currentItem.get() == items.size() - 1) {
             if (isPractice.get()) {
                 // The score is a truncated whole percent. For example, 2 right out of 3 gives 66.
-                int p = (int) ((float) rightCount / items.size() * 100);
-                new FullInternetVideoViewModel().saveProgressRecord(bookId,catalogId,100,"PRACTISE",null,String.valueOf(p));
+                int rightPercent = (int) ((float) rightCount / items.size() * 100);
+                new FullInternetVideoViewModel().saveProgressRecord(bookId,catalogId,100,"PRACTISE",null,String.valueOf(rightPercent));
                 startActivity(CompleteActivity.class);
                 finish();
                 return;
