@@ -174,15 +174,15 @@ public class ReadLevelFragment extends BaseFragment<ModuleFragmentReadLevelBindi
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Swiping is locked on page 0 and allowed elsewhere. From the first page, the test page
         // can then only be reached in code.
-        if (i == 0) {
+        if (position == 0) {
             bindingView.svpRead.setCanScroll(false);
         } else {
             bindingView.svpRead.setCanScroll(true);
@@ -190,7 +190,7 @@ public class ReadLevelFragment extends BaseFragment<ModuleFragmentReadLevelBindi
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }
