@@ -62,12 +62,12 @@ public class ReadTestActivity extends FragmentActivity {
         // The back button reads isFormal at click time, so it is fine to set it after the
         // listeners are attached.
         isFormal = getIntent().getBooleanExtra("isFormal", false);
-        ArrayList<Subject> subjects1 = getIntent().getParcelableArrayListExtra("subjects");
+        ArrayList<Subject> extraSubjects = getIntent().getParcelableArrayListExtra("subjects");
         // The adapter holds this same list instance, so it is refilled in place rather than
         // replaced. A null extra leaves it empty.
         subjects.clear();
-        if (subjects1 != null) {
-            subjects.addAll(subjects1);
+        if (extraSubjects != null) {
+            subjects.addAll(extraSubjects);
         }
         adapter.notifyDataSetChanged();
         createTime = System.currentTimeMillis();//开始答题时间戳
