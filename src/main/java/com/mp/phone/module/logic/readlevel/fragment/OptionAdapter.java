@@ -30,14 +30,14 @@ public class OptionAdapter extends CommonAdapter<SubQuestions> {
      */
     private ArrayList<SubjectOption> options;
 
-    public OptionAdapter(SingleSelectQuetionFragment singleSelectQuetionFragment, Context context, int module_list_item_child_subject, List<SubQuestions> subQuestions) {
-        super(context, module_list_item_child_subject, subQuestions);
+    public OptionAdapter(SingleSelectQuetionFragment singleSelectQuetionFragment, Context context, int layoutId, List<SubQuestions> subQuestions) {
+        super(context, layoutId, subQuestions);
         this.fragment = singleSelectQuetionFragment;
     }
 
     // 供选项点击监听使用
-    public static void selectIndex(OptionAdapter adapter, int i) {
-        adapter.selectOption(i);
+    public static void selectIndex(OptionAdapter adapter, int index) {
+        adapter.selectOption(index);
     }
 
     public static ArrayList<SubjectOption> getOptions(OptionAdapter adapter) {
@@ -45,34 +45,34 @@ public class OptionAdapter extends CommonAdapter<SubQuestions> {
     }
 
     @Override
-    public void convert(CommonViewHolder ViewHolder, SubQuestions item) {
+    public void convert(CommonViewHolder holder, SubQuestions item) {
         SubQuestions subQuestions = item;
         // The row position indexes the fragment's answers, which are built in the same order as
         // the sub-questions.
-        StudentAnswer answer = SingleSelectQuetionFragment.getAnswers(fragment).get(ViewHolder.getPosition());
+        StudentAnswer answer = SingleSelectQuetionFragment.getAnswers(fragment).get(holder.getPosition());
         answer.setQuestionId(subQuestions.getId());
         // Options 0 to 2 are read without a size check, so each sub-question needs at least three
         // options.
         options = (ArrayList<SubjectOption>) subQuestions.getOption();
         // Four or more options show row D. Three hide it.
         boolean hasFourOptions = options.size() > 3;
-        TextView tvTitle = (TextView) ViewHolder.getView(R.id.tv_subject_title);
-        TextView tvA = (TextView) ViewHolder.getView(R.id.tv_A);
-        TextView tvB = (TextView) ViewHolder.getView(R.id.tv_B);
-        TextView tvC = (TextView) ViewHolder.getView(R.id.tv_C);
-        TextView tvD = (TextView) ViewHolder.getView(R.id.tv_D);
-        ImageView ivA = (ImageView) ViewHolder.getView(R.id.iv_A);
-        ImageView ivB = (ImageView) ViewHolder.getView(R.id.iv_B);
-        ImageView ivC = (ImageView) ViewHolder.getView(R.id.iv_C);
-        ImageView ivD = (ImageView) ViewHolder.getView(R.id.iv_D);
-        TextView tvCircleA = (TextView) ViewHolder.getView(R.id.tv_circle_A);
-        TextView tvCircleB = (TextView) ViewHolder.getView(R.id.tv_circle_B);
-        TextView tvCircleC = (TextView) ViewHolder.getView(R.id.tv_circle_C);
-        TextView tvCircleD = (TextView) ViewHolder.getView(R.id.tv_circle_D);
-        View rlA = ViewHolder.getView(R.id.rl_A);
-        View rlB = ViewHolder.getView(R.id.rl_B);
-        View rlC = ViewHolder.getView(R.id.rl_C);
-        View rlD = ViewHolder.getView(R.id.rl_D);
+        TextView tvTitle = (TextView) holder.getView(R.id.tv_subject_title);
+        TextView tvA = (TextView) holder.getView(R.id.tv_A);
+        TextView tvB = (TextView) holder.getView(R.id.tv_B);
+        TextView tvC = (TextView) holder.getView(R.id.tv_C);
+        TextView tvD = (TextView) holder.getView(R.id.tv_D);
+        ImageView ivA = (ImageView) holder.getView(R.id.iv_A);
+        ImageView ivB = (ImageView) holder.getView(R.id.iv_B);
+        ImageView ivC = (ImageView) holder.getView(R.id.iv_C);
+        ImageView ivD = (ImageView) holder.getView(R.id.iv_D);
+        TextView tvCircleA = (TextView) holder.getView(R.id.tv_circle_A);
+        TextView tvCircleB = (TextView) holder.getView(R.id.tv_circle_B);
+        TextView tvCircleC = (TextView) holder.getView(R.id.tv_circle_C);
+        TextView tvCircleD = (TextView) holder.getView(R.id.tv_circle_D);
+        View rlA = holder.getView(R.id.rl_A);
+        View rlB = holder.getView(R.id.rl_B);
+        View rlC = holder.getView(R.id.rl_C);
+        View rlD = holder.getView(R.id.rl_D);
         rlD.setVisibility(hasFourOptions ? View.VISIBLE : View.GONE);
         tvTitle.setText(subQuestions.getTitle());
         // These literals match TEMPLATE_TYPE_PIC and TEMPLATE_TYPE_TXT in the fragment.
@@ -117,12 +117,12 @@ public class OptionAdapter extends CommonAdapter<SubQuestions> {
     }
 
     /**
-     * Marks only option i as selected and clears the others. An i outside the list clears them
-     * all.
+     * Marks only option index as selected and clears the others. An index outside the list clears
+     * them all.
      */
-    private void selectOption(int i) {
+    private void selectOption(int index) {
         for (int j = 0; j < options.size(); j++) {
-            options.get(j).setSelect(j == i);
+            options.get(j).setSelect(j == index);
         }
     }
 
