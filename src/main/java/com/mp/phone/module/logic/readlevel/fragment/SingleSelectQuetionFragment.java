@@ -136,8 +136,8 @@ public class SingleSelectQuetionFragment extends Fragment implements View.OnClic
                 gridTopic.setVisibility(View.VISIBLE);
                 gridTopic.setAdapter(new CommonAdapter<String>(getActivity(), R.layout.module_grid_item_topic_img, topicImgPaths) {
                     @Override
-                    public void convert(CommonViewHolder ViewHolder, final String path) {
-                        ImageView imgTopic = (ImageView) ViewHolder.getView(R.id.iv_img_item);
+                    public void convert(CommonViewHolder holder, final String path) {
+                        ImageView imgTopic = (ImageView) holder.getView(R.id.iv_img_item);
                         Glide.with(getActivity()).load(path).into(imgTopic);
                         bindDoubleClick(SingleSelectQuetionFragment.this, imgTopic, path);
                     }
