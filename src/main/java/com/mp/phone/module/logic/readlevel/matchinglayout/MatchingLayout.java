@@ -99,9 +99,9 @@ public class MatchingLayout extends LinearLayout {
 	 * ដាក់ឈ្មះ-2ទៅជាប់សម្របសម្រួលនេះ
 	 */
 	private void setOnReady() {
-		for (Integer key1 : result.keySet()) {
-			if (result.get(key1).equals(-2))
-				result.put(key1, -1);
+		for (Integer startIndex : result.keySet()) {
+			if (result.get(startIndex).equals(-2))
+				result.put(startIndex, -1);
 		}
 		if (readyIndex != -1)
 			result.put(readyIndex, -2);
@@ -189,22 +189,22 @@ public class MatchingLayout extends LinearLayout {
 	public boolean onTouchEvent(MotionEvent event) {
 		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				int x = (int) event.getX();
-				if (x > leftX) {//触摸点在左侧view以外，不拦截
+				int downX = (int) event.getX();
+				if (downX > leftX) {//触摸点在左侧view以外，不拦截
 					if (readyIndex == -1)//没有正在操作的点
 						return false;
 					responseIndex = readyIndex;
 					break;
 				}
-				int y1 = (int) event.getY();
-				if (y1 < responseYtop || y1 > responseYbottom) {//触摸点在上下view之外，不拦截
+				int downY = (int) event.getY();
+				if (downY < responseYtop || downY > responseYbottom) {//触摸点在上下view之外，不拦截
 					if (readyIndex == -1)//没有正在操作的点
 						return false;
 					responseIndex = readyIndex;
 				} else {
 					for (int i = 0; i < leftViews.size(); i++) {
 						View v = leftViews.get(i);
-						if (y1 < v.getBottom() + leftPadding && y1 > v.getTop() + leftPadding) {
+						if (downY < v.getBottom() + leftPadding && downY > v.getTop() + leftPadding) {
 							responseIndex = i;
 							break;
 						} else {
@@ -215,8 +215,8 @@ public class MatchingLayout extends LinearLayout {
 							}
 						}
 					}
-					moveX = x;
-					moveY = y1;
+					moveX = downX;
+					moveY = downY;
 					readyIndex = responseIndex;
 				}
 				break;
@@ -225,8 +225,8 @@ public class MatchingLayout extends LinearLayout {
 				moveY = (int) event.getY();
 				break;
 			case MotionEvent.ACTION_UP:
-				int x1 = (int) event.getX();
-				if (x1 < rightX) {
+				int upX = (int) event.getX();
+				if (upX < rightX) {
 					moveY = moveX = -1;
 					setOnReady();
 					if (matchingChangeListener != null) {
@@ -234,8 +234,8 @@ public class MatchingLayout extends LinearLayout {
 					}
 					break;
 				}
-				int y = (int) event.getY();
-				if (y < endYtop || y > endYbottom) {//触摸点在上下view之外
+				int upY = (int) event.getY();
+				if (upY < endYtop || upY > endYbottom) {//触摸点在上下view之外
 					moveY = moveX = -1;
 					setOnReady();
 					if (matchingChangeListener != null) {
@@ -244,7 +244,7 @@ public class MatchingLayout extends LinearLayout {
 				} else {
 					for (int i = 0; i < rightViews.size(); i++) {
 						View v = rightViews.get(i);
-						if (y < v.getBottom() + rightPadding && y > v.getTop() + rightPadding) {
+						if (upY < v.getBottom() + rightPadding && upY > v.getTop() + rightPadding) {
 							moveX = endsPoint.get(i).x;
 							moveY = endsPoint.get(i).y;
 							result.put(responseIndex, i);
@@ -258,9 +258,9 @@ public class MatchingLayout extends LinearLayout {
 							}
 						}
 					}
-					for (Integer integer1 : result.keySet()) {
-						if (integer1 != responseIndex && result.get(integer1).equals(result.get(responseIndex))) {
-							result.put(integer1, -1);
+					for (Integer startIndex : result.keySet()) {
+						if (startIndex != responseIndex && result.get(startIndex).equals(result.get(responseIndex))) {
+							result.put(startIndex, -1);
 						}
 					}
 					if (matchingChangeListener != null) {
