@@ -216,8 +216,8 @@ public class ReadScoreFragment extends BaseFragment<ModuleFragmentReadScoreBindi
             viewModel.getReports(examId);
             // The date is formatted from createTime in the device time zone.
             String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date(createTime));
-            int d = CommonUtils.secondToMinute(duration);
-            bindingView.tvDuration.setText(String.format(date + getString(R.string.use_time), d));
+            int minutes = CommonUtils.secondToMinute(duration);
+            bindingView.tvDuration.setText(String.format(date + getString(R.string.use_time), minutes));
         }
     }
 
@@ -237,9 +237,9 @@ public class ReadScoreFragment extends BaseFragment<ModuleFragmentReadScoreBindi
     }
 
     private void openTest() {
-        ReadLevelFragment parentActivity = (ReadLevelFragment) getParentFragment();
-        if (parentActivity != null) {
-            parentActivity.jumpTestPage();
+        ReadLevelFragment parentFragment = (ReadLevelFragment) getParentFragment();
+        if (parentFragment != null) {
+            parentFragment.jumpTestPage();
         }
     }
 
