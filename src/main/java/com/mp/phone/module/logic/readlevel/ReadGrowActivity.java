@@ -129,14 +129,14 @@ public class ReadGrowActivity extends BaseBindingActivity<ModuleActivityReadGrow
 
 
 	@Override
-	public void loadSuccess(List<ReadTestSaveModule> obj) {
+	public void loadSuccess(List<ReadTestSaveModule> records) {
 		// A null or empty list leaves the chart and the best-result text as they were.
-		if (obj != null && !obj.isEmpty()) {
+		if (records != null && !records.isEmpty()) {
 			history.clear();
-			history.addAll(obj);
+			history.addAll(records);
 			ArrayList<String> strings = new ArrayList<>();
-			for (int i = 0; i < obj.size(); i++) {
-				ReadTestSaveModule bean = obj.get(i);
+			for (int i = 0; i < records.size(); i++) {
+				ReadTestSaveModule bean = records.get(i);
 				String date = bean.getCreateTime();
 				// Keeps the part between the first '-' and the first space, e.g. "YYYY-MM-DD
 				// hh:mm" gives "MM-DD". createTime must contain both, with the '-' first, or
@@ -147,7 +147,7 @@ public class ReadGrowActivity extends BaseBindingActivity<ModuleActivityReadGrow
 				}
 			}
 			// Shows the number of tests in this load and the best level seen so far.
-			bindingView.tvBest.setText(String.format(getString(R.string.best_result), obj.size(), bestLevel));
+			bindingView.tvBest.setText(String.format(getString(R.string.best_result), records.size(), bestLevel));
 			xAxisFormatter.setDate(strings);
 			setData();
 		}
