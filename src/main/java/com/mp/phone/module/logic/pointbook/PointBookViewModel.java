@@ -232,7 +232,7 @@ public class PointBookViewModel extends ToolbarViewModel {
         }
         final Type type = new TypeToken<NetworkResult<PageSplit<BookInfoModel>>>() {
         }.getType();
-        GsonResponseParser<NetworkResult<PageSplit<BookInfoModel>>> reUserInfo = new GsonResponseParser<NetworkResult<PageSplit<BookInfoModel>>>(type);
+        GsonResponseParser<NetworkResult<PageSplit<BookInfoModel>>> parser = new GsonResponseParser<NetworkResult<PageSplit<BookInfoModel>>>(type);
         String bookListUrl = "https://api.bookstore.example/v1/shops/goods?action=getGoods&publisherID=WYS";
         StringBuilder sb = new StringBuilder();
         sb.append("&pageSize=").append(pageSize);
@@ -261,7 +261,7 @@ public class PointBookViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 bookListUrl + sb.toString(),
                 null,
-                reUserInfo,
+                parser,
                 null,
                 new RequestCallback() {
                     @Override
