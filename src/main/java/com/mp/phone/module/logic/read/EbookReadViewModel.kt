@@ -250,15 +250,15 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
     val listenOnClick = BindingCommand<Void> {
         // Writes the book's flags into the shared session params before the listen screen opens.
         saveListenParams()
-        val charSequence: String? = WytEbookListenFragment::class.java.canonicalName
-        if (charSequence != null) {
+        val fragmentName: String? = WytEbookListenFragment::class.java.canonicalName
+        if (fragmentName != null) {
             val bundle = Bundle()
             bundle.putBoolean("isHomeEnter", false)
             // The module and unit names come from the last catalogLocation match and are empty
             // until one is found.
             bundle.putString("module", currentModuleName)
             bundle.putString("unit", currentUnitName)
-            startContainerActivity(charSequence, bundle)
+            startContainerActivity(fragmentName, bundle)
         }
         actionRecordEvent.value = "c_app_viaton_page_point_listen"
         saveUseClickRecord("ebook_listen")
@@ -294,11 +294,11 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
      * 展开图书
      */
     val expandOnClick = BindingCommand<Void> {
-        val charSequence: String? = WytEbookPictureBookFragment::class.java.canonicalName
-        if (charSequence != null) {
+        val fragmentName: String? = WytEbookPictureBookFragment::class.java.canonicalName
+        if (fragmentName != null) {
             val bundle = Bundle()
             bundle.putSerializable("packData", expandBookList)
-            startContainerActivity(charSequence, bundle)
+            startContainerActivity(fragmentName, bundle)
         }
         actionRecordEvent.value = "c_app_viaton_page_point_read"
         saveUseClickRecord("ebook_read")
@@ -505,12 +505,12 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
     private fun watchVideo(videoList: Array<HotArea.VideoInfo>?) {
         if (videoList != null) {
             if (videoList.size == 1) {
-                val charSequence = WytEbookVideoFragment::class.java.canonicalName
+                val fragmentName = WytEbookVideoFragment::class.java.canonicalName
                 val bundle = Bundle()
                 // Prefers the remote path, then the local URL, and falls back to an empty string.
                 bundle.putString("url", videoList[0].path ?: videoList[0].localUrl ?: "")
                 bundle.putString("videoTitle", videoList[0].typeName)
-                startContainerActivity(charSequence, bundle)
+                startContainerActivity(fragmentName, bundle)
                 return
             }
             val typeNameList = ArrayList<String>()
@@ -526,8 +526,8 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
                         videoList[position].path ?: videoList[position].localUrl ?: ""
                     )
                     bundle.putString("videoTitle", text)
-                    val charSequence = WytEbookVideoFragment::class.java.canonicalName
-                    startContainerActivity(charSequence, bundle)
+                    val fragmentName = WytEbookVideoFragment::class.java.canonicalName
+                    startContainerActivity(fragmentName, bundle)
                 }
                 .show()
         }
@@ -588,7 +588,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
      */
     fun saveOralRecord(detail: OralTestDetail, codeInfo: CodeInfo) {
         val time = System.currentTimeMillis().toString()
-        val action2 = JsonUtils.toJson(RecordEbookSpeakTest().apply {
+        val recordJson = JsonUtils.toJson(RecordEbookSpeakTest().apply {
             loginId = AccountManager.currentAccount().loginId
             clickTime = System.currentTimeMillis()
             bookId = this@EbookReadViewModel.bookId
@@ -614,7 +614,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
             }
         })
         RecordManager.getInstance()
-            .saveRecord("action", "ebookSpeakTest", mutableListOf("1", time, action2))
+            .saveRecord("action", "ebookSpeakTest", mutableListOf("1", time, recordJson))
     }
 
     /**
@@ -622,7 +622,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
      */
     private fun saveReadRecord(codeInfo: CodeInfo, x: Int, y: Int) {
         val time = System.currentTimeMillis().toString()
-        val action2 = Gson().toJson(RecordEbookTextBookPoint().apply {
+        val recordJson = Gson().toJson(RecordEbookTextBookPoint().apply {
             clickTime = System.currentTimeMillis()
             language = 0
             bookId = this@EbookReadViewModel.bookId
@@ -647,7 +647,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
         // Each tap is logged twice, once as a statistics action and once as a local reading record
         // for the tapped page.
         RecordManager.getInstance()
-            .saveRecord("action", "ebookTextBookPoint", mutableListOf("1", time, action2))
+            .saveRecord("action", "ebookTextBookPoint", mutableListOf("1", time, recordJson))
         ReadingDatabase.getInstance().insertReadingRecord(
             AccountManager.currentAccount().loginId,
             bookId,
