@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.BookInfoModel
+import com.mp.phone.BR
 import com.mp.phone.R
 import unnamed.ItemViewModel
 import unnamed.BindingCommand
@@ -30,13 +31,13 @@ class NewBookAllViewModel(app: Application) : BaseViewModel(app) {
     val regionItems: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val regionItemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of<ItemViewModel<*>> { binding, _, _ ->
-            binding.bindExtra(5, currentRegion)
-            binding.set(31, R.layout.item_new_book_region)
+            binding.bindExtra(BR.currentRegion, currentRegion)
+            binding.set(BR.viewModel, R.layout.item_new_book_region)
         }
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of<ItemViewModel<*>> { binding, _, _ ->
-            binding.set(31, R.layout.item_new_book_book)
+            binding.set(BR.viewModel, R.layout.item_new_book_book)
         }
 
     internal fun setItems(list: List<BookInfoModel>?) {

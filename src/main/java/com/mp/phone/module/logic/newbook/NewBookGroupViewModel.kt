@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.XKBCategory
+import com.mp.phone.BR
 import com.mp.phone.R
 import unnamed.ApiServices
 import unnamed.ItemViewModel
@@ -19,7 +20,7 @@ class NewBookGroupViewModel(app: Application) : BaseViewModel(app) {
 
     var items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     var itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, position, item ->
-        itemBinding.set(31, R.layout.item_new_book_group)
+        itemBinding.set(BR.viewModel, R.layout.item_new_book_group)
     }
 
     fun getBookCategoryAllSeriesName() {

@@ -10,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.view.statelayout.StatusLayoutManager;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPointReadBookBinding;
 import com.mp.phone.module.dialog.SelectContentDialog;
@@ -38,7 +39,7 @@ public class PointBookActivity extends BaseActivity<ActivityPointReadBookBinding
     @Override
     public int initVariableId() {
         // binding variable id
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

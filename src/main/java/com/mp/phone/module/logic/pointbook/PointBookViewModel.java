@@ -14,6 +14,7 @@ import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.bookcity.BookSearchActivity;
 import com.mp.shared.common.bean.BookInfoModel;
@@ -80,7 +81,7 @@ public class PointBookViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel itemViewModel) {
-            itemBinding.set(31, R.layout.item_general_book_detail);
+            itemBinding.set(BR.viewModel, R.layout.item_general_book_detail);
         }
     });
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {

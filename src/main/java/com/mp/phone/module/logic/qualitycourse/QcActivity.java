@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityQualityCourseBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -19,7 +20,7 @@ public class QcActivity extends BaseActivity<ActivityQualityCourseBinding, QcVie
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

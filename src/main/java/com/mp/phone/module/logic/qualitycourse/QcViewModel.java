@@ -16,6 +16,7 @@ import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.shared.common.CourseInfoBean;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import java.lang.reflect.Type;
@@ -76,15 +77,15 @@ public class QcViewModel extends ToolbarViewModel {
         public void onItemBind(ItemBinding binding, int position, ItemViewModel item) {
 
             if (item instanceof CourseGoodsViewModel) {
-                binding.set(31, R.layout.item_quality_course_goods);
+                binding.set(BR.viewModel, R.layout.item_quality_course_goods);
             } else if (item instanceof SpellReadViewModel) {
-                binding.set(31, R.layout.item_quality_course_spell_read);
+                binding.set(BR.viewModel, R.layout.item_quality_course_spell_read);
             } else if (item instanceof StandardViewModel) {
-                binding.set(31, R.layout.item_quality_course_standard);
+                binding.set(BR.viewModel, R.layout.item_quality_course_standard);
             } else if (item instanceof CustomEmptyViewModel) {
-                binding.set(31, R.layout.item_custom_empty);
+                binding.set(BR.viewModel, R.layout.item_custom_empty);
             } else if (item instanceof ModuleTitleViewModel) {
-                binding.set(31, R.layout.item_quality_course_goods_title);
+                binding.set(BR.viewModel, R.layout.item_quality_course_goods_title);
             }
 
         }

@@ -37,6 +37,7 @@ import com.mp.ebook.utils.RxUtils
 import com.mp.ebook.utils.ToastUtils
 import com.mp.ebook.utils.Utils
 import com.mp.ebook.utils.ise.OralTestManage
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.dubbing.videolist.VideoListActivity
 import com.mp.phone.module.logic.webview.WebLauncher
@@ -1308,7 +1309,7 @@ class EbookReadViewModel(app: Application) : BaseViewModel(app) {
     val catalogItems: ObservableList<ItemReadCatalogGroupViewModel> = ObservableArrayList()
     val catalogItemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
-            itemBinding.set(31, R.layout.item_read_catalog_group)
+            itemBinding.set(BR.viewModel, R.layout.item_read_catalog_group)
         }
     var selectColor: ObservableInt = ObservableInt(R.color.good_oral_score)
     var selectedSpan: ObservableBoolean = ObservableBoolean(false)

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentReadLevelPictureBookBinding;
 import com.mp.shared.common.bean.BookInfoModel;
@@ -32,9 +33,9 @@ public class ReadLevelPictureBookFragment extends BaseFragment<FragmentReadLevel
 
     @Override
     public int initVariableId() {
-        // Binding variable id for this screen. The view model's item bindings use the same value,
-        // 31.
-        return 31;
+        // Binding variable id for this screen. The view model's item bindings use the same one,
+        // BR.viewModel.
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.webview.BridgeWebActivity;
 import com.mp.phone.module.logic.webview.WebLauncher;
@@ -54,11 +55,11 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel itemViewModel) {
             // Spacer items use the empty layout and all other items use the level layout. Both
-            // bind through variable id 31.
+            // bind through variable id BR.viewModel.
             if (itemViewModel instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             } else {
-                itemBinding.set(31, R.layout.item_study_read_level);
+                itemBinding.set(BR.viewModel, R.layout.item_study_read_level);
             }
         }
     });
@@ -67,7 +68,7 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> readBookItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel itemViewModel) {
-            itemBinding.set(31, R.layout.item_study_read_book);
+            itemBinding.set(BR.viewModel, R.layout.item_study_read_book);
         }
     });
 

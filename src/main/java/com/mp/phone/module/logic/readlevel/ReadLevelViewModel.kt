@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.utils.Utils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.global.FastVideoActivity
 import com.mp.phone.module.logic.webview.WebLauncher
@@ -43,7 +44,7 @@ class ReadLevelViewModel(app: Application) : BaseViewModel(app) {
     var levelItems: ObservableList<ItemViewModel<*>> = ObservableArrayList()
 
     var levelItemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, position, item ->
-        itemBinding.set(31, R.layout.item_picture_book_read_level)
+        itemBinding.set(BR.viewModel, R.layout.item_picture_book_read_level)
     }
 
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityNetDownloadManagerBinding;
 import com.mp.phone.module.dialog.NormalTextHintDialog;
@@ -48,7 +49,7 @@ public class NetDownloadManagerActivity extends BaseActivity<ActivityNetDownload
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPictureCompleteBinding;
 
@@ -33,6 +34,6 @@ public class PtCompleteActivity extends BaseActivity<ActivityPictureCompleteBind
     // Data binding variable id of the view model
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.shared.common.PictureIntroduce;
 import com.mp.ebook.utils.DeviceUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPictureContentsBinding;
 import com.mp.phone.module.dialog.IntroduceDialog;
@@ -59,7 +60,7 @@ public class PtContentsActivity extends BaseActivity<ActivityPictureContentsBind
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

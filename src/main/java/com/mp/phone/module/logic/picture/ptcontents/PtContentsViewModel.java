@@ -22,6 +22,7 @@ import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.shared.common.PictureIntroduce;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.shared.common.bean.PictureGoods;
 import com.mp.shared.common.bean.PtBookListModel;
@@ -70,14 +71,14 @@ public class PtContentsViewModel extends ToolbarViewModel {
      */
     public ItemBinding<ItemViewModel> ptBookItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof PictureBookLoadMoreViewModel) {
-            itemBinding.set(31, R.layout.item_picture_book_load_more);
+            itemBinding.set(BR.viewModel, R.layout.item_picture_book_load_more);
         } else if (item instanceof PtContentsItemViewModel) {
-            itemBinding.set(31, R.layout.item_picture_book_long);
+            itemBinding.set(BR.viewModel, R.layout.item_picture_book_long);
         } else if (item instanceof PtBookItemViewModel) {
-            itemBinding.set(31, R.layout.item_picture_book);
+            itemBinding.set(BR.viewModel, R.layout.item_picture_book);
         } else {
-            itemBinding.set(31, R.layout.item_picture_head);
-            itemBinding.bindExtra(14, this);
+            itemBinding.set(BR.viewModel, R.layout.item_picture_head);
+            itemBinding.bindExtra(BR.parentViewModel, this);
         }
     });
     public BaseBindingRecyclerViewAdapter adapter = new BaseBindingRecyclerViewAdapter();

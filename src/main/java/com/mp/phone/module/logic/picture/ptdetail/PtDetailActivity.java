@@ -16,6 +16,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.utils.DeviceUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPictureDetailBinding;
 import com.mp.phone.module.dialog.LandscapeShareDialog;
@@ -50,7 +51,7 @@ public class PtDetailActivity extends BaseActivity<ActivityPictureDetailBinding,
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -32,6 +32,7 @@ import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.global.FastVideoActivity;
 import com.mp.phone.module.logic.picture.ptcontents.PtContentsActivity;
@@ -211,7 +212,7 @@ public class PtDetailViewModel extends ToolbarViewModel {
     public ItemBinding<ItemPictureSupportViewModel> supportItemBinding = ItemBinding.of(new OnItemBind<ItemPictureSupportViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemPictureSupportViewModel item) {
-            itemBinding.set(31, R.layout.item_picture_support_model);
+            itemBinding.set(BR.viewModel, R.layout.item_picture_support_model);
         }
     });
 

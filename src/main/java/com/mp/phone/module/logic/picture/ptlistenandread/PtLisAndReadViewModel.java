@@ -23,6 +23,7 @@ import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.picture.ptcomplete.PtCompleteActivity;
 import com.mp.shared.common.bean.PtBookResourceCodeModel;
@@ -150,7 +151,7 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
     public ObservableArrayList<PictureLarDoubleSentenceViewModel> items = new ObservableArrayList<>();
 
     public ItemBinding<PictureLarDoubleSentenceViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_picture_lar_double_sentence);
+        itemBinding.set(BR.viewModel, R.layout.item_picture_lar_double_sentence);
     });
 
     //页面选中监听

@@ -25,6 +25,7 @@ import com.mp.ebook.shared.common.WordClickInfo;
 import com.mp.ebook.utils.AudioPlayer;
 import com.mp.ebook.utils.DeviceUtils;
 import com.mp.ebook.view.BubbleLayout;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPictureListenandreadBinding;
 import com.mp.phone.module.dialog.ReadControllerDialog;
@@ -107,7 +108,7 @@ public class PtListenAndReadActivity extends BaseActivity<ActivityPictureListena
                 .asCustom(readController);
     }
 
-    @Override public int initVariableId() { return 31;}
+    @Override public int initVariableId() { return BR.viewModel;}
 
     @Override public void initViewObservable() {
         super.initViewObservable();

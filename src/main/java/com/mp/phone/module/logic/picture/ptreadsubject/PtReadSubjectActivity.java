@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.picture.ptreadsubject;
 import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPictureReadsubjectBinding;
 import com.mp.ebook.logic.base.BaseActivity;
@@ -21,7 +22,7 @@ public class PtReadSubjectActivity extends BaseActivity<ActivityPictureReadsubje
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.shared.common.QuestionBean;
 import com.mp.ebook.utils.AudioPlayer;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.global.FullInternetVideoViewModel;
 import com.mp.phone.module.logic.picture.ptcomplete.PtCompleteActivity;
@@ -90,15 +91,15 @@ public class PtReadSubjectViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof SubjectLinkViewModel) {
-                itemBinding.set(31, R.layout.item_subject_link);
+                itemBinding.set(BR.viewModel, R.layout.item_subject_link);
             } else if (item instanceof SubjectSortViewModel) {
-                itemBinding.set(31, R.layout.item_subject_sort);
+                itemBinding.set(BR.viewModel, R.layout.item_subject_sort);
             } else if (item instanceof SubjectBlanksViewModel) {
-                itemBinding.set(31, R.layout.item_new_subject_blanks);
+                itemBinding.set(BR.viewModel, R.layout.item_new_subject_blanks);
             } else if (item instanceof SubjectCheckViewModel) {
-                itemBinding.set(31, R.layout.item_subject_check);
+                itemBinding.set(BR.viewModel, R.layout.item_subject_check);
             } else if (item instanceof SubjectJudgeViewModel) {
-                itemBinding.set(31, R.layout.item_subject_judge);
+                itemBinding.set(BR.viewModel, R.layout.item_subject_judge);
             }
 
         }

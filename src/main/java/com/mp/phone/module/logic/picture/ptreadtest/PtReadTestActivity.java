@@ -23,6 +23,7 @@ import com.mp.ebook.shared.common.WordCheckExplain;
 import com.mp.ebook.shared.common.WordClickInfo;
 import com.mp.ebook.utils.DeviceUtils;
 import com.mp.ebook.view.BubbleLayout;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPictureReadtestBinding;
 
@@ -51,7 +52,7 @@ public class PtReadTestActivity extends BaseActivity<ActivityPictureReadtestBind
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -35,6 +35,7 @@ import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.WordInfoUtlis;
 import com.mp.ebook.utils.ise.OralTestManage;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.picture.ptcomplete.PtCompleteActivity;
 import com.mp.shared.common.bean.PtBookAppOralTesModel;
@@ -169,7 +170,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
     //取消弹窗事件， 进行页面翻页滚动事件
     public SingleLiveEvent<Void> dissPopEvent = new SingleLiveEvent<>();
     public ObservableList<PictureReadItem> items = new ObservableArrayList<>();
-    public ItemBinding<PictureReadItem> itemBinding = ItemBinding.of(31, R.layout.item_sentence_detail_page);
+    public ItemBinding<PictureReadItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_sentence_detail_page);
 
     /**
      * The pager reports a 0-based index, and setSentenceIndex takes it plus one. An open word

@@ -20,6 +20,7 @@ import com.mp.ebook.utils.AudioPlayer;
 import com.mp.ebook.utils.FormatUtils;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.picture.ptcomplete.PtCompleteActivity;
 import com.mp.shared.common.bean.PtWordModel;
@@ -54,7 +55,7 @@ public class PtWordChaViewModel extends ToolbarViewModel {
     public ObservableField<String> wodeChallenge = new ObservableField<>("单词闯关");
     public ObservableInt currentItem = new ObservableInt();
     public ObservableList<ItemPictureWordChallengeViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemPictureWordChallengeViewModel> itemBinding = ItemBinding.of(31, R.layout.item_picture_word_challenge);
+    public ItemBinding<ItemPictureWordChallengeViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_picture_word_challenge);
     // 切换页面时更新进度并播放当前单词
     public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityPictureWordStudyBinding;
 
@@ -24,7 +25,7 @@ public class PtWordStudyActivity extends BaseActivity<ActivityPictureWordStudyBi
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.ise.OralTestManage;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.picture.ptwordchallenge.PtWordChaActivity;
 import com.mp.phone.module.logic.zrpd.detail.complete.CompleteActivity;
@@ -109,8 +110,8 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
     public ObservableBoolean ownerStatus = new ObservableBoolean(false);
     public ObservableField<Integer> oralScoreBg = new ObservableField<>(drawables[0]);
     public ObservableList<WordStudyPageViewModel> items = new ObservableArrayList<>();
-    // 31 为数据绑定的变量 id
-    public ItemBinding<WordStudyPageViewModel> itemBinding = ItemBinding.of(31, R.layout.item_word_study_page);
+    // BR.viewModel 为数据绑定的变量 id
+    public ItemBinding<WordStudyPageViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_word_study_page);
     public BindingCommand<Integer> onPageSelectedCommand =
             new BindingCommand<>(new BindingConsumer<Integer>() {
                 @Override
