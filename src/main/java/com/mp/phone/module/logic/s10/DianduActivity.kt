@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
@@ -137,7 +138,7 @@ class DianduActivity :
         ImmersionBar.with(this).titleBar(binding.toolbar).statusBarDarkFont(true).init()
 
         // 屏幕常亮
-        getWindow().addFlags(0x00000080);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     override fun initViewObservable() {
