@@ -283,9 +283,9 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     }
 
     val videoOnClick = BindingCommand<Void> {
-        val cc = currentCodeInfo.get()
-        if (cc != null) {
-            fetchVideoInfo(cc, "该处无视频内容") { }
+        val codeInfo = currentCodeInfo.get()
+        if (codeInfo != null) {
+            fetchVideoInfo(codeInfo, "该处无视频内容") { }
         } else {
             if (!isBlackScreen.get()) {
                 ToastUtils.showShort("该处无视频内容")
@@ -331,9 +331,9 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     }
 
     private fun playHumanTranslate() {
-        val tcc = translateCodeInfo.get()
+        val translateInfo = translateCodeInfo.get()
         // The translation lookup's Chinese voice takes precedence over translateVoice.
-        val voice = tcc?.chineseVoice ?: translateVoice.get()
+        val voice = translateInfo?.chineseVoice ?: translateVoice.get()
         if (voice != null) {
             AudioPlayer.instance.play(voice, playSpeed,
                 object : AudioPlayer.AudioPlayListener {
@@ -854,12 +854,12 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     }
 
     private fun playVoice(listener: () -> Unit = {}) {
-        val cci = currentCodeInfo.get()
-        if (cci != null) {
+        val codeInfo = currentCodeInfo.get()
+        if (codeInfo != null) {
             // A recorded voice from the lookup takes precedence. Otherwise sentenceText is spoken
             // by TTS, and if both are absent nothing plays and the listener never runs.
-            if (cci.voice != null) {
-                AudioPlayer.instance.play(cci.voice, playSpeed,
+            if (codeInfo.voice != null) {
+                AudioPlayer.instance.play(codeInfo.voice, playSpeed,
                     object : AudioPlayer.AudioPlayListener {
                         override fun onStart() {
                             setOriginalPlayState(PlayState.PLAYING)
@@ -960,22 +960,22 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
 
     private fun setOriginalPlayState(state: PlayState) {
         originalPlayState = state
-        val voice = when (state) {
+        val icon = when (state) {
             PlayState.IDLE -> R.drawable.ic_diandu_origin_normal
             PlayState.PLAYING -> R.drawable.ic_s10_voice_pause
             PlayState.PAUSE -> R.drawable.ic_s10_voice_resume
         }
-        originalIcon.set(voice)
+        originalIcon.set(icon)
     }
 
     private fun setTranslatePlayState(state: PlayState) {
         translatePlayState = state
-        val voice = when (state) {
+        val icon = when (state) {
             PlayState.IDLE -> R.drawable.ic_diandu_translate_normal
             PlayState.PLAYING -> R.drawable.ic_s10_voice_pause
             PlayState.PAUSE -> R.drawable.ic_s10_voice_resume
         }
-        translateIcon.set(voice)
+        translateIcon.set(icon)
     }
 
     /////////////////////////////////////////////////////////////////////////
