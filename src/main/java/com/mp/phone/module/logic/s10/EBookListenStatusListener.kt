@@ -16,11 +16,11 @@ class EBookListenStatusListener(
      */
     override fun onError(e: Throwable?) = Unit
 
-    override fun onEBookFinish(t: BookInfoModel?) {
-        if (t != null) {
-            if (t.isEbookSupportListen) {
+    override fun onEBookFinish(result: BookInfoModel?) {
+        if (result != null) {
+            if (result.isEbookSupportListen) {
                 // Session params take this book's info before the listen screen opens.
-                AppSessionParams.getInstance().params.mergeBookInfo(t)
+                AppSessionParams.getInstance().params.mergeBookInfo(result)
                 val canonicalName = WytEbookListenFragment::class.java.canonicalName
                 // The fragment is opened by canonical name; without one, nothing starts.
                 if (canonicalName != null) {
