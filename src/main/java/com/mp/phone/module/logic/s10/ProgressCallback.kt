@@ -7,10 +7,10 @@ class ProgressCallback(
     private val time: Long,
     private val onProgress: (Int) -> Unit
 ) : (Long) -> Unit {
-    override fun invoke(t: Long) {
-        // Scales to hundredths of a percent: time=200, t=49 gives 50*100/200*100 = 2500. If time
-        // is 0, the float division gives Infinity, and toInt() yields Int.MAX_VALUE.
-        val progress = ((t + 1) * 100.0f / time * 100).toInt()
+    override fun invoke(tick: Long) {
+        // Scales to hundredths of a percent: time=200, tick=49 gives 50*100/200*100 = 2500. If
+        // time is 0, the float division gives Infinity, and toInt() yields Int.MAX_VALUE.
+        val progress = ((tick + 1) * 100.0f / time * 100).toInt()
         onProgress(progress)
     }
 }
