@@ -130,7 +130,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
             playIntent.setAction(playStatusAction);
             PendingIntent pendingIntentPlay;
             //Android 12及以上处理
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // From API 31 a mutability flag is required, or getBroadcast throws. Each button
                 // has its own request code (0, 2, 3, 4) and its own action.
                 pendingIntentPlay = PendingIntent.getBroadcast(this, 0, playIntent,
@@ -146,7 +146,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
             upIntent.setAction(upAudioAction);
             PendingIntent pendingIntentUp;
             //Android 12及以上处理
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntentUp = PendingIntent.getBroadcast(this, 2, upIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
@@ -159,7 +159,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
             nextIntent.setAction(nextAudioAction);
             PendingIntent pendingIntentNext;
             //Android 12及以上处理
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntentNext = PendingIntent.getBroadcast(this, 3, nextIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
@@ -172,7 +172,7 @@ public class BookListenPlayService extends Service implements AudioPlayerListenM
             notificationIntent.setAction(notificationAction);
             PendingIntent pendingIntentNotification;
             //Android 12及以上处理
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntentNotification = PendingIntent.getBroadcast(this, 4, notificationIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
