@@ -89,7 +89,7 @@ public class SettingActivity extends BaseBindingActivity<ModuleActivitySettingBi
                     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                         MobclickAgent.onEvent(SettingActivity.this, "setting-eye");
                         SettingActivity.this.isChecked = isChecked;
-                        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(SettingActivity.this)) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(SettingActivity.this)) {
                             if (isChecked) {
                                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                                         Uri.parse("package:" + getPackageName()));
@@ -249,7 +249,7 @@ public class SettingActivity extends BaseBindingActivity<ModuleActivitySettingBi
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SYSTEM_ALERT_WINDOW_CODE) {
-            if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(SettingActivity.this)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(SettingActivity.this)) {
                 ToastUtils.toastFail("权限未获得");
                 bindingView.switchEyeProtectionMode.setChecked(false);
             } else {
