@@ -1,5 +1,6 @@
 package com.mp.phone.module.logic.setting;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.SpanUtils;
@@ -29,7 +30,7 @@ public class AboutUsActivity extends BaseBindingActivity<ModuleActivityAboutUsBi
                 .append("APP备案编号：")
                 .setForegroundColor(getResources().getColor(R.color.cl_666666))
                 .append("粤ICP备16060405号-2A")
-                .setBackgroundColor(-1)
+                .setBackgroundColor(Color.WHITE)
                 .setClickSpan(getResources().getColor(R.color.cl_666666), true, v -> {
                     JumpRouter.openLink(this, "https://beian.miit.gov.cn/");
                 })
