@@ -29,10 +29,10 @@ public class PDFViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the ImageView itself as the page key, so identity matches view
         // to page.
-        return arg0 == (arg1);
+        return view == (object);
     }
 
     @Override
