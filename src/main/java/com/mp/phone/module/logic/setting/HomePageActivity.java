@@ -26,13 +26,13 @@ public class HomePageActivity extends BaseBindingActivity<ModuleActivityHomePage
         setTitleText(getResources().getString(R.string.use_home_page));
 
 
-        ((ModuleActivityHomePageBinding)bindingView).v8.setOnClickListener(clickListener);
-        ((ModuleActivityHomePageBinding)bindingView).v9.setOnClickListener(clickListener);
-        ((ModuleActivityHomePageBinding)bindingView).v10.setOnClickListener(clickListener);
+        bindingView.v8.setOnClickListener(clickListener);
+        bindingView.v9.setOnClickListener(clickListener);
+        bindingView.v10.setOnClickListener(clickListener);
 
-        ((ModuleActivityHomePageBinding)bindingView).tvPenOne.setText(getResources().getString(R.string.v9_name));
-        ((ModuleActivityHomePageBinding)bindingView).tvPenTwo.setText(getResources().getString(R.string.v8c_name));
-        ((ModuleActivityHomePageBinding)bindingView).tvPenThree.setText(getResources().getString(R.string.vt_10));
+        bindingView.tvPenOne.setText(getResources().getString(R.string.v9_name));
+        bindingView.tvPenTwo.setText(getResources().getString(R.string.v8c_name));
+        bindingView.tvPenThree.setText(getResources().getString(R.string.vt_10));
     }
 
     public NoDoubleClickListener clickListener = new NoDoubleClickListener() {
