@@ -53,6 +53,6 @@ public class ReadPDFActivity extends BaseBindingActivity<ModuleActivityReadPdfBi
 
         // The adapter keeps this array, so its length is the number of pages vpPdf shows.
         adapter = new PDFViewPagerAdapter(this, arrays);
-        ((ModuleActivityReadPdfBinding)bindingView).vpPdf.setAdapter(adapter);
+        bindingView.vpPdf.setAdapter(adapter);
     }
 }
