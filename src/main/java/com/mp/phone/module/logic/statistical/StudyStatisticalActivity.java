@@ -609,16 +609,16 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
 
         List<StudyStatisitical.AlrReadOralBookBean> alrReadOralBook = data.getAlrReadOralBook();
         List<StudyStatisitical.AlrReadOralBookBean> dubbingShow = data.getDubbingShowBookStudyInfos();
-        ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.setLayoutManager(new LinearLayoutManager(StudyStatisticalActivity.this));
-        ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.setLayoutManager(new LinearLayoutManager(StudyStatisticalActivity.this));
+        bindingView.rvRoot.setLayoutManager(new LinearLayoutManager(StudyStatisticalActivity.this));
+        bindingView.rvDubbing.setLayoutManager(new LinearLayoutManager(StudyStatisticalActivity.this));
 
         if (showType == 3) {
 
             if (alrReadOralBook != null && !alrReadOralBook.isEmpty()) {
                 rootAdapter = new StatisticalRootAdapter(StudyStatisticalActivity.this);
                 rootAdapter.getItems().addAll(alrReadOralBook);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.setAdapter(rootAdapter);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).tvDuration.setText("智能笔学情");
+                bindingView.rvRoot.setAdapter(rootAdapter);
+                bindingView.tvDuration.setText("智能笔学情");
                 rootAdapter.setOnItemClickListener(new ItemClickListener() {
                     @Override
                     public void OnItemClickListener(int position) {
@@ -663,8 +663,8 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                 dubbingRootAdapter = new StatisticalRootAdapter(StudyStatisticalActivity.this);
                 dubbingRootAdapter.setOralType("DUBBINGSHOW");
                 dubbingRootAdapter.getItems().addAll(dubbingShow);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.setAdapter(dubbingRootAdapter);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).tvDubbing.setText("电子点读书学情");
+                bindingView.rvDubbing.setAdapter(dubbingRootAdapter);
+                bindingView.tvDubbing.setText("电子点读书学情");
                 dubbingRootAdapter.setOnItemClickListener(new ItemClickListener() {
                     @Override
                     public void OnItemClickListener(int position) {
@@ -700,15 +700,15 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
         } else {
             newRootAdapter = new StatisticalNewRootAdapter(StudyStatisticalActivity.this);
             newRootAdapter.setShowType(showType);
-            ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.setAdapter(newRootAdapter);
+            bindingView.rvRoot.setAdapter(newRootAdapter);
 
             float time = getAllTime(alrReadOralBook);
 
 
             if (showType == 1) {
-                ((ModuleActivityStudyStatisticalBinding)bindingView).tvDuration.setText(String.format(getString(R.string.read_textbooks_point_time), time > 0 ? time : 0.1));
+                bindingView.tvDuration.setText(String.format(getString(R.string.read_textbooks_point_time), time > 0 ? time : 0.1));
             } else if (showType == 2) {
-                ((ModuleActivityStudyStatisticalBinding)bindingView).tvDuration.setText(String.format(getString(R.string.oral_English_testing_time), time > 0 ? time : 0.1));
+                bindingView.tvDuration.setText(String.format(getString(R.string.oral_English_testing_time), time > 0 ? time : 0.1));
 
             }
             newRootAdapter.setOnItemClickListener(new ItemClickListener() {
@@ -749,15 +749,15 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
 
 
             if (book != null && book.size() > 0) {
-                ((ModuleActivityStudyStatisticalBinding)bindingView).ivIcon.setVisibility(View.GONE);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).tvNote.setVisibility(View.GONE);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).rlDuration.setVisibility(View.VISIBLE);
+                bindingView.ivIcon.setVisibility(View.GONE);
+                bindingView.tvNote.setVisibility(View.GONE);
+                bindingView.rlDuration.setVisibility(View.VISIBLE);
                 newRootAdapter.getItems().addAll(book);
             } else {
-                ((ModuleActivityStudyStatisticalBinding)bindingView).rlDuration.setVisibility(View.GONE);
+                bindingView.rlDuration.setVisibility(View.GONE);
                 newRootAdapter.getItems().clear();
-                ((ModuleActivityStudyStatisticalBinding)bindingView).ivIcon.setVisibility(View.VISIBLE);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).tvNote.setVisibility(View.VISIBLE);
+                bindingView.ivIcon.setVisibility(View.VISIBLE);
+                bindingView.tvNote.setVisibility(View.VISIBLE);
             }
 
             // This is the same deferral as for the first row in the old adapter, here with 200 ms.
@@ -774,14 +774,14 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                 dubbingNewRootAdapter = new StatisticalNewRootAdapter(StudyStatisticalActivity.this);
                 dubbingNewRootAdapter.setOralType("DUBBINGSHOW");
                 dubbingNewRootAdapter.setShowType(showType);
-                ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.setAdapter(dubbingNewRootAdapter);
+                bindingView.rvDubbing.setAdapter(dubbingNewRootAdapter);
 
                 float dubTime = getAllTime(dubbingShow);
 
                 if (showType == 1) {
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).tvDubbing.setText(String.format(getString(R.string.dubbing_read_textbooks_point_time), dubTime > 0 ? dubTime : 0.1));
+                    bindingView.tvDubbing.setText(String.format(getString(R.string.dubbing_read_textbooks_point_time), dubTime > 0 ? dubTime : 0.1));
                 } else if (showType == 2) {
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).tvDubbing.setText(String.format(getString(R.string.dubbing_oral_English_testing_time), dubTime > 0 ? dubTime : 0.1));
+                    bindingView.tvDubbing.setText(String.format(getString(R.string.dubbing_oral_English_testing_time), dubTime > 0 ? dubTime : 0.1));
                 }
 
                 dubbingNewRootAdapter.setOnItemClickListener(new ItemClickListener() {
@@ -807,15 +807,15 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
                 List<StudyStatisitical.AlrReadOralBookBean> dubbingBook = getFormatData(dubbingShow);
 
                 if (dubbingBook != null && dubbingBook.size() > 0) {
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).ivIcon.setVisibility(View.GONE);
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).tvNote.setVisibility(View.GONE);
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).rlDubbing.setVisibility(View.VISIBLE);
+                    bindingView.ivIcon.setVisibility(View.GONE);
+                    bindingView.tvNote.setVisibility(View.GONE);
+                    bindingView.rlDubbing.setVisibility(View.VISIBLE);
                     dubbingNewRootAdapter.getItems().addAll(dubbingBook);
                 } else {
                     dubbingNewRootAdapter.getItems().clear();
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).rlDubbing.setVisibility(View.GONE);
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).ivIcon.setVisibility(View.VISIBLE);
-                    ((ModuleActivityStudyStatisticalBinding)bindingView).tvNote.setVisibility(View.VISIBLE);
+                    bindingView.rlDubbing.setVisibility(View.GONE);
+                    bindingView.ivIcon.setVisibility(View.VISIBLE);
+                    bindingView.tvNote.setVisibility(View.VISIBLE);
                 }
 
                 new Handler().postDelayed(new Runnable() {
@@ -836,7 +836,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
      */
     private void setViewState(int position) {
         closeBeforeItem();
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvRoot.getLayoutManager();
         View view = layoutManager.findViewByPosition(position);
         if (view == null) return;
         ImageView image = view.findViewById(R.id.iv_open_status);
@@ -847,7 +847,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
 
     private void setDubViewState(int position) {
         closeDubBeforeItem();
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvDubbing.getLayoutManager();
         View view = layoutManager.findViewByPosition(position);
         if (view == null) return;
         ImageView image = view.findViewById(R.id.iv_open_status);
@@ -862,7 +862,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
      */
     private void setOldViewState(int position) {
         closeOldBeforeItem();
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvRoot.getLayoutManager();
         View view = layoutManager.findViewByPosition(position);
         if (view == null) return;
         View tv = view.findViewById(R.id.tv_icon);
@@ -875,7 +875,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
 
     private void setDubOldViewState(int position) {
         closeDubOldBeforeItem();
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvDubbing.getLayoutManager();
         View view = layoutManager.findViewByPosition(position);
         if (view == null) return;
         View tv = view.findViewById(R.id.tv_icon);
@@ -887,7 +887,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
     }
 
     private void closeBeforeItem() {
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvRoot.getLayoutManager();
         View view = layoutManager.findViewByPosition(selectItem);
         if (view == null) return;
         ImageView image = view.findViewById(R.id.iv_open_status);
@@ -897,7 +897,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
     }
 
     private void closeDubBeforeItem() {
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvDubbing.getLayoutManager();
         View view = layoutManager.findViewByPosition(dubSelectItem);
         if (view == null) return;
         ImageView image = view.findViewById(R.id.iv_open_status);
@@ -907,7 +907,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
     }
 
     private void closeDubOldBeforeItem() {
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvDubbing.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvDubbing.getLayoutManager();
         View view = layoutManager.findViewByPosition(dubSelectItem);
         if (view == null) return;
         View tv = view.findViewById(R.id.tv_icon);
@@ -923,7 +923,7 @@ public class StudyStatisticalActivity extends BaseBindingActivity<ModuleActivity
      * the lists are set to GONE.
      */
     private void closeOldBeforeItem() {
-        RecyclerView.LayoutManager layoutManager = ((ModuleActivityStudyStatisticalBinding)bindingView).rvRoot.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = bindingView.rvRoot.getLayoutManager();
         View view = layoutManager.findViewByPosition(selectItem);
         if (view == null) return;
         View tv = view.findViewById(R.id.tv_icon);
