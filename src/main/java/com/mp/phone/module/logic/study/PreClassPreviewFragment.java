@@ -48,7 +48,7 @@ public class PreClassPreviewFragment extends BaseFragment<ModuleFragmentPreClass
         viewModel = new PreClassPreviewViewModel();
         viewModel.addLoadDataListener(this);
 
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.setOnRefreshLoadMoreListener(this);
+        bindingView.refreshLayout.setOnRefreshLoadMoreListener(this);
         initAdapter();
     }
 
@@ -92,26 +92,26 @@ public class PreClassPreviewFragment extends BaseFragment<ModuleFragmentPreClass
         // Shown by the adapter while the list has no items.
         View v = View.inflate(context, R.layout.empty_item_no_has_homework,null);
         adapter.addEmptyView(v);
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).rvPreview.setLayoutManager(new StrongLinearLayoutManager(context));
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).rvPreview.setAdapter(adapter);
+        bindingView.rvPreview.setLayoutManager(new StrongLinearLayoutManager(context));
+        bindingView.rvPreview.setAdapter(adapter);
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
         // Scrolls to the top only when there are rows to scroll to.
-        if (((ModuleFragmentPreClassPreviewBinding)bindingView).rvPreview.getAdapter() != null
-                && ((ModuleFragmentPreClassPreviewBinding)bindingView).rvPreview.getAdapter().getItemCount() > 0) {
-            ((ModuleFragmentPreClassPreviewBinding)bindingView).rvPreview.scrollToPosition(0);
+        if (bindingView.rvPreview.getAdapter() != null
+                && bindingView.rvPreview.getAdapter().getItemCount() > 0) {
+            bindingView.rvPreview.scrollToPosition(0);
         }
 
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.autoRefresh();
+        bindingView.refreshLayout.autoRefresh();
     }
 
     @Override
     public void loadFailed(String errorMsg) {
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.finishRefresh(false);
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.finishLoadMore(false);
+        bindingView.refreshLayout.finishRefresh(false);
+        bindingView.refreshLayout.finishLoadMore(false);
         if (pageNo > 1) {
             pageNo--;
         }
@@ -120,8 +120,8 @@ public class PreClassPreviewFragment extends BaseFragment<ModuleFragmentPreClass
 
     @Override
     public void loadSuccess(Object result) {
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.finishRefresh(true);
-        ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.finishLoadMore(true);
+        bindingView.refreshLayout.finishRefresh(true);
+        bindingView.refreshLayout.finishLoadMore(true);
         // Results of any other type are ignored, after the refresh layout has already been told
         // the load succeeded.
         if (result instanceof ClassPreview) {
@@ -133,7 +133,7 @@ public class PreClassPreviewFragment extends BaseFragment<ModuleFragmentPreClass
             }
             adapter.addAll(data.getItems());
             if (data.getTotalPage() <= pageNo) {
-                ((ModuleFragmentPreClassPreviewBinding)bindingView).refreshLayout.finishLoadMoreWithNoMoreData();
+                bindingView.refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
         }
