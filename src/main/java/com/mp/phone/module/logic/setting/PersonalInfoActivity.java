@@ -90,12 +90,12 @@ public class PersonalInfoActivity extends BaseBindingActivity<ModuleActivityPers
      */
     private void showInfos() {
         List<PersonalInfoExporter.InfoItem> items = PersonalInfoExporter.collect(addressInfo);
-        // isEmpty is true when the list has items. In that case the photo block shows, export is
+        // hasItems is true when the list has items. In that case the photo block shows, export is
         // enabled and tvEmpty is hidden.
-        boolean isEmpty = !items.isEmpty();
-        bindingView.llPhoto.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        bindingView.tvEmpty.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        bindingView.tvExport.setEnabled(isEmpty);
+        boolean hasItems = !items.isEmpty();
+        bindingView.llPhoto.setVisibility(hasItems ? View.VISIBLE : View.GONE);
+        bindingView.tvEmpty.setVisibility(hasItems ? View.GONE : View.VISIBLE);
+        bindingView.tvExport.setEnabled(hasItems);
 
         // Old rows are cleared first so the second call does not duplicate them.
         bindingView.llInfoContainer.removeAllViews();
