@@ -40,18 +40,18 @@ public class SettingViewModel extends BaseViewModel {
 
         NetworkRequest request = NetworkRequest.newRequest(method, format, url, null, parser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest r) {
+            public void onPreRequest(NetworkRequest request) {
             }
 
             @Override
-            public void onFailed(NetworkRequest r, String errorMessage, ErrorType type, String data) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType type, String data) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest r, Object response, String data) {
+            public void onResponse(NetworkRequest request, Object response, String data) {
                 NetworkResult<UpDate> result = (NetworkResult<UpDate>) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {
@@ -148,18 +148,18 @@ public class SettingViewModel extends BaseViewModel {
 
         NetworkRequest request = NetworkRequest.newRequest(method, format, url, maps, parser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest r) {
+            public void onPreRequest(NetworkRequest request) {
             }
 
             @Override
-            public void onFailed(NetworkRequest r, String errorMessage, ErrorType type, String data) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType type, String data) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest r, Object response, String data) {
+            public void onResponse(NetworkRequest request, Object response, String data) {
                 NetworkResult<SuccessData> result = (NetworkResult<SuccessData>) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {
