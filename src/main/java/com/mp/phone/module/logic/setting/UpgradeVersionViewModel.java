@@ -80,14 +80,14 @@ public class UpgradeVersionViewModel extends BaseViewModel {
                         rootFile.renameTo(new File(finalPath));
                     }
                     inputStream = response.body().byteStream();
-                    long contextLength = response.body().contentLength();
+                    long contentLength = response.body().contentLength();
                     fos = new FileOutputStream(new File(finalPath));
                     long current = 0;
                     while ((len = inputStream.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         current += len;
-                        int progress = contextLength > 0 ? (int) (current * 100 / contextLength) : 0;
-                        if (callback != null && contextLength > 0) {
+                        int progress = contentLength > 0 ? (int) (current * 100 / contentLength) : 0;
+                        if (callback != null && contentLength > 0) {
                             callback.onDownLoading(progress);
                         }
                     }
