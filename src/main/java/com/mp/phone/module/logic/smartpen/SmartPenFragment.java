@@ -188,9 +188,9 @@ public class SmartPenFragment extends BaseFragment<FragmentSmartPenBinding, Smar
                 case "com.whaty.ddb.on_demand_progress_change_action":
                     try {
                         String penProgress = intent.getStringExtra("onDemandProgress");
-                        Type laserType = new TypeToken<BluetoothResult<PenOnDemandProgress>>() {
+                        Type progressType = new TypeToken<BluetoothResult<PenOnDemandProgress>>() {
                         }.getType();
-                        BluetoothResult<PenOnDemandProgress> progress = new Gson().fromJson(penProgress, laserType);
+                        BluetoothResult<PenOnDemandProgress> progress = new Gson().fromJson(penProgress, progressType);
                         if (progress != null && progress.getData() != null) {
                             int currentPosition = progress.getData().getPlayPosition();
                             setOnDemandAnim(currentPosition == -1 ? false : true);
@@ -252,12 +252,12 @@ public class SmartPenFragment extends BaseFragment<FragmentSmartPenBinding, Smar
     /**
      * The progress dialog opens only after the user confirms. Cancel does nothing.
      */
-    private void intoUpdatePen(String msg) {
+    private void intoUpdatePen(String updateTarget) {
         DialogHelper.getInstance().createMsgDialog(getActivity(), getString(R.string.up_pen_note),
                 new DialogHelper.ConfirmListener() {
                     @Override
                     public void onConfirm(String content) {
-                        beginUpdate(msg);
+                        beginUpdate(updateTarget);
                         showUpPenDialog();
                     }
 
@@ -270,8 +270,8 @@ public class SmartPenFragment extends BaseFragment<FragmentSmartPenBinding, Smar
     /**
      * Any value other than "app" starts the system update.
      */
-    private void beginUpdate(String msg) {
-        if (msg.equals("app")) {
+    private void beginUpdate(String updateTarget) {
+        if (updateTarget.equals("app")) {
             PenUpdateHelper.beginUpdateApp();
         } else {
             PenUpdateHelper.beginUpdateSystem();
