@@ -66,25 +66,25 @@ public class StudyStatisticalSpokenActivity extends BaseBindingActivity<ModuleAc
     }
 
     @Override
-    public void loadSuccess(StudyStatisiticalOral StudyStatisiticalOral) {
+    public void loadSuccess(StudyStatisiticalOral data) {
         loadingDialog.dismiss();
         // Success and failure both make these two refreshLayout calls before any data handling, so
         // an empty response still ends the pending state.
         bindingView.include.refreshLayout.finishLoadMore();
         bindingView.include.refreshLayout.finishRefresh();
         // A null response or item list leaves the current list unchanged.
-        if (StudyStatisiticalOral == null || StudyStatisiticalOral.getItems() == null) {
+        if (data == null || data.getItems() == null) {
             return;
         }
         // Page 1 replaces the list so a refresh does not duplicate items. Later pages append.
         if (pageNo == 1) {
             adapter.getItems().clear();
         }
-        adapter.getItems().addAll(StudyStatisiticalOral.getItems());
+        adapter.getItems().addAll(data.getItems());
         adapter.notifyDataSetChanged();
 
         //是否显示所有学习数据都已加载完成文案
-        if (StudyStatisiticalOral.getPageNo() == StudyStatisiticalOral.getTotalPage()) {
+        if (data.getPageNo() == data.getTotalPage()) {
             bindingView.include.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
