@@ -75,23 +75,23 @@ public class LearningStatisticalActivity extends BaseActivity<ActivityLearningSt
             // Only patch the map while the calendar shows the real current month. Otherwise
             // today's marker would land in another month's map.
             if (currentMonth == binding.learnCalendar.getCurMonth()) {
-                Calendar c = Calendar.getInstance();
-                int year = c.get(Calendar.YEAR);
-                int month = c.get(Calendar.MONTH) + 1;
-                int day = c.get(Calendar.DATE);
+                Calendar now = Calendar.getInstance();
+                int year = now.get(Calendar.YEAR);
+                int month = now.get(Calendar.MONTH) + 1;
+                int day = now.get(Calendar.DATE);
 
-                final com.haibin.calendarview.Calendar dateCalendar1 = getSchemeCalendar(year, month, day, 0xFFFFED4F, null, 1, false);
+                final com.haibin.calendarview.Calendar todayCalendar = getSchemeCalendar(year, month, day, 0xFFFFED4F, null, 1, false);
 
                 // Entries are keyed by CalendarDay.toString(), which must match the keys written
                 // in setCalendarData. A new entry already carries the share scheme because it was
                 // built with shareStatus 1.
-                com.haibin.calendarview.Calendar calendar1 = schemeMap.get(dateCalendar1.toString());
-                if (calendar1 != null) {
+                com.haibin.calendarview.Calendar savedCalendar = schemeMap.get(todayCalendar.toString());
+                if (savedCalendar != null) {
                     com.haibin.calendarview.Calendar.Scheme scheme = new com.haibin.calendarview.Calendar.Scheme();
                     scheme.setType(2);
-                    calendar1.addScheme(scheme);
+                    savedCalendar.addScheme(scheme);
                 } else {
-                    schemeMap.put(dateCalendar1.toString(), dateCalendar1);
+                    schemeMap.put(todayCalendar.toString(), todayCalendar);
                 }
                 binding.learnCalendar.setSchemeDate(schemeMap);
             }
