@@ -207,7 +207,7 @@ public class ShareLearningStatisticalActivity extends BaseActivity<ActivityShare
      */
     private void generatePic() {
         if (isGroupLayout && loadUserPhotoSuccess) {
-            new Handler().postDelayed((Runnable) () -> {
+            new Handler().postDelayed(() -> {
                 if (bitmap == null) {
                     try {
                         bitmap = getPoster();
@@ -239,8 +239,8 @@ public class ShareLearningStatisticalActivity extends BaseActivity<ActivityShare
             // granted.
             case MORE:
                 viewModel.addSubscribe(new PermissionRequester(ShareLearningStatisticalActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .subscribe(b -> {
-                            if (b != null && b) {
+                        .subscribe(granted -> {
+                            if (granted != null && granted) {
                                 saveBitmap();
                                 ToastUtils.showShort("保存成功");
                             } else {
