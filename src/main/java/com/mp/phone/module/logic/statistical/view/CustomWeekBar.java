@@ -29,9 +29,9 @@ public class CustomWeekBar extends WeekBar {
         }
     }
 
-    private String getWeekString(int i, int weekStart) {
+    private String getWeekString(int index, int weekStart) {
         String[] weekString = getContext().getResources().getStringArray(R.array.week_string_array);
-        return weekString[i];
+        return weekString[index];
     }
 
     @Override
