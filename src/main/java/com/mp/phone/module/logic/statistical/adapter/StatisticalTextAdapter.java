@@ -23,7 +23,7 @@ public class StatisticalTextAdapter extends
     }
 
     @Override
-    public void onBindItem(ModuleRecycleItemStatisticalTextBinding binding, BaaaBean data, int i) {
+    public void onBindItem(ModuleRecycleItemStatisticalTextBinding binding, BaaaBean data, int position) {
         // Model and unit are filled in by StatisticalRootAdapter before the items get here. The
         // three parts are separated by two spaces each.
         binding.tvTitle.setText(data.getModel() + "  " + data.getUnit() + "  " + data.getSort());
