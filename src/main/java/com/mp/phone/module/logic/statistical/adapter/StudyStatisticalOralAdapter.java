@@ -35,7 +35,7 @@ public class StudyStatisticalOralAdapter extends BaseBindingAdapter<ItemsBean, M
     }
 
     @Override
-    public void onBindItem(final ModuleRecycleItemStatisticalOralBinding binding, final ItemsBean bean, int i) {
+    public void onBindItem(final ModuleRecycleItemStatisticalOralBinding binding, final ItemsBean bean, int position) {
         String content = TestResultFormatter.formatStudyOralTestResult(bean.getTitle(), bean.getRecognizeInfos());
         // formatStudyOralTestResult returns HTML markup, so it is parsed before display.
         binding.tvContent.setText(Html.fromHtml(content));
