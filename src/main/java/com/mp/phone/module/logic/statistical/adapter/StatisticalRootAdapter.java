@@ -57,11 +57,11 @@ public class StatisticalRootAdapter extends
         }
 
         for (AsssBean unit : units) {
-            List<BaaaBean> activitiesux = unit.getActivities();
-            if (activitiesux == null) {
+            List<BaaaBean> unitActivities = unit.getActivities();
+            if (unitActivities == null) {
                 continue;
             }
-            for (BaaaBean act : activitiesux) {
+            for (BaaaBean act : unitActivities) {
                 // Copies the unit's model and unit name onto each activity so the text row can
                 // show them in its title. This changes the beans themselves.
                 act.setModel(unit.getModel());
@@ -81,7 +81,7 @@ public class StatisticalRootAdapter extends
     }
 
     @Override
-    public void onBindItem(ModuleRecycleItemStatisticalRootBinding binding, final AlrReadOralBookBean bean, int i) {
+    public void onBindItem(ModuleRecycleItemStatisticalRootBinding binding, final AlrReadOralBookBean bean, int position) {
         binding.tvBookName.setText(bean.getBookName());
         // Total time is spoken time plus read time. When read time is above 0, this value is
         // rewritten further down.
