@@ -114,7 +114,7 @@ public class StatisticalOralAdapter extends BaseBindingAdapter<StudyStatisitical
                     }
 
                     @Override
-                    public void onTime(int i) {
+                    public void onTime(int totalDuration) {
                     }
                 });
             }
@@ -163,7 +163,7 @@ public class StatisticalOralAdapter extends BaseBindingAdapter<StudyStatisitical
                         }
 
                         @Override
-                        public void onTime(int i) {
+                        public void onTime(int totalDuration) {
                         }
                     });
                 }
