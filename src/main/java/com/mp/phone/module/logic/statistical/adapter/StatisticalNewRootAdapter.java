@@ -43,22 +43,22 @@ public class StatisticalNewRootAdapter extends BaseBindingAdapter<StudyStatisiti
      */
     private ArrayList<StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean> getActivities(List<StudyStatisitical.AlrReadOralBookBean.AsssBean> list) {
  		allDuration = 0.0f;
- 		ArrayList<StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean> unassignedList = new ArrayList<>();
- 		if (list == null) return unassignedList;
+ 		ArrayList<StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean> allActivities = new ArrayList<>();
+ 		if (list == null) return allActivities;
  
- 		for (StudyStatisitical.AlrReadOralBookBean.AsssBean assignedBean : list) {
- 			List<StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean> activities = assignedBean.getActivities();
- 			if (activities == null) return unassignedList;
+ 		for (StudyStatisitical.AlrReadOralBookBean.AsssBean unit : list) {
+ 			List<StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean> activities = unit.getActivities();
+ 			if (activities == null) return allActivities;
  
  			for (StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean activity : activities) {
- 				activity.setModel(assignedBean.getModel());
- 				activity.setUnit(assignedBean.getUnit());
- 				unassignedList.add(activity);
+ 				activity.setModel(unit.getModel());
+ 				activity.setUnit(unit.getUnit());
+ 				allActivities.add(activity);
 				// For durations 1.5 and 2, allDuration ends at 3.5.
 				allDuration += activity.getDuration();
  			}
  		}
- 		return unassignedList;
+ 		return allActivities;
  	}
  
     @Override
