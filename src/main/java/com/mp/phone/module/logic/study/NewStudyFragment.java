@@ -219,11 +219,11 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
         //注册广播接收者
         audioReceiver = new AudioReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("listen.book.audio.play");
-        filter.addAction("listen.book.audio.play.up");
-        filter.addAction("listen.book.audio.play.next");
-        filter.addAction("listen.book.audio.close");
-        filter.addAction("listen.book.audio.notification");
+        filter.addAction(BookListenPlayService.playStatusAction);
+        filter.addAction(BookListenPlayService.upAudioAction);
+        filter.addAction(BookListenPlayService.nextAudioAction);
+        filter.addAction(BookListenPlayService.closeAction);
+        filter.addAction(BookListenPlayService.notificationAction);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mActivity.registerReceiver(audioReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -581,24 +581,24 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
                 }
                 String action = intent.getAction();
                 switch (action) {
-                    case "listen.book.audio.play":
+                    case BookListenPlayService.playStatusAction:
                         // Every playback action is bracketed by a 1017 event before it and a 1018
                         // event after it; keep the pair when adding actions.
                         RxBus.getDefault().post(new BusEvent(1017));
                         viewModel.audioPlayOnClick.execute();
                         RxBus.getDefault().post(new BusEvent(1018));
                         break;
-                    case "listen.book.audio.play.up":
+                    case BookListenPlayService.upAudioAction:
                         RxBus.getDefault().post(new BusEvent(1017));
                         viewModel.audioPlay(ListenAudioManager.getInstance().upAudio());
                         RxBus.getDefault().post(new BusEvent(1018));
                         break;
-                    case "listen.book.audio.play.next":
+                    case BookListenPlayService.nextAudioAction:
                         RxBus.getDefault().post(new BusEvent(1017));
                         viewModel.audioPlay(ListenAudioManager.getInstance().nextAudio());
                         RxBus.getDefault().post(new BusEvent(1018));
                         break;
-                    case "listen.book.audio.notification":
+                    case BookListenPlayService.notificationAction:
                         // The notification shade is collapsed first so the screen that opens is
                         // visible to the user.
                         collapseStatusBar(mActivity);

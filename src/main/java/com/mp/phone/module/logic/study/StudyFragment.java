@@ -135,11 +135,11 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
         binding.xuiWordCamp.setVisibility(View.VISIBLE);
         audioReceiver = new AudioReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("listen.book.audio.play");
-        filter.addAction("listen.book.audio.play.up");
-        filter.addAction("listen.book.audio.play.next");
-        filter.addAction("listen.book.audio.close");
-        filter.addAction("listen.book.audio.notification");
+        filter.addAction(BookListenPlayService.playStatusAction);
+        filter.addAction(BookListenPlayService.upAudioAction);
+        filter.addAction(BookListenPlayService.nextAudioAction);
+        filter.addAction(BookListenPlayService.closeAction);
+        filter.addAction(BookListenPlayService.notificationAction);
         // Registered on the activity, so onDestroy must unregister from the same activity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mActivity.registerReceiver(audioReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -495,16 +495,16 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
                     // so nothing happens.
                     int mode = -1;
                     switch (action) {
-                        case "listen.book.audio.play": //播放/暂停
+                        case BookListenPlayService.playStatusAction: //播放/暂停
                             mode = 0;
                             break;
-                        case "listen.book.audio.play.up": //上一条
+                        case BookListenPlayService.upAudioAction: //上一条
                             mode = 1;
                             break;
-                        case "listen.book.audio.play.next": //下一条
+                        case BookListenPlayService.nextAudioAction: //下一条
                             mode = 2;
                             break;
-                        case "listen.book.audio.notification": //唤起
+                        case BookListenPlayService.notificationAction: //唤起
                             mode = 3;
                             break;
                     }
