@@ -169,16 +169,16 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
             ObjectAnimator closeAlpha = ObjectAnimator.ofFloat(closeView, "alpha", 1F, 0.5F);
             ObjectAnimator closerotation = ObjectAnimator.ofFloat(closeView, "rotation", 0f, -45f);
             ObjectAnimator closemove = ObjectAnimator.ofFloat(closeView, "translationX", 0f, 180f);
-            AnimatorSet animSet2 = new AnimatorSet();
-            animSet2.playTogether(closeAlpha, closerotation, closemove);
-            animSet2.setDuration(500);
-            animSet2.start();
+            AnimatorSet closeAnimSet = new AnimatorSet();
+            closeAnimSet.playTogether(closeAlpha, closerotation, closemove);
+            closeAnimSet.setDuration(500);
+            closeAnimSet.start();
 
             // The flags are set right after start(). The end callback arrives on a later frame, so
             // the listener added below still receives it.
             isAnimation = true;
             isClose = true;
-            // Only animSet clears isAnimation. animSet2 has the same 500 ms duration, so both
+            // Only animSet clears isAnimation. closeAnimSet has the same 500 ms duration, so both
             // finish together.
             animSet.addListener(new Animator.AnimatorListener() {
                 @Override
@@ -222,10 +222,10 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
             ObjectAnimator closeAlpha = ObjectAnimator.ofFloat(closeView, "alpha", 0.5F, 1F);
             ObjectAnimator closerotation = ObjectAnimator.ofFloat(closeView, "rotation", -45f, 0f);
             ObjectAnimator closemove = ObjectAnimator.ofFloat(closeView, "translationX", 180f, 0f);
-            AnimatorSet animSet2 = new AnimatorSet();
-            animSet2.playTogether(closeAlpha, closerotation, closemove);
-            animSet2.setDuration(500);
-            animSet2.start();
+            AnimatorSet closeAnimSet = new AnimatorSet();
+            closeAnimSet.playTogether(closeAlpha, closerotation, closemove);
+            closeAnimSet.setDuration(500);
+            closeAnimSet.start();
 
             isAnimation = true;
             isClose = false;
@@ -371,7 +371,7 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
                          * 例如内存的资源不足时，这个方法才被自动调用。
                          */
                         @Override
-                        public void onServiceDisconnected(ComponentName arg0) {
+                        public void onServiceDisconnected(ComponentName name) {
                             mService = null;
                         }
                     };
