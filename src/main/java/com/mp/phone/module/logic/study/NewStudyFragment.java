@@ -671,10 +671,10 @@ public class NewStudyFragment extends BaseFragment<FragmentStudyNewBinding, Stud
                         }
 
                         @Override
-                        public void onServiceConnected(ComponentName name, IBinder iservice) {
+                        public void onServiceConnected(ComponentName name, IBinder service) {
                             // The cast holds only when the service returns its LocalBinder, which
                             // requires the service to run in this process.
-                            BookListenPlayService.LocalBinder serviceBinder = (BookListenPlayService.LocalBinder) iservice;
+                            BookListenPlayService.LocalBinder serviceBinder = (BookListenPlayService.LocalBinder) service;
                             mService = serviceBinder.getService();
                         }
                     };
