@@ -344,22 +344,22 @@ public class StudyViewModel extends BaseViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Consumer<BusEvent2>() {
                     @Override
-                    public void accept(BusEvent2 qe) throws Exception {
+                    public void accept(BusEvent2 event) throws Exception {
                         // studySubscribe below receives the same BusEvent2 events. The type codes
                         // handled here and there do not overlap, so each event acts once. Only
                         // this subscriber goes through RxUtils.schedulersTransformer().
-                        if (qe.getType() == 1002) {
-                            getWordStudyProgress((String) qe.getData());
-                        } else if (qe.getType() == 1012) {
+                        if (event.getType() == 1002) {
+                            getWordStudyProgress((String) event.getData());
+                        } else if (event.getType() == 1012) {
                             onRefreshCommand.execute();
                             // Besides refreshing, this type clears the ids VipDialog keeps in
                             // getShowIds().
                             VipDialog.INSTANCE.getShowIds().clear();
-                        } else if (qe.getType() == 1054) {
+                        } else if (event.getType() == 1054) {
                             onRefreshCommand.execute();
-                        } else if (qe.getType() == 1001) {
+                        } else if (event.getType() == 1001) {
                             onRefreshCommand.execute();
-                        } else if (qe.getType() == 1056) {
+                        } else if (event.getType() == 1056) {
                             bookSwitchOnClick.execute();
                         }
                     }
@@ -427,11 +427,11 @@ public class StudyViewModel extends BaseViewModel {
         addSubscribe(studySubscribe = RxBus.getDefault().toObservable(BusEvent2.class)
                 .subscribe(new Consumer<BusEvent2>() {
                     @Override
-                    public void accept(BusEvent2 qe) throws Exception {
-                        if (qe == null) {
+                    public void accept(BusEvent2 event) throws Exception {
+                        if (event == null) {
                             return;
                         }
-                        int type = qe.getType();
+                        int type = event.getType();
                         switch (type) {
                             case 1014:
                                 // The cached progress gets a " >" suffix here, then requestData
@@ -482,7 +482,7 @@ public class StudyViewModel extends BaseViewModel {
                                 getHomeCard();
                                 break;
                             case 1034:
-                                jumpHomeTabEvent.setValue((Integer) qe.getData());
+                                jumpHomeTabEvent.setValue((Integer) event.getData());
                                 break;
                             case 1035:
                                 getUserStudyInfo();
