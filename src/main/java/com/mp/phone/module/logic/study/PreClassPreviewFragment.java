@@ -90,8 +90,8 @@ public class PreClassPreviewFragment extends BaseFragment<ModuleFragmentPreClass
             }
         });
         // Shown by the adapter while the list has no items.
-        View v = View.inflate(context, R.layout.empty_item_no_has_homework,null);
-        adapter.addEmptyView(v);
+        View emptyView = View.inflate(context, R.layout.empty_item_no_has_homework,null);
+        adapter.addEmptyView(emptyView);
         bindingView.rvPreview.setLayoutManager(new StrongLinearLayoutManager(context));
         bindingView.rvPreview.setAdapter(adapter);
     }
