@@ -80,7 +80,7 @@ public class PreClassVideoChildAdapter extends BaseBindingAdapter<ActivityVideos
     }
 
     @Override
-    public int getLayoutResId(int position) {
+    public int getLayoutResId(int viewType) {
         return R.layout.module_recycle_item_preclass_video;
     }
 }
