@@ -214,13 +214,12 @@ public class ConnectWifiActivity extends BaseBindingActivity<ModuleActivityConne
         // charset.
         byte[] ssidBytes = WifiNetUtils.getSsidBytes(wifiInfo, ssid.getBytes());
 
-        EspProvisioningRequest request = new EspProvisioningRequest.Builder(this)
+        return new EspProvisioningRequest.Builder(this)
                 .setSSID(ssidBytes)
                 .setBSSID(WifiNetUtils.bssidToBytes(wifiInfo.getBSSID()))
                 .setPassword(psw == null ? null : psw.getBytes())
                 .setReservedData(md5.getBytes())
                 .build();
-        return request;
     }
 
     /**
