@@ -2,6 +2,7 @@ package com.mp.phone.module.logic.voicewifi;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -71,7 +72,7 @@ public class SetWifiActivity extends BaseBindingActivity<ModuleActivitySetWifiBi
             netWorkStateReceiver.setActivity(this);
         }
         IntentFilter filter = new IntentFilter();
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(netWorkStateReceiver, filter);
         super.onResume();
     }
