@@ -274,7 +274,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             }
         });
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.webView.getSettings().setSupportZoom(true);
@@ -433,15 +433,15 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             String courseJson = jsonObject.getJSONObject("data").getString("course");
             CourseCatalogBean courseCatalogBean = new Gson().fromJson(courseJson, CourseCatalogBean.class);
             UnitBean secondBean = courseCatalogBean.getSecondLevels().get(0);
-            Bundle bundle1 = new Bundle();
-            bundle1.putFloat("starNum", secondBean.getStarNum());
-            bundle1.putString("courseId", bookId);
-            bundle1.putString("bookId", bookId);
-            bundle1.putString("firstLevel", courseCatalogBean.getFirstLevel());
-            bundle1.putString("secondLevel", secondBean.getName());
-            bundle1.putSerializable("doneTypes", (Serializable) secondBean.getHasDoneCatalogTypes());
-            bundle1.putBoolean("isTrial", true);
-            startContainerActivity(CourseModuleFragment.class.getCanonicalName(), bundle1);
+            Bundle bundle = new Bundle();
+            bundle.putFloat("starNum", secondBean.getStarNum());
+            bundle.putString("courseId", bookId);
+            bundle.putString("bookId", bookId);
+            bundle.putString("firstLevel", courseCatalogBean.getFirstLevel());
+            bundle.putString("secondLevel", secondBean.getName());
+            bundle.putSerializable("doneTypes", (Serializable) secondBean.getHasDoneCatalogTypes());
+            bundle.putBoolean("isTrial", true);
+            startContainerActivity(CourseModuleFragment.class.getCanonicalName(), bundle);
             MobclickAgent.onEvent(this, "c_app_viaton_page_passCourseIntro_free");
         } else if ("ac15".equals(code) || "ac22".equals(code) || "bcrn".equals(code)) {
             // 补充书籍信息后保存h5参数
@@ -539,10 +539,10 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             viewModel.ac27(jsonObject);
         } else if ("ac29".equals(code)) {
             // 分享
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            if (jsonObject2 != null) {
-                String shareType = jsonObject2.getString("shareType");
-                base64Image = jsonObject2.getString("image");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            if (dataObj != null) {
+                String shareType = dataObj.getString("shareType");
+                base64Image = dataObj.getString("image");
                 if(shareType != null){
                     switch (shareType) {
                         case "wechatSession":
@@ -576,12 +576,12 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             }
         } else if ("ac30".equals(code)) {
             //跳转h5
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            if (jsonObject2 != null) {
-                String webUrl = jsonObject2.getString("webUrl");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            if (dataObj != null) {
+                String webUrl = dataObj.getString("webUrl");
                 if (!TextUtils.isEmpty(webUrl)) {
-                    if (jsonObject2.has("webTitle")) {
-                        String webTitle = jsonObject2.getString("webTitle");
+                    if (dataObj.has("webTitle")) {
+                        String webTitle = dataObj.getString("webTitle");
                         // 小屏
                         WebLauncher.startSmallWeb(getApplicationContext(),webUrl,webTitle);
                     }else{
@@ -595,14 +595,14 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             retultMap.put("fkBookId", webConfig.getFkBookId());
             retultMap.put("moduleName", webConfig.getModule());
         } else if ("ac33".equals(code)) {
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            if (jsonObject2 != null) {
-                String shopType = jsonObject2.optString("shopType");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            if (dataObj != null) {
+                String shopType = dataObj.optString("shopType");
                 if ("1".equals(shopType)) {
                     WebLauncher.startBigVipWeb(this);
                 } else if ("2".equals(shopType)) {
                     HashMap<String, Object> params = new HashMap<>();
-                    params.put("fkBookId", jsonObject2.optString("bookId"));
+                    params.put("fkBookId", dataObj.optString("bookId"));
                     WebLauncher.startStandardCourseWeb(this, params);
                 }
             }
@@ -621,10 +621,10 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
                 shareDub(title, webUrl, message);
             }
         } else if ("ac38".equals(code)) {
-            JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-            if (jsonObject1 != null) {
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            if (dataObj != null) {
                 // 试卷列表
-                String bookId = jsonObject1.getString("bookId");
+                String bookId = dataObj.getString("bookId");
                 Intent intent = new Intent(this, PaperListActivity.class);
                 intent.putExtra("bookId", bookId);
                 intent.putExtra("bookName", "");
@@ -634,30 +634,30 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             RxBus.getDefault().post(new BusEvent2(1037));
             finish();
         } else if ("ac40".equals(code)) {
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            viewModel.handleTypeAction(jsonObject2);
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            viewModel.handleTypeAction(dataObj);
         } else if ("ac42".equals(code)) {
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
             boolean isShare = false;
-            if (jsonObject2.has("isShare")) {
-                isShare = jsonObject2.getBoolean("isShare");
+            if (dataObj.has("isShare")) {
+                isShare = dataObj.getBoolean("isShare");
             }
-            String webUrl = ApiUrls.getPaySuccessUrl(jsonObject2.getString("itemId"), jsonObject2.getString("projectId"), isShare);
+            String webUrl = ApiUrls.getPaySuccessUrl(dataObj.getString("itemId"), dataObj.getString("projectId"), isShare);
             WebLauncher.startBigFinalWeb(this, webUrl, true);
         } else if ("ac44".equals(code)) {
             //跳转绘本列表
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            if (jsonObject2 != null) {
-                String type = jsonObject2.getString("type");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            if (dataObj != null) {
+                String type = dataObj.getString("type");
                 Intent bookIntent = new Intent(this, PtContentsActivity.class);
                 bookIntent.putExtra("pt_book_type", TextUtils.isEmpty(type) ? "YYYDCZJH" : type);
                 startActivity(bookIntent);
             }
         } else if ("ac45".equals(code)) {
             //打开配音
-            String webUrl = jsonObject.getString("data");
-            if (webUrl != null) {
-                ProductionInfo bean = new Gson().fromJson(webUrl, ProductionInfo.class);
+            String productionJson = jsonObject.getString("data");
+            if (productionJson != null) {
+                ProductionInfo bean = new Gson().fromJson(productionJson, ProductionInfo.class);
                 EbookNavigator.getInstance().enterCosplayInfoDetail(this, bean, null, null);
             }
         } else if ("ac46".equals(code)) {
@@ -665,10 +665,10 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             startActivity(new Intent(this, MineActivity.class));
         } else if ("ac47".equals(code)) {
             //自然拼读课程详情
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            String catalogName = jsonObject2.getString("name");
-            String catalogId = jsonObject2.getString("fkCatalogId");
-            String courseId = jsonObject2.getString("fkCourseId");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            String catalogName = dataObj.getString("name");
+            String catalogId = dataObj.getString("fkCatalogId");
+            String courseId = dataObj.getString("fkCourseId");
             Bundle bundle = new Bundle();
             CourseInfoBean catalog = new CourseInfoBean();
             catalog.setId(catalogId);
@@ -684,29 +684,29 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             bundle.putBoolean("isXBZCamp", true);
             startContainerActivity(CoursePackageFragment.class.getCanonicalName(), bundle);
         } else if ("ac50".equals(code)) {
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            if (jsonObject2 != null) {
-                String videoUrl = jsonObject2.getString("url");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            if (dataObj != null) {
+                String videoUrl = dataObj.getString("url");
                 String title = null;
-                if (jsonObject2.has("title")) {
-                    title = jsonObject2.getString("title");
+                if (dataObj.has("title")) {
+                    title = dataObj.getString("title");
                 }
-                boolean autoPraisey = false;
-                if (jsonObject2.has("autoExit")) {
-                    autoPraisey = jsonObject2.getBoolean("autoExit");
+                boolean autoExit = false;
+                if (dataObj.has("autoExit")) {
+                    autoExit = dataObj.getBoolean("autoExit");
                 }
-                String activityType = jsonObject2.optString("activityType");
-                int courseStage = jsonObject2.optInt("course");
+                String activityType = dataObj.optString("activityType");
+                int courseStage = dataObj.optInt("course");
                 FastVideoActivity.start(this, new ActivityConfig.Builder(videoUrl)
                         .setTitle(title)
-                        .setAutoDismiss(autoPraisey)
+                        .setAutoDismiss(autoExit)
                         .setNotShowComplete(true)
                         .setWebRecord(activityType, courseStage)
                         .build());
             }
         } else if ("ac51".equals(code)) {
-            String webUrl = jsonObject.getString("data");
-            DdbResourceVideo bean = new Gson().fromJson(webUrl, DdbResourceVideo.class);
+            String videoJson = jsonObject.getString("data");
+            DdbResourceVideo bean = new Gson().fromJson(videoJson, DdbResourceVideo.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable("ACTIVITY_BEAN", bean);
             bundle.putString("ACTIVITY_TITLE", bean.getBookName());
@@ -714,12 +714,12 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             bundle.putBoolean("dubbing_activity", true);
             startActivity(VideoDetailActivity.class, bundle);
         } else if ("ac52".equals(code)) {
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            if (jsonObject2 != null) {
-                String loginId = jsonObject2.getString("loginId");
-                String videoId = jsonObject2.getString("videoId");
-                String videoUrl = jsonObject2.getString("cosplayUrl");
-                String cosplayAudioUrl = jsonObject2.getString("cosplayAudioUrl");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            if (dataObj != null) {
+                String loginId = dataObj.getString("loginId");
+                String videoId = dataObj.getString("videoId");
+                String videoUrl = dataObj.getString("cosplayUrl");
+                String cosplayAudioUrl = dataObj.getString("cosplayAudioUrl");
                 if (AccountManager.currentAccount().getLoginId().equals(loginId)) {
                     viewModel.getVideoRecordByLoginId(loginId, videoId).observe(this, new Observer<ProductionInfo>() {
                         @Override
@@ -746,9 +746,9 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
                 }
             }
         } else if ("ac53".equals(code)) {
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
-            int index = jsonObject2.optInt("index");
-            JSONArray videoArray = jsonObject2.optJSONArray("videos");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
+            int index = dataObj.optInt("index");
+            JSONArray videoArray = dataObj.optJSONArray("videos");
             String videoStr = videoArray.toString();
             List<VideoInfo> videoList = new Gson().fromJson(videoStr, new TypeToken<List<VideoInfo>>() {
             }.getType());
@@ -760,10 +760,10 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             startActivity(WhetEarActivity.class, bundle);
         } else if ("ac54".equals(code)) {
             // 启动单词挑战
-            JSONObject jsonObject2 = jsonObject.getJSONObject("data");
+            JSONObject dataObj = jsonObject.getJSONObject("data");
             Bundle bundle = new Bundle();
-            bundle.putString("bookId", jsonObject2.optString("bookId"));
-            bundle.putBoolean("free", jsonObject2.optBoolean("free"));
+            bundle.putString("bookId", dataObj.optString("bookId"));
+            bundle.putBoolean("free", dataObj.optBoolean("free"));
             startActivity(WordGameMapActivity.class, bundle);
         } else if ("ac55".equals(code)) {
             VipOrderInfo vipOrderInfo = new Gson().fromJson(jsonObject.getString("data"), VipOrderInfo.class);
@@ -1114,8 +1114,8 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
         registerReceiver(wxPayReceiver, intentFilter);
     }
 
-    private void appCallJs(String s) {
-        appCallJs(s, null);
+    private void appCallJs(String code) {
+        appCallJs(code, null);
     }
 
     private void appCallJs(String code, Object data) {
