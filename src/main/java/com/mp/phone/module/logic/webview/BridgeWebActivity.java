@@ -190,7 +190,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                 }
             }
         });
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             bindingView.bwvMain.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         bindingView.bwvMain.getSettings().setBlockNetworkImage(false);
@@ -480,10 +480,10 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                         case "log":
                             JSONObject recordJson = jsonObject.getJSONObject("data");
                             if(recordJson != null){
-                                String type1 = recordJson.getString("type");
+                                String recordType = recordJson.getString("type");
                                 String subType = recordJson.getString("subType");
                                 String mark = recordJson.getString("mark");
-                                RecordManager.getInstance().addRecord(type1, subType, mark, null);
+                                RecordManager.getInstance().addRecord(recordType, subType, mark, null);
                             }
                             break;
                         case "freeau":
@@ -588,10 +588,10 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
     }
 
     private void callServicePhone() {
-        Intent intent2 = new Intent(Intent.ACTION_DIAL);
+        Intent intent = new Intent(Intent.ACTION_DIAL);
         Uri data = Uri.parse("tel:" + getString(R.string.service_phone_number));
-        intent2.setData(data);
-        startActivity(intent2);
+        intent.setData(data);
+        startActivity(intent);
     }
 
     private void enterReadTest(boolean isFormal) {
