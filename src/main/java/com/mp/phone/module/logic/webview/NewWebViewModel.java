@@ -489,15 +489,15 @@ public class NewWebViewModel extends ToolbarViewModel {
 
     public void ac7(JSONObject jsonObject) throws Exception {
         // Gson reads into a raw Map, so JSON numbers come back as Double and booleans as Boolean.
-        // The (String) casts below therefore need the H5 page to send string values.
-        Map<String, String> their = new Gson().fromJson(jsonObject.getString("data"), Map.class);
+        // The String reads below therefore need the H5 page to send string values.
+        Map<String, String> dataMap = new Gson().fromJson(jsonObject.getString("data"), Map.class);
         String pageType = "";
         // When both keys are present, "name" wins over "nameType". When neither is present,
         // pageType stays empty and no branch runs.
-        if (their.containsKey("name")) {
-            pageType = (String) their.get("name");
-        } else if (their.containsKey("nameType")) {
-            pageType = (String) their.get("nameType");
+        if (dataMap.containsKey("name")) {
+            pageType = dataMap.get("name");
+        } else if (dataMap.containsKey("nameType")) {
+            pageType = dataMap.get("nameType");
         }
         if ("completeClass".equals(pageType)) {//完善资料
             startActivity(PerfectClassInfoActivity.class);
@@ -518,36 +518,36 @@ public class NewWebViewModel extends ToolbarViewModel {
             startActivity(PointBookActivity.class, mBundle);
         }else if ("videoUrl".equals(pageType)) {//视频播放
             Bundle mBundle = new Bundle();
-            mBundle.putString("url", (String)their.get("url"));
+            mBundle.putString("url", dataMap.get("url"));
             startActivity(InternetVideoActivity.class, mBundle);
         }else if ("openBrowser".equals(pageType)) {
-            String url = (String)their.get("url");
+            String url = dataMap.get("url");
             JumpRouter.lookPen(getApplication(),url,3);
         }
     }
 
     //按 H5 传入的 jumpType 跳转页面
     public void ac27(JSONObject jsonObject) throws Exception {
-        Map<String, String> their = new Gson().fromJson(jsonObject.getString("data"), Map.class);
+        Map<String, String> dataMap = new Gson().fromJson(jsonObject.getString("data"), Map.class);
         String title = "标题";
-        if (their.containsKey("name")) {
-            title = (String) their.get("name");
+        if (dataMap.containsKey("name")) {
+            title = dataMap.get("name");
         }
         String jumpType = "";
-        if (their.containsKey("jumpType")) {
-            jumpType = (String) their.get("jumpType");
+        if (dataMap.containsKey("jumpType")) {
+            jumpType = dataMap.get("jumpType");
         }
         String shopId = "";
-        if (their.containsKey("shopId")) {
-            shopId = (String) their.get("shopId");
+        if (dataMap.containsKey("shopId")) {
+            shopId = dataMap.get("shopId");
         }
         String goodsId = "";
-        if (their.containsKey("goodsId")) {
-            goodsId = (String) their.get("goodsId");
+        if (dataMap.containsKey("goodsId")) {
+            goodsId = dataMap.get("goodsId");
         }
         String browserUrl = "";
-        if (their.containsKey("browserUrl")) {
-            browserUrl = (String) their.get("browserUrl");
+        if (dataMap.containsKey("browserUrl")) {
+            browserUrl = dataMap.get("browserUrl");
         }
 
         // Keys that are missing reach h5Route as empty strings, not null.
@@ -681,14 +681,14 @@ public class NewWebViewModel extends ToolbarViewModel {
         RequestManager.addRequest(mRequest);
     }
 
-    public SingleLiveEvent<ProductionInfo> getVideoRecordByLoginId(String loginId, String type) {
+    public SingleLiveEvent<ProductionInfo> getVideoRecordByLoginId(String loginId, String videoId) {
         final SingleLiveEvent<ProductionInfo> result = new SingleLiveEvent<>();
 
-        Type type1 = new TypeToken<NetworkResult<ProductionInfo>>() {}.getType();
-        GsonResponseParser requestParser = new GsonResponseParser(type1);
+        Type type = new TypeToken<NetworkResult<ProductionInfo>>() {}.getType();
+        GsonResponseParser requestParser = new GsonResponseParser(type);
         NetworkRequest mRequest = NetworkRequest.newRequest(0,
                 NetworkRequest.RequestFormat.JSON_FORMAT,
-                ApiUrls.getVideoRecordByLoginId(loginId, type), null, requestParser, null, new RequestCallback() {
+                ApiUrls.getVideoRecordByLoginId(loginId, videoId), null, requestParser, null, new RequestCallback() {
                     @Override
                     public void onPreRequest(NetworkRequest req) {
                     }
