@@ -300,13 +300,13 @@ public class SplashActivity extends BaseActivity<ModuleActivitySplashBinding, Sp
             PhoneNumberAuthHelper mAlicomAuthHelper = PhoneNumberAuthHelper.getInstance(this, null);
             mAlicomAuthHelper.accelerateVerify(10000, new PreLoginResultListener() {
                 @Override
-                public void onTokenSuccess(String s) {
-                    KLog.d("预取号--》" + s);
+                public void onTokenSuccess(String vendor) {
+                    KLog.d("预取号--》" + vendor);
                 }
 
                 @Override
-                public void onTokenFailed(String s, String s1) {
-                    KLog.d("预取号失败--s:" + s + "---s1:" + s1);
+                public void onTokenFailed(String vendor, String error) {
+                    KLog.d("预取号失败--s:" + vendor + "---s1:" + error);
                 }
             });
         }
