@@ -38,7 +38,7 @@ public class WelfareViewModel extends ToolbarViewModel {
     /**
      * Every row uses the same card layout, whatever its position.
      */
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, integer, item) -> {
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(31, R.layout.item_welfare_card);
     });
 
