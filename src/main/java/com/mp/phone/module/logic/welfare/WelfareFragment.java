@@ -45,9 +45,9 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
     }
 
 
-    private void setToolbarAlpha(@IntRange(from = 0, to = 255) int y) {
-        // Linear mapping, e.g. y = 51 gives alpha 0.2 and y = 255 gives 1.0.
-        float scale = y / 255f;
+    private void setToolbarAlpha(@IntRange(from = 0, to = 255) int alpha) {
+        // Linear mapping, e.g. alpha = 51 gives 0.2 and alpha = 255 gives 1.0.
+        float scale = alpha / 255f;
         binding.tvTitle.setAlpha(scale);
     }
 
