@@ -49,16 +49,16 @@ public class WordLevelFragment extends BaseFragment<FragmentWordLevelBinding, Wo
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(binding.scrollView);
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // The icon rotates only when the sheet settles. Dragging and settling states do
                 // not rotate it, so one rotation happens per change.
-                if (i == BottomSheetBehavior.STATE_COLLAPSED || i == BottomSheetBehavior.STATE_EXPANDED) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED || newState == BottomSheetBehavior.STATE_EXPANDED) {
                     ExpandLayout.rotationAnimation(binding.ivIcon);
                 }
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 
             }
         });
