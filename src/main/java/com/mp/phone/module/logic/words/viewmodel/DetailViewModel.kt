@@ -236,11 +236,11 @@ class DetailViewModel(
 
                 override fun onResponse(
                     networkRequest: NetworkRequest,
-                    obj: Any,
+                    result: Any,
                     originalResponse: String
                 ) {
                     @Suppress("UNCHECKED_CAST")
-                    val response = obj as NetworkResult<WordInfoBean>
+                    val response = result as NetworkResult<WordInfoBean>
                     if (response.isGood) {
                         val ddb = response.data
                         if (ddb != null) {
@@ -296,11 +296,11 @@ class DetailViewModel(
 
                 override fun onResponse(
                     networkRequest: NetworkRequest,
-                    obj: Any,
+                    result: Any,
                     originalResponse: String
                 ) {
                     @Suppress("UNCHECKED_CAST")
-                    val response = obj as NetworkResult<WordCheckExplain>
+                    val response = result as NetworkResult<WordCheckExplain>
                     if (response.isGood) {
                         val ddb = response.data
                         if (ddb != null) {
@@ -333,12 +333,12 @@ class DetailViewModel(
     /**
      * 高亮问题 将句子拿来和当前单词比较，寻找相同的内容，并改变颜色
      */
-    private fun identifyWord(str: String): SpannableStringBuilder {
-        val style = SpannableStringBuilder(str)
+    private fun identifyWord(sentence: String): SpannableStringBuilder {
+        val style = SpannableStringBuilder(sentence)
         if (TextUtils.isEmpty(currentWord)) {
             return style
         }
-        val lowercase = str.lowercase()
+        val lowercase = sentence.lowercase()
         val word = currentWord.lowercase()
         // Lowercasing both sides makes the match case-insensitive. Only the first occurrence is
         // highlighted, e.g. "Apple pie and apple" with word "apple" marks 0..5 only.
