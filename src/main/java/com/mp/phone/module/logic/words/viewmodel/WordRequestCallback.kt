@@ -17,9 +17,9 @@ class WordRequestCallback : RequestCallback {
 
     }
 
-    override fun onResponse(request: NetworkRequest, obj: Any, strResponse: String) {
+    override fun onResponse(request: NetworkRequest, response: Any, responseString: String) {
         // Unchecked cast: the Boolean type argument is not verified at runtime.
-        val result = obj as NetworkResult<Boolean>
+        val result = response as NetworkResult<Boolean>
         // A response that is not good is reported through loadFailed.
         if (result.isGood) {
             callback?.loadSuccess(result.data)
