@@ -21,8 +21,8 @@ class BreakRankViewModel(app: Application) : BaseViewModel(app) {
     val mineRankDesc = ObservableField<String>("")
 
     val itemBinding: ItemBinding<ItemViewModel<*>> =
-        ItemBinding.of<ItemViewModel<*>> { itemBinding: ItemBinding<*>, _: Int, dr: ItemViewModel<*>? ->
-            if (dr is WordBreakRankViewModel) {
+        ItemBinding.of<ItemViewModel<*>> { itemBinding: ItemBinding<*>, _: Int, item: ItemViewModel<*>? ->
+            if (item is WordBreakRankViewModel) {
                 // Only WordBreakRankViewModel rows get a layout from this binding; other item
                 // types get none.
                 itemBinding.set(31, R.layout.item_word_break_rank)

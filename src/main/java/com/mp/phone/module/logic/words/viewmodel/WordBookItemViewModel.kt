@@ -35,8 +35,8 @@ class WordBookItemViewModel(viewModel: SelectBookViewModel,val booksSeries: Book
     }
 
     val bookItemBinding: ItemBinding<ItemViewModel<*>> =
-        ItemBinding.of<ItemViewModel<*>> { itemBinding: ItemBinding<*>, _: Int, dr: ItemViewModel<*>? ->
-            if (dr is SelectBookItem) {
+        ItemBinding.of<ItemViewModel<*>> { itemBinding: ItemBinding<*>, _: Int, item: ItemViewModel<*>? ->
+            if (item is SelectBookItem) {
                 // Only SelectBookItem children get a layout.
                 itemBinding.set(31, R.layout.item_select_word_book_child)
             }
