@@ -142,9 +142,9 @@ class WordGameMapViewModel(app: Application) : BaseViewModel(app) {
         val subscribe = RxBus.getDefault().toObservable(
             BusEvent2::class.java
         ).compose(RxUtils.schedulersTransformer<BusEvent2>())
-            .subscribe({ qe ->
+            .subscribe({ event ->
                 //1041：地图数据有更新
-                if (qe.type == 1041) {
+                if (event.type == 1041) {
                     // Only sets the flag. The map is not reloaded here; whoever reads hasNewData
                     // must call getModelList.
                     hasNewData = true
