@@ -264,13 +264,13 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun setTitle(count: Int) {
-        val str = when {
+        val titleText = when {
             // For example, with pointIndex 3 and count 12 the title reads "第3关（12个单词）". Review
             // mode shows only the count.
             isReviewMode.get() -> String.format("错题复习（%d个单词）", count)
             else -> String.format("第%d关（%d个单词）", pointIndex, count)
         }
-        title.set(str)
+        title.set(titleText)
     }
 
     fun playWord(playWordCount: Int, intervalTime: Long) {
