@@ -397,11 +397,11 @@ public class ListenWordsViewModel extends ToolbarViewModel {
                         changeDataStatus.set(false);
                         NetworkResult<PageSplit<WordInfo>> res = (NetworkResult<PageSplit<WordInfo>>) result;
                         if (null != res && res.isGood()) {
-                            PageSplit<WordInfo> res2 = res.getData();
-                            if (null != res2) {
-                                if (null != res2.getItems() && !res2.getItems().isEmpty()) {
-                                    setData(res2.getItems());
-                                    pageInfoObservable.set(new PageInfo2(1, 20, res2.getItems().size()));
+                            PageSplit<WordInfo> page = res.getData();
+                            if (null != page) {
+                                if (null != page.getItems() && !page.getItems().isEmpty()) {
+                                    setData(page.getItems());
+                                    pageInfoObservable.set(new PageInfo2(1, 20, page.getItems().size()));
                                     return;
                                 }
                             }
