@@ -135,7 +135,7 @@ public class WordIntroduceFragment extends BaseFragment<ModuleFragmentWordIntrod
         });
     viewModel.addSubscribe(disposable);
     //单词英音
-    Disposable disposable1 = RxView.clicks(binding.ivBritishVoice)
+    Disposable britishVoiceDisposable = RxView.clicks(binding.ivBritishVoice)
         .throttleFirst(1000, TimeUnit.MILLISECONDS)
         .subscribe(new Consumer<Object>() {
           @Override
@@ -147,9 +147,9 @@ public class WordIntroduceFragment extends BaseFragment<ModuleFragmentWordIntrod
             }
           }
         });
-    viewModel.addSubscribe(disposable1);
+    viewModel.addSubscribe(britishVoiceDisposable);
     //单词美音
-    Disposable disposable2 = RxView.clicks(binding.ivAmericanVoice)
+    Disposable americanVoiceDisposable = RxView.clicks(binding.ivAmericanVoice)
         .throttleFirst(1000, TimeUnit.MILLISECONDS)
         .subscribe(new Consumer<Object>() {
           @Override
@@ -161,7 +161,7 @@ public class WordIntroduceFragment extends BaseFragment<ModuleFragmentWordIntrod
             }
           }
         });
-    viewModel.addSubscribe(disposable2);
+    viewModel.addSubscribe(americanVoiceDisposable);
 
     //学习完成
     viewModel.finishStudyEvent.observe(this, new Observer<Void>() {
