@@ -75,8 +75,8 @@ public class ListenWordsFragment extends BaseFragment<ModuleFragmentListenWordsB
 
         viewModel.breakOrderEvent.observe(this, new Observer<OnFinishListener>() {
             @Override
-            public void onChanged(@Nullable OnFinishListener b) {
-                showBreakDialog(b);
+            public void onChanged(@Nullable OnFinishListener listener) {
+                showBreakDialog(listener);
             }
         });
     }
@@ -85,7 +85,7 @@ public class ListenWordsFragment extends BaseFragment<ModuleFragmentListenWordsB
     /**
      * 显示突破顺序弹窗
      */
-    private void showBreakDialog(OnFinishListener b) {
+    private void showBreakDialog(OnFinishListener listener) {
         // The popup is sized to the number of currently loaded words.
         BreakthroughPopup popup = new BreakthroughPopup(getActivity());
         popup.setCount(viewModel.words.size());
@@ -95,8 +95,8 @@ public class ListenWordsFragment extends BaseFragment<ModuleFragmentListenWordsB
                 // The setting is stored before the callback runs, so the callback sees the new
                 // order.
                 viewModel.breakSetting.set(setting);
-                if (b != null) {
-                    b.onFinish();
+                if (listener != null) {
+                    listener.onFinish();
                 }
             }
         });
