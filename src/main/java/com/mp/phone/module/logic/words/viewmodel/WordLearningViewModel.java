@@ -111,12 +111,12 @@ public class WordLearningViewModel extends ToolbarViewModel {
     }
 
     public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand(new BindingConsumer<Integer>() {
-        @Override public void call(Integer integer) {
-            if (integer == 1) {
+        @Override public void call(Integer position) {
+            if (position == 1) {
                 actionRecordEvent.setValue("study-word-collect");
             }
-            pageIndex.set(integer);
-            pageChangeEvent.setValue(integer);
+            pageIndex.set(position);
+            pageChangeEvent.setValue(position);
             // Leaving a page resets repeat mode and stops audio, dropping the player's listeners
             // so the old page gets no further callbacks.
             repeatStatus.set(false);
