@@ -101,9 +101,9 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
         super.initParam()
         bookId = intent?.getStringExtra("bookId") ?: ""
         isFree = intent?.getBooleanExtra("free",false) ?: false
-        val p = Point()
-        windowManager.defaultDisplay.getSize(p)
-        screenW = p.x
+        val displaySize = Point()
+        windowManager.defaultDisplay.getSize(displaySize)
+        screenW = displaySize.x
         ratio = screenW / origenW
     }
 
@@ -190,23 +190,23 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
 
     private fun moveGuidePosition(){
         bookData ?: return
-        var p: WordMapConfig.WordPoint? = null
+        var guidePoint: WordMapConfig.WordPoint? = null
         // First unfinished unit, else the last unit point
-        for (e in bookData!!.actualCheckPointList){
-            if (e.isQuestionSet) continue
-            if (e.unitDate?.starNum == 0 ) {
-                p = e
+        for (point in bookData!!.actualCheckPointList){
+            if (point.isQuestionSet) continue
+            if (point.unitDate?.starNum == 0 ) {
+                guidePoint = point
                 break
             }
-            p = e
+            guidePoint = point
         }
-        p ?: return
+        guidePoint ?: return
         binding.wordGuide.let {
             it.layoutParams?.let {
                 if (it is FrameLayout.LayoutParams){
                     // Fixed design-unit offsets put the guide beside and above the point.
-                    it.leftMargin = getValue(p.x + 12)
-                    it.topMargin = getValue(p.y - 25)
+                    it.leftMargin = getValue(guidePoint.x + 12)
+                    it.topMargin = getValue(guidePoint.y - 25)
                 }
             }
             it.visibility = View.VISIBLE
@@ -344,7 +344,7 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
         val size = (bookData?.actualCheckPointList?.size ?: 0) / moduleSize
         bookData?.modulePointList?.forEachIndexed { index, wordPoint ->
             if (index < size){
-                val p = ImageView(this).apply {
+                val moduleImage = ImageView(this).apply {
                     layoutParams = FrameLayout.LayoutParams(imgW,imgH).apply {
                         leftMargin = getValue(wordPoint.x)
                         topMargin = getValue(wordPoint.y)
@@ -352,7 +352,7 @@ class WordGameMapActivity : BaseActivity<ActivityWordGameMapBinding>(R.layout.ac
                     // No image is set when the module drawable list has no entry at this index.
                     bookData?.moduleDrawList?.get(index)?.let { setBackgroundResource(it) }
                 }
-                binding.mapParent.addView(p)
+                binding.mapParent.addView(moduleImage)
             }
         }
 
