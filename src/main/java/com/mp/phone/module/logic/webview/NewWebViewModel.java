@@ -1028,8 +1028,8 @@ public class NewWebViewModel extends ToolbarViewModel {
      */
     public void getPictureVideoInfo(final Context context,final String pageId, String bookId,String type){
         showLoading();
-        Type type1 = new TypeToken<NetworkResult<DdbResourceVideo>>(){}.getType();
-        GsonResponseParser mParser = new GsonResponseParser(type1);
+        Type resultType = new TypeToken<NetworkResult<DdbResourceVideo>>(){}.getType();
+        GsonResponseParser mParser = new GsonResponseParser(resultType);
         NetworkRequest request = NetworkRequest.newRequest(0,
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 ApiUrls.getVideoByBookIdAndType(bookId,type), null, mParser, null, new RequestCallback() {
