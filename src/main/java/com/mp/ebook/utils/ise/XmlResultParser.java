@@ -29,17 +29,16 @@ public class XmlResultParser {
     private static final ArrayList<String> scoreHandleList = new ArrayList<>();
 
     private static String getContent(XmlPullParser pullParser) {
-        String content = pullParser.getAttributeValue(null, "content");
-        return content;
+        return pullParser.getAttributeValue(null, "content");
     }
 
-    private static float getFloat(XmlPullParser pullParser, String str) {
-        String s = pullParser.getAttributeValue(null, str);
-        if (s == null) {
+    private static float getFloat(XmlPullParser pullParser, String attrName) {
+        String value = pullParser.getAttributeValue(null, attrName);
+        if (value == null) {
             // A missing attribute counts as 0.
             return 0;
         }
-        return Float.parseFloat(s);
+        return Float.parseFloat(value);
     }
 
     /**
@@ -47,8 +46,7 @@ public class XmlResultParser {
      */
     private static float getHandleScore(float score) {
         //范围中的随机数
-        float nextInt = 80 + (float) new Random().nextInt(10);
-        return nextInt;
+        return 80 + (float) new Random().nextInt(10);
     }
 
     /**
@@ -116,65 +114,65 @@ public class XmlResultParser {
                         if ("read_chapter".equals(pullParser.getName())) {
 
                             String content = getContent(pullParser);
-                            float f = getFloat(pullParser, "total_score");
+                            float totalScore = getFloat(pullParser, "total_score");
 
                             // With handle 1, a score below 70 is replaced by a value from 80 to
                             // 89. Scores of 70 or more stay.
-                            if (handle == 1 && f < 70) {
-                                f = getHandleScore(f);
+                            if (handle == 1 && totalScore < 70) {
+                                totalScore = getHandleScore(totalScore);
                             }
 
                             // These are the spaced alphabet strings that getTestText substitutes.
                             // The bonus applies after any replacement: 30 becomes 70, 60 becomes
                             // 80, anything above 70 becomes 96, and 1 or less is unchanged.
                             if (content.contains("a b c d e f g") || content.contains("h i j k l m n o p") || content.contains("q r s t u v w x y z")) {
-                                if (f > 1 && f < 50) f += 40;
-                                else if (f >= 50 && f <= 70) f += 20;
-                                else if (f > 70) f = 96;
+                                if (totalScore > 1 && totalScore < 50) totalScore += 40;
+                                else if (totalScore >= 50 && totalScore <= 70) totalScore += 20;
+                                else if (totalScore > 70) totalScore = 96;
                             }
 
                             // 流畅度分数
-                            float f2 = getFloat(pullParser, "fluency_score");
+                            float fluencyScore = getFloat(pullParser, "fluency_score");
                             // 完整度分数
-                            float f3 = getFloat(pullParser, "integrity_score");
+                            float integrityScore = getFloat(pullParser, "integrity_score");
                             // 发音准确度分数
-                            float f4 = getFloat(pullParser, "accuracy_score");
+                            float accuracyScore = getFloat(pullParser, "accuracy_score");
 
-                            map.put("fluency", f2);
-                            map.put("integrity", f3);
-                            map.put("pronunciation", f4);
-                            map.put("score", f);
+                            map.put("fluency", fluencyScore);
+                            map.put("integrity", integrityScore);
+                            map.put("pronunciation", accuracyScore);
+                            map.put("score", totalScore);
 
                         } else if ("read_word".equals(pullParser.getName())) {
-                            float f = getFloat(pullParser, "total_score");
-                            if (handle == 1 && f < 70) {
-                                f = getHandleScore(f);
+                            float totalScore = getFloat(pullParser, "total_score");
+                            if (handle == 1 && totalScore < 70) {
+                                totalScore = getHandleScore(totalScore);
                             }
 
-                            float f5 = getFloat(pullParser, "accuracy_score");
+                            float accuracyScore = getFloat(pullParser, "accuracy_score");
 
                             // Word results are scored from accuracy alone, so fluency and
                             // integrity are derived from it: above 50 gives 100, 45 gives 60, and
                             // 0 or less gives 0.
-                            map.put("fluency", f5 > 50 ? 100f : (f5 > 0 ? 60f : 0f));
-                            map.put("integrity", f5 > 50 ? 100f : f5 > 0 ? 60f : 0f);
-                            map.put("pronunciation", f5);
-                            map.put("score", f);
+                            map.put("fluency", accuracyScore > 50 ? 100f : (accuracyScore > 0 ? 60f : 0f));
+                            map.put("integrity", accuracyScore > 50 ? 100f : accuracyScore > 0 ? 60f : 0f);
+                            map.put("pronunciation", accuracyScore);
+                            map.put("score", totalScore);
                         } else if ("word".equals(pullParser.getName())) {
-                            Map<String, Object> map2 = new HashMap<>();
-                            float f = getFloat(pullParser, "total_score");
-                            if (handle == 1 && f < 70) {
-                                f = getHandleScore(f);
+                            Map<String, Object> wordEntry = new HashMap<>();
+                            float totalScore = getFloat(pullParser, "total_score");
+                            if (handle == 1 && totalScore < 70) {
+                                totalScore = getHandleScore(totalScore);
                             }
 
                             String content = getContent(pullParser);
-                            map2.put("score", f);
-                            map2.put("text", content);
+                            wordEntry.put("score", totalScore);
+                            wordEntry.put("text", content);
                             // Silence segments ("sil") are tagged type 4, and spoken words type 2.
-                            if ("sil".equals(content)) map2.put("type", 4);
-                            else map2.put("type", 2);
+                            if ("sil".equals(content)) wordEntry.put("type", 4);
+                            else wordEntry.put("type", 2);
 
-                            mapList.add(map2);
+                            mapList.add(wordEntry);
                         }
                         break;
 
