@@ -14,25 +14,25 @@ public class SpeechEvaluatorUtils {
      * <p>
      * 处理后的评测文本可能是词或句，根据空格来区分
      *
-     * @param str 原评测文本
+     * @param text 原评测文本
      */
-    public static String getTestText(String str) {
+    public static String getTestText(String text) {
         // A single token after trimming is scored as a word, and only letters, digits, apostrophes
         // and hyphens survive, so "it's," becomes "[word]it's". In a sentence, other characters
         // become spaces instead, so "red/blue" stays two words.
-        if (isWord(str)) {
+        if (isWord(text)) {
             //词评测文本处理
-            return "[word]" + Pattern.compile("[^a-zA-Z0-9'-]").matcher(str).replaceAll("");
+            return "[word]" + Pattern.compile("[^a-zA-Z0-9'-]").matcher(text).replaceAll("");
         } else {
             //句评测文本处理
-            str = Pattern.compile("[^a-zA-Z0-9 ',.?!-]").matcher(str).replaceAll(" ") //存在句子分割的点
+            text = Pattern.compile("[^a-zA-Z0-9 ',.?!-]").matcher(text).replaceAll(" ") //存在句子分割的点
                     .replaceAll("(\\d)([A-Za-z])", "$1 $2") // 将1e变为 1 e
                     .replaceAll("([A-Za-z])(\\d)", "$1 $2") // 将X1变为 X 1
                     .replace("Aa Bb Cc Dd Ee Ff Gg", "a b c d e f g") //单词字母带空格
                     .replace("Hh Ii Jj Kk Ll Mm Nn Oo Pp", "h i j k l m n o p") //单词字母带空格
                     .replace("Qq Rr Ss Tt Uu Vv Ww Xx Yy Zz", "q r s t u v w x y z"); //单词字母带空格
         }
-        return str;
+        return text;
     }
 
     /**
@@ -86,32 +86,31 @@ public class SpeechEvaluatorUtils {
     /**
      * 处理口语评测 文本数据
      *
-     * @param str 就要处理的字符串
+     * @param text 就要处理的字符串
      * @return 去掉出现的 括号 符号
      */
-    public static String formatOralStr(String str) {
+    public static String formatOralStr(String text) {
         // Null or empty input yields the text "only record" instead of an empty string.
-        if (TextUtils.isEmpty(str)) return "only record";
-        String targetText = str.replaceAll("\\(", " ").replaceAll("\\)", " ").replaceAll("=", " ");
-        return targetText;
+        if (TextUtils.isEmpty(text)) return "only record";
+        return text.replaceAll("\\(", " ").replaceAll("\\)", " ").replaceAll("=", " ");
     }
 
     /**
      * Each non-letter becomes one space, so the length is kept: "a1b" becomes "a b". Null input
      * throws.
      */
-    public static String getAlphaText(String str) {
+    public static String getAlphaText(String text) {
         Pattern p = Pattern.compile("[^a-zA-Z]");
-        Matcher m = p.matcher(str);
-        str = m.replaceAll(" ");
-        return str;
+        Matcher m = p.matcher(text);
+        text = m.replaceAll(" ");
+        return text;
     }
 
     /**
      * Null is never a word. Empty or blank text counts as a word, and only the space character
      * separates words, not tabs.
      */
-    public static boolean isWord(String str) {
-        return str != null && !str.trim().contains(" ");
+    public static boolean isWord(String text) {
+        return text != null && !text.trim().contains(" ");
     }
 }
