@@ -108,8 +108,7 @@ class DownloadTask implements Runnable {
 	 */
 	public static String getUrlDecodeStrTsCH(String URLStr) {
 		String extraCharset = "-![.:/,%?&=]()$+'~@;?|\\\\"; // 不编码的字符集
-		String codeStr = Uri.encode(URLStr, extraCharset);
-		return codeStr;
+		return Uri.encode(URLStr, extraCharset);
 	}
 
 	/**
