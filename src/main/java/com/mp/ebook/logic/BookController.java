@@ -253,10 +253,10 @@ public class BookController {
                     public void onDownloadStatusCompleted(MultiDownloadRequest request) {
                         KLog.d(TAG, "onDownloadStatusCompleted：" + request.fileName);
                         String tempDir = MpStorage.getDownloadDir() + "/zipDir";
-                        File file1 = new File(tempDir);
+                        File zipDir = new File(tempDir);
                         // The shared zipDir is emptied first so that files left by an earlier
                         // extraction are not installed with this book.
-                        FileUtils2.deleteAll(file1);
+                        FileUtils2.deleteAll(zipDir);
                         try {
                             // The archive is read from downloadDir/<name>/<name>, where name is
                             // the request's file name, bookId plus ".zip". For book "123" that is
@@ -277,15 +277,15 @@ public class BookController {
                             }
                             return;
                         }
-                        for (File file2 : files) {
-                            KLog.d(TAG, "file.getPath():" + file2.getPath() + "," + file2.length());
-                            if (file2.getName().endsWith(".MP") || file2.getName().endsWith(".MPP") || file2.getName().endsWith(".MPV")) {
+                        for (File extractedFile : files) {
+                            KLog.d(TAG, "file.getPath():" + extractedFile.getPath() + "," + extractedFile.length());
+                            if (extractedFile.getName().endsWith(".MP") || extractedFile.getName().endsWith(".MPP") || extractedFile.getName().endsWith(".MPV")) {
                                 FullBookInfo info = new FullBookInfo();
                                 info.bookInfo = new BookInfo();
                                 // A decode failure ends the whole install. Files already moved in
                                 // this loop stay where they are, initResource is not run, and the
                                 // caller gets onError instead of onBookDownloadFinish.
-                                boolean idRight = MpResourceDecoder.getFullBookInfo(info, file2.getPath());
+                                boolean idRight = MpResourceDecoder.getFullBookInfo(info, extractedFile.getPath());
                                 if (!idRight) {
                                     KLog.e(TAG, "MpResourceDecoder !status");
                                     if (callback != null) {
@@ -300,13 +300,13 @@ public class BookController {
                                 String path = "";
                                 // Only names ending in .MP go to the MP directory. Both .MPP and
                                 // .MPV files are stored in the MPP directory with a .MPP suffix.
-                                if (file2.getName().endsWith(".MP")) {
+                                if (extractedFile.getName().endsWith(".MP")) {
                                     path = MpStorage.getMPDir() + "/" + bookInfo.getFileName(false) + ".MP";
                                 } else {
                                     path = MpStorage.getMPPDir() + "/" + bookInfo.getFileName(false) + ".MPP";
                                 }
                                 BookFileUtils.deleteFileWithBookId(path, bookId);
-                                FileUtils2.safeMove(file2.getPath(), path, true, false);
+                                FileUtils2.safeMove(extractedFile.getPath(), path, true, false);
                             }
                         }
                         // The maps are rebuilt from disk only after every move. From here on,
@@ -2118,13 +2118,13 @@ public class BookController {
      * the two grade names come from the caller, and pageNo and pageSize are sent as given, with no
      * range check.
      */
-    public void getGoods(int parseInt, int parseInt1, String bookLevelName, String bookGradeName, final BookCallback<PageSplit<BookInfoModel>> callback) {
+    public void getGoods(int pageNo, int pageSize, String bookLevelName, String bookGradeName, final BookCallback<PageSplit<BookInfoModel>> callback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("action", "getGoods");
         hashMap.put("publisherID", "WYS");
         hashMap.put("bookType", "课本学习");
-        hashMap.put("pageNo", parseInt);
-        hashMap.put("pageSize", parseInt1);
+        hashMap.put("pageNo", pageNo);
+        hashMap.put("pageSize", pageSize);
         hashMap.put("suitGrade", bookLevelName);
         hashMap.put("startGrade", bookGradeName);
         hashMap.put("supportDubbing", true);
