@@ -160,20 +160,20 @@ public final class MultiDownloadManager {
 			multiDownloadRequestMap = tempMultiDownloadRequestMap;
 			return;
 		}
-		for(File file2 : files){
-			File[] files2 = file2.listFiles();
-			String parentDirName = file2.getName();
+		for(File requestDir : files){
+			File[] partFiles = requestDir.listFiles();
+			String parentDirName = requestDir.getName();
 			MultiDownloadRequest multiDownloadRequest = multiDownloadRequestMap.get(parentDirName);
 			// A directory is kept only if it has a saved request, is not empty and is not of type
 			// UPDATE. Anything else is deleted and forgotten.
-			if (multiDownloadRequest != null && files2 != null && files2.length != 0 && DownloadRequest.Type.UPDATE != multiDownloadRequest.type) {
-				for (File file3 : files2) {
-					String key = parentDirName + "/" + file3.getName();
+			if (multiDownloadRequest != null && partFiles != null && partFiles.length != 0 && DownloadRequest.Type.UPDATE != multiDownloadRequest.type) {
+				for (File partFile : partFiles) {
+					String key = parentDirName + "/" + partFile.getName();
 					DownloadRequest downloadRequest = multiDownloadRequest.downloadRequestMap.get(key);
 					if (downloadRequest != null) {
 						// Progress is restored from the actual file length on disk. Part keys have
 						// the form "parentDir/partName".
-						downloadRequest.downloadedSize = file3.length();
+						downloadRequest.downloadedSize = partFile.length();
 					}
 				}
 				multiDownloadRequest.updateMultiDownloadData();
@@ -184,7 +184,7 @@ public final class MultiDownloadManager {
 						multiDownloadRequest.downloadRequestMap.values());
 				downLoadManger.addDownloadRequest(downloadList, false);
 			} else {
-				FileUtils2.deleteAll(new File(file2.getAbsolutePath()));
+				FileUtils2.deleteAll(new File(requestDir.getAbsolutePath()));
 				multiDownloadRequestMap.remove(parentDirName);
 			}
 		}
