@@ -1170,8 +1170,8 @@ public class EBookManager {
     /**
      * 查询口语测评评测详情
      */
-    public void getOralTestDetail(String orgId, String pageId, String timeString, String f,EBookStatus<OralTestDetail> callback) {
-        BookController.getInstance().getOralTestDetail(loginId, orgId, pageId, timeString, f,new BookController.BookCallback<OralTestDetail>() {
+    public void getOralTestDetail(String videoId, String fileUrl, String text, String type,EBookStatus<OralTestDetail> callback) {
+        BookController.getInstance().getOralTestDetail(loginId, videoId, fileUrl, text, type,new BookController.BookCallback<OralTestDetail>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -2024,14 +2024,14 @@ public class EBookManager {
         dianduController.diandu(book_code, loginId, dianduLanguageNum, x, y, type, new DianduLogic.DianduCallback() {
             @Override
             public void onDianduFinish(CodeInfo codeInfo) {
-                // v1 is the recognition latency in milliseconds. A request at 1000 with a result
-                // at 1120 gives 120.
-                long v1 = System.currentTimeMillis() - start;
+                // recognizeMillis is the recognition latency in milliseconds. A request at 1000
+                // with a result at 1120 gives 120.
+                long recognizeMillis = System.currentTimeMillis() - start;
                 HotArea.LanguageInfo languageInfo = pickLanguageInfo(codeInfo);
                 StringBuilder t = new StringBuilder().append("V == ");
                 Gson gson = new Gson();
-                String s = gson.toJson(languageInfo);
-                t.append(s);
+                String languageJson = gson.toJson(languageInfo);
+                t.append(languageJson);
                 if (null != languageInfo && languageInfo.getVoice() != null) {
                     String voice;
                     // The local dubbing lookup is the same as in the other diandu overloads: the
@@ -2050,25 +2050,25 @@ public class EBookManager {
                         voice = languageInfo.getVoice();
                     }
                     // 去掉查询参数后作为正在播放的语音标识
-                    int i = voice.indexOf("?");
+                    int queryStart = voice.indexOf("?");
                     // The query string is stripped before comparing. For example, "a.mp3?t=1" and
                     // "a.mp3?t=2" both become "a.mp3" and count as the same voice.
-                    String s1 = i >= 0 ? voice.substring(0, i) : voice;
+                    String voiceKey = queryStart >= 0 ? voice.substring(0, queryStart) : voice;
                     // A tap on the voice that is already playing is dropped. The marker is cleared
                     // only in onCompletion, so a playback that never completes keeps blocking that
                     // same voice until a different voice is played.
-                    if (s1.equals(fingerReadVoicePath)) {
+                    if (voiceKey.equals(fingerReadVoicePath)) {
                         return;
                     }
-                    fingerReadVoicePath = s1;
-                    long start1 = System.currentTimeMillis();
+                    fingerReadVoicePath = voiceKey;
+                    long playStart = System.currentTimeMillis();
                     AudioPlayer.instance.play(voice, new AudioPlayer.AudioPlayListener() {
                         @Override
                         public void onStart() {
                             if (null != audioListener) {
                                 // log receives the recognition latency and the milliseconds from
                                 // play() to onStart.
-                                audioListener.log(v1, System.currentTimeMillis() - start1);
+                                audioListener.log(recognizeMillis, System.currentTimeMillis() - playStart);
                             }
                             if (null != audioListener) {
                                 // The start time is always reported as 0.
@@ -2161,6 +2161,6 @@ public class EBookManager {
 
         void onComplete();
 
-        void log(long v1, long millis);
+        void log(long recognizeMillis, long millis);
     }
 }
