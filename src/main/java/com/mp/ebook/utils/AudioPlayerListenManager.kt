@@ -62,12 +62,12 @@ class AudioPlayerListenManager private constructor() {
                     // values are 0, so it ends at once. Example: 65400 ms of 180000 ms reports
                     // onProgress(65, 180), because the division truncates.
                     if (currentPosition < duration) {
-                        val p = (currentPosition / 1000).toInt()
-                        val p2 = (duration / 1000).toInt()
-                        if (playListener != null) playListener?.onProgress(p, p2)
+                        val currentSec = (currentPosition / 1000).toInt()
+                        val durationSec = (duration / 1000).toInt()
+                        if (playListener != null) playListener?.onProgress(currentSec, durationSec)
                         if (playServicesListener != null) playServicesListener ?. onProgress (
-                            p,
-                            p2
+                            currentSec,
+                            durationSec
                         )
                         sendEmptyMessageDelayed(AUDIO_PLAYING_STATUS, 1000)
                     }
