@@ -19,11 +19,11 @@ public class WordInfoUtlis {
     public static List<WordInfo> getEmptyWordInfoList(List<WordInfo> wordInfos, String text) {
         List<WordInfo> allList = new ArrayList<>();
         for (int i = 0; i < text.length(); i++) {
-            WordInfo wordInfo1 = new WordInfo();
-            wordInfo1.setStart(i);
-            wordInfo1.setEnd(i + 1);
-            wordInfo1.setWord(text.substring(i, i + 1));
-            allList.add(wordInfo1);
+            WordInfo charInfo = new WordInfo();
+            charInfo.setStart(i);
+            charInfo.setEnd(i + 1);
+            charInfo.setWord(text.substring(i, i + 1));
+            allList.add(charInfo);
         }
         for (WordInfo wordInfo : wordInfos) {
             for (int j = wordInfo.getStart(); j < wordInfo.getEnd(); j++) {
@@ -73,14 +73,14 @@ public class WordInfoUtlis {
         }
         return wordInfoMapList;
     }
-    public static List<WordInfo> getWordTestResultInfos(Context context,String textPassage, boolean noColor, List<TestResult> rwwois) {
+    public static List<WordInfo> getWordTestResultInfos(Context context,String textPassage, boolean noColor, List<TestResult> testResults) {
         List<String> wordList = splitWord(textPassage);
         List<WordInfo> wordInfoMapList = new ArrayList<>(wordList.size());
         int lastStart = 0;
 
         // Once "sil" entries are dropped, results pair with words by index alone. Words past the
         // last result get no color and are not marked as tested.
-        rwwois = removeSil(rwwois);
+        testResults = removeSil(testResults);
         for (int index = 0; index < wordList.size(); index++) {
             String word = wordList.get(index);
             int startIndex = textPassage.indexOf(word,lastStart);
@@ -91,9 +91,9 @@ public class WordInfoUtlis {
             map.setEnd(lastStart);
             map.setWord(word);
 
-            if (index < rwwois.size()) {
+            if (index < testResults.size()) {
                 map.setOralTest(true);
-                map.setColor(oralTestColor(context,rwwois.get(index).getScore()));
+                map.setColor(oralTestColor(context,testResults.get(index).getScore()));
             }
 
             wordInfoMapList.add(map);
@@ -113,10 +113,10 @@ public class WordInfoUtlis {
 
         return color;
     }
-    public static List<TestResult> removeSil(List<TestResult> rwwois) {
+    public static List<TestResult> removeSil(List<TestResult> testResults) {
         // Builds a new list and leaves the input unchanged.
         List<TestResult> finishList = new ArrayList<>();
-        for (TestResult testResult : rwwois) {
+        for (TestResult testResult : testResults) {
             if (!"sil".equals(testResult.getText())) {
                 finishList.add(testResult);
             }
