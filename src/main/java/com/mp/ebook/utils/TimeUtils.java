@@ -99,13 +99,13 @@ public class TimeUtils {
 
     }
 
-    public static String unitFormat(int i) {
+    public static String unitFormat(int value) {
         String retStr = null;
         // Only 0 to 9 are padded; negatives and larger values pass through as they are.
-        if (i >= 0 && i < 10)
-            retStr = "0" + Integer.toString(i);
+        if (value >= 0 && value < 10)
+            retStr = "0" + Integer.toString(value);
         else
-            retStr = "" + i;
+            retStr = "" + value;
         return retStr;
     }
     public static String timeToUnit(long time) {
