@@ -29,13 +29,13 @@ public final class Utils {
     /**
      * Check if all items in the list are valid.
      */
-    public static <T extends IsValid> boolean isValid(List<T> l) {
+    public static <T extends IsValid> boolean isValid(List<T> list) {
         // A null or empty list counts as invalid, not as vacuously valid.
-        if (l == null || l.size() == 0) {
+        if (list == null || list.size() == 0) {
             return false;
         }
 
-        for (T t : l) {
+        for (T t : list) {
             if (!t.isValid()) {
                 return false;
             }
