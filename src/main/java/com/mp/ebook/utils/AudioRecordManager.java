@@ -80,10 +80,10 @@ public class AudioRecordManager {
             return;
         }
         release();
-        OnMaxRecordListener l = listener;
+        OnMaxRecordListener finishListener = listener;
         listener = null;
-        if (l != null) {
-            l.onFinishRecordListener();
+        if (finishListener != null) {
+            finishListener.onFinishRecordListener();
         }
     }
 
