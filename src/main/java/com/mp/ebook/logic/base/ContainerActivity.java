@@ -61,12 +61,12 @@ public class ContainerActivity extends AppCompatActivity {
             throw new IllegalArgumentException("ContainerActivity needs a fragment class name");
         }
         try {
-            Fragment f = (Fragment) Class.forName(name).getDeclaredConstructor().newInstance();
+            Fragment newFragment = (Fragment) Class.forName(name).getDeclaredConstructor().newInstance();
             Bundle args = intent.getBundleExtra(BUNDLE);
             if (args != null) {
-                f.setArguments(args);
+                newFragment.setArguments(args);
             }
-            return f;
+            return newFragment;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create fragment " + name, e);
         }
