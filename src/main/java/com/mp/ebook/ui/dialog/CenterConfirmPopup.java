@@ -110,7 +110,7 @@ public class CenterConfirmPopup extends CenterPopupView {
         // 确定和取消按钮
         TextView tvConfirm = (TextView) findViewById(R.id.tv_confirm);
         TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
-        final View tvcancelDivider = (View) findViewById(R.id.btn_divider);
+        final View tvcancelDivider = findViewById(R.id.btn_divider);
         // 输入框
         final ClearEditText editText = (ClearEditText) findViewById(R.id.clear_edit_text);
         // 主体内容布局
