@@ -50,9 +50,8 @@ public class WordPointTextView extends AppCompatTextView {
 
     private void init(Context context) {
         mSelectedForegroundSpan = new ForegroundColorSpan(Color.RED);
-        // Layer type 1 is View.LAYER_TYPE_SOFTWARE, so this view is always drawn in a software
-        // layer.
-        setLayerType(1, null);
+        // This view is always drawn in a software layer.
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // Without a movement method, taps never reach ClickableSpan.onClick.
         setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight stops the tapped span from being tinted on press.
