@@ -214,9 +214,9 @@ public class EBookCosplayInfoViewModel extends ToolbarViewModel {
     private void upAudioFile() {
         EBookManager.getInstance().uploadEbookOraltest(MpStorage.getCosplayDir(SPUtils.getInstance().getString("book_id")) + "/audio/audio.mp3",new EBookManager.EBookStatus<String>() {
             @Override
-            public void onEBookFinish(String s) {
-                mineAudio.set(s);
-                getTestResult(s);
+            public void onEBookFinish(String audioUrl) {
+                mineAudio.set(audioUrl);
+                getTestResult(audioUrl);
             }
 
             @Override

@@ -69,9 +69,9 @@ public class EBookCosplayListViewModel extends ToolbarViewModel implements EBook
     }
 
     @Override
-    public void onEBookFinish(EbookVideoDetail t) {
-        info.set(t);
-        for (ProductionInfo data : t.getRankingInfos()) {
+    public void onEBookFinish(EbookVideoDetail result) {
+        info.set(result);
+        for (ProductionInfo data : result.getRankingInfos()) {
             CosplayListViewModel item = new CosplayListViewModel(this,data);
             itemViewModels.add(item);
         }

@@ -42,9 +42,9 @@ public class EBookCosplayViewModel extends ToolbarViewModel  implements EBookMan
     }
 
     @Override
-    public void onEBookFinish(List<DdbResourceVideoRes> t) {
-        if (t == null) return;
-        for (DdbResourceVideoRes res : t) {
+    public void onEBookFinish(List<DdbResourceVideoRes> result) {
+        if (result == null) return;
+        for (DdbResourceVideoRes res : result) {
             CosplayGroupViewModel2 groupViewModel = new CosplayGroupViewModel2(this,res);
             groupItems.add(groupViewModel);
         }
