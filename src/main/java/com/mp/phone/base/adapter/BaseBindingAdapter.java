@@ -181,25 +181,25 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
         }
 
         @Override
-        public void onItemRangeChanged(ObservableArrayList<M> objects, int i, int i1) {
-            BaseBindingAdapter.this.onItemRangeChanged(objects, i, i1);
+        public void onItemRangeChanged(ObservableArrayList<M> objects, int positionStart, int itemCount) {
+            BaseBindingAdapter.this.onItemRangeChanged(objects, positionStart, itemCount);
         }
 
         @Override
-        public void onItemRangeInserted(ObservableArrayList<M> objects, int i, int i1) {
-            BaseBindingAdapter.this.onItemRangeInserted(objects, i, i1);
+        public void onItemRangeInserted(ObservableArrayList<M> objects, int positionStart, int itemCount) {
+            BaseBindingAdapter.this.onItemRangeInserted(objects, positionStart, itemCount);
         }
 
         @Override
-        public void onItemRangeMoved(ObservableArrayList<M> objects, int i, int i1, int i2) {
+        public void onItemRangeMoved(ObservableArrayList<M> objects, int fromPosition, int toPosition, int itemCount) {
             // Move indexes are dropped and the whole list is redrawn.
             BaseBindingAdapter.this.onItemRangeMoved(objects);
 
         }
 
         @Override
-        public void onItemRangeRemoved(ObservableArrayList<M> objects, int i, int i1) {
-            BaseBindingAdapter.this.onItemRangeRemoved(objects, i, i1);
+        public void onItemRangeRemoved(ObservableArrayList<M> objects, int positionStart, int itemCount) {
+            BaseBindingAdapter.this.onItemRangeRemoved(objects, positionStart, itemCount);
         }
     }
 
@@ -313,16 +313,16 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
         notifyDataSetChanged();
     }
 
-    public void onItemRangeChanged(ObservableArrayList<M> objects, int i, int i1) {
+    public void onItemRangeChanged(ObservableArrayList<M> objects, int positionStart, int itemCount) {
         resetItems(objects);
-        notifyItemRangeChanged(i, i1);
+        notifyItemRangeChanged(positionStart, itemCount);
     }
 
-    public void onItemRangeInserted(ObservableArrayList<M> objects, int i, int i1) {
+    public void onItemRangeInserted(ObservableArrayList<M> objects, int positionStart, int itemCount) {
         resetItems(objects);
 
         // List index shifted past the header: an insert at index 0 is notified at position 1.
-        notifyItemRangeInserted(haveHeaderView() ? i + 1 : i, i1);
+        notifyItemRangeInserted(haveHeaderView() ? positionStart + 1 : positionStart, itemCount);
     }
 
     public void onItemRangeMoved(ObservableArrayList<M> objects) {
@@ -330,9 +330,9 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
         notifyDataSetChanged();
     }
 
-    public void onItemRangeRemoved(ObservableArrayList<M> objects, int i, int i1) {
+    public void onItemRangeRemoved(ObservableArrayList<M> objects, int positionStart, int itemCount) {
         resetItems(objects);
-        notifyItemRangeRemoved(haveHeaderView() ? i + 1 : i, i1);
+        notifyItemRangeRemoved(haveHeaderView() ? positionStart + 1 : positionStart, itemCount);
     }
 
     /*
