@@ -950,8 +950,8 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         });
     }
 
-    public static void cloudDianDuRequest(WytEbookReadViewModel wytEbookReadViewModel, DianDuEvent dianDuEvent, long j) {
-        wytEbookReadViewModel.cloudDianDu(dianDuEvent, j);
+    public static void cloudDianDuRequest(WytEbookReadViewModel wytEbookReadViewModel, DianDuEvent dianDuEvent, long startTime) {
+        wytEbookReadViewModel.cloudDianDu(dianDuEvent, startTime);
     }
 
 
@@ -1244,9 +1244,9 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         wytEbookReadViewModel.loadPageDataFinish();
     }
 
-    public static boolean setLoadPhoto(WytEbookReadViewModel wytEbookReadViewModel, boolean z) {
-        wytEbookReadViewModel.loadPhoto = z;
-        return z;
+    public static boolean setLoadPhoto(WytEbookReadViewModel wytEbookReadViewModel, boolean loadPhoto) {
+        wytEbookReadViewModel.loadPhoto = loadPhoto;
+        return loadPhoto;
     }
 
     // Called by both the last-click record request and the page image request; acts once both have finished.
@@ -1273,20 +1273,20 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }
     }
 
-    public static void saveOralRecord2(WytEbookReadViewModel wytEbookReadViewModel, String str, CodeInfo codeInfo) {
-        wytEbookReadViewModel.saveOralRecord(str, codeInfo);
+    public static void saveOralRecord2(WytEbookReadViewModel wytEbookReadViewModel, String text, CodeInfo codeInfo) {
+        wytEbookReadViewModel.saveOralRecord(text, codeInfo);
     }
 
-    public static void saveDianDuTextRecord2(WytEbookReadViewModel wytEbookReadViewModel, String str) {
-        wytEbookReadViewModel.saveDianDuTextRecord(str);
+    public static void saveDianDuTextRecord2(WytEbookReadViewModel wytEbookReadViewModel, String text) {
+        wytEbookReadViewModel.saveDianDuTextRecord(text);
     }
 
     public static void setViewStatusFromCode(WytEbookReadViewModel wytEbookReadViewModel, CodeInfo codeInfo) {
         wytEbookReadViewModel.setViewStatus(codeInfo);
     }
 
-    public static void hasChineseData2(WytEbookReadViewModel wytEbookReadViewModel, int i, int i2, int i3, String str) {
-        wytEbookReadViewModel.hasChineseData(i, i2, i3, str);
+    public static void hasChineseData2(WytEbookReadViewModel wytEbookReadViewModel, int pageNum, int x, int y, String bookId) {
+        wytEbookReadViewModel.hasChineseData(pageNum, x, y, bookId);
     }
 
     public static void initParams2(WytEbookReadViewModel wytEbookReadViewModel) {
@@ -1315,19 +1315,19 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         // dubIndex is 0-based. The server gets it as a 1-based number.
         EBookManager.getInstance().saveDubbedSharedInfo(AppSessionParams.getInstance().getParams().getLoginId(), this.bookId, this.bookName, "", String.valueOf(this.dubIndex + 1), new EBookManager.EBookStatus<String>() {
             @Override
-            public void onEBookFinish(String str) {
-                WytEbookReadViewModel.this.shareEvent.setValue(str);
+            public void onEBookFinish(String shareId) {
+                WytEbookReadViewModel.this.shareEvent.setValue(shareId);
             }
 
             @Override
-            public void onError(Throwable th) {
-                KLog.e(th.getMessage());
+            public void onError(Throwable throwable) {
+                KLog.e(throwable.getMessage());
             }
         });
     }
 
-    public static void saveUseClickRecord2(WytEbookReadViewModel wytEbookReadViewModel, String str) {
-        wytEbookReadViewModel.saveUseClickRecord(str);
+    public static void saveUseClickRecord2(WytEbookReadViewModel wytEbookReadViewModel, String action) {
+        wytEbookReadViewModel.saveUseClickRecord(action);
     }
 
     private void saveUseClickRecord(String action) {
@@ -1375,8 +1375,8 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         RecordManager.getInstance().saveRecord("action", "ebookSpeakTest", data);
     }
 
-    public static void saveDianDuRecordTime(WytEbookReadViewModel wytEbookReadViewModel, long j) {
-        wytEbookReadViewModel.saveDianDuRecord(j);
+    public static void saveDianDuRecordTime(WytEbookReadViewModel wytEbookReadViewModel, long time) {
+        wytEbookReadViewModel.saveDianDuRecord(time);
     }
 
     private void saveDianDuRecord(long time) {
