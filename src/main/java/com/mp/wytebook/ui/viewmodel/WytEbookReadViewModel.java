@@ -1335,7 +1335,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         hashMap.put("loginId", AppSessionParams.getInstance().getParams().getLoginId());
         // The session's book id is used here, not this.bookId.
         hashMap.put("bookId", AppSessionParams.getInstance().getParams().getBookId());
-        RecordManager.getInstance().saveRecord("action", action, "1", (Map) hashMap);
+        RecordManager.getInstance().saveRecord("action", action, "1", hashMap);
     }
 
     private void saveOralRecord(String text, CodeInfo codeInfo) {
