@@ -3,6 +3,7 @@ package com.mp.wytebook.ui.viewmodel;
 import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -109,10 +110,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     public ObservableBoolean menuStatus = new ObservableBoolean(false);
     public ObservableBoolean popuStatus = new ObservableBoolean(false);
     public ObservableField<String> downNote = new ObservableField();
-    /**
-     * 8 is View.GONE.
-     */
-    public ObservableInt downPointStatus = new ObservableInt(8);
+    public ObservableInt downPointStatus = new ObservableInt(View.GONE);
     public boolean loadPhoto;
     public List<String> photoData = new ArrayList();
     public SingleLiveEvent<Void> buyVipEvent = new SingleLiveEvent();
@@ -145,9 +143,9 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     public ObservableBoolean disableOralTest = new ObservableBoolean(false);
     public ObservableField<String> dianduText = new ObservableField("");
     /**
-     * Set to 0 (View.VISIBLE) only after a load round whose page images succeeded.
+     * Set to View.VISIBLE only after a load round whose page images succeeded.
      */
-    public ObservableInt bottomHintVisible = new ObservableInt(8);
+    public ObservableInt bottomHintVisible = new ObservableInt(View.GONE);
     public SingleLiveEvent<CanOpenVip> vipEvent = new SingleLiveEvent();
     public CanOpenVip vipInfo = new CanOpenVip();
     public ObservableField<String> recordNote = new ObservableField("点击开始录音，进行评测");
@@ -654,11 +652,11 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
     private void getPageData() {
         String loginId = AppSessionParams.getInstance().getParams().getLoginId();
         // Without a login id or book id no request is made. The loading state ends at once with
-        // the bottom hint hidden (8 is View.GONE).
+        // the bottom hint hidden.
         if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(this.bookId)) {
             this.loadingStatus.set(false);
             this.loadSuccess.set(false);
-            this.bottomHintVisible.set(8);
+            this.bottomHintVisible.set(View.GONE);
             ToastUtils.showShort("数据异常,请退出后重试");
             return;
         }
@@ -703,7 +701,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(this.bookId)) {
             this.loadingStatus.set(false);
             this.loadSuccess.set(false);
-            this.bottomHintVisible.set(8);
+            this.bottomHintVisible.set(View.GONE);
             ToastUtils.showShort("数据异常,请退出后重试");
             return;
         }
@@ -1263,7 +1261,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
             // Only the page image result decides success. A failed last-click request just leaves
             // showPage unchanged.
             this.loadSuccess.set(this.loadPhoto);
-            this.bottomHintVisible.set(this.loadPhoto ? 0 : 8);
+            this.bottomHintVisible.set(this.loadPhoto ? View.VISIBLE : View.GONE);
             if (this.loadPhoto) {
                 this.vpEvent.setValue(this.photoData);
             }
