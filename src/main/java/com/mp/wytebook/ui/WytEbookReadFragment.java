@@ -284,7 +284,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
             }
 
             @Override
-            public void onClickBook(String bookId, String page, float v, float v1) {
+            public void onClickBook(String bookId, String page, float x, float y) {
 
                 DianDuEvent dianDuEvent = new DianDuEvent();
                 if (!TextUtils.isEmpty(page)) {
@@ -293,8 +293,8 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
 
                 // Tap coordinates are scaled by 1000 and truncated toward zero, e.g. 0.4567
                 // becomes 456.
-                dianDuEvent.setX((int) (v * 1000));
-                dianDuEvent.setY((int) (v1 * 1000));
+                dianDuEvent.setX((int) (x * 1000));
+                dianDuEvent.setY((int) (y * 1000));
                 RxBus.getDefault().post(dianDuEvent);
                 MobclickAgent.onEvent(mActivity, "ebook-point");
             }
@@ -378,8 +378,8 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
         });
         viewModel.actionRecordEvent.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String s) {
-                MobclickAgent.onEvent(mActivity, s);
+            public void onChanged(@Nullable String eventId) {
+                MobclickAgent.onEvent(mActivity, eventId);
             }
         });
         viewModel.closeAttachEvent.observe(this, new Observer<Void>() {
@@ -1001,12 +1001,12 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
                                         recoding = true;
                                         mIse.startEvaluating(SpeechEvaluatorUtils.getTestText(newText), null, new EvaluatorSimpleListener() {
                                             @Override
-                                            public void onResult(EvaluatorResult evaluatorResult, boolean b) {
+                                            public void onResult(EvaluatorResult evaluatorResult, boolean isLast) {
                                                 // The boolean marks the final result. Intermediate
                                                 // callbacks return early, so recoding and
                                                 // recordStatus stay set until the final result or
                                                 // onError arrives.
-                                                if (!b) {
+                                                if (!isLast) {
                                                     return;
                                                 }
                                                 recoding = false;
@@ -1270,10 +1270,10 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
             tvCurrent.setText("录音播放");
         } else {
             setScoreColor(tvCurrentScore, viewModel.oralDetail.getScore(), viewModel.changePointStatus);
-            if ((float) viewModel.oralDetail.getHistoryScore() == 0) {
+            if (viewModel.oralDetail.getHistoryScore() == 0) {
                 setScoreColor(tvCurrentScore, viewModel.oralDetail.getScore(), viewModel.changePointStatus);
             } else {
-                setScoreColor(tvMaxScoreScore, (float) viewModel.oralDetail.getHistoryScore(), true);
+                setScoreColor(tvMaxScoreScore, viewModel.oralDetail.getHistoryScore(), true);
             }
             contentView.findViewById(R.id.ll_maxScore).setOnClickListener(new NoDoubleClickListener() {
                 @Override
@@ -1481,7 +1481,7 @@ public class WytEbookReadFragment extends BaseFragment<FragmentWytebookReadBindi
     private void downBookZip(String downId) {
         EBookManager.getInstance().downloadBookZip(downId, new EBookManager.EBookDownloadStatus() {
             @Override
-            public void onEbookDownloadProgress(long l, long l1) {
+            public void onEbookDownloadProgress(long current, long taskTotal) {
 
             }
 
