@@ -470,13 +470,13 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
             binding.ivPlay.setImageResource(R.drawable.ic_wytebook_change_listen_play_pre);
             // Indices are read back from the cached JSON so the highlight and ListenAudioManager
             // match the track being resumed.
-            String obj = MMKVUtils.getLoginMv().decodeString("home_listen_book_audio_cache");
-            if (!TextUtils.isEmpty(obj)) {
-                ListenBookCacheBean newInstance = new Gson().fromJson(obj, ListenBookCacheBean.class);
-                this.group = newInstance.getGroup();
-                this.child = newInstance.getChild();
-                this.currentAudioPath = newInstance.getCurrentAudioPath();
-                this.currentGroupPaths = newInstance.getGroupPaths();
+            String cacheJson = MMKVUtils.getLoginMv().decodeString("home_listen_book_audio_cache");
+            if (!TextUtils.isEmpty(cacheJson)) {
+                ListenBookCacheBean cache = new Gson().fromJson(cacheJson, ListenBookCacheBean.class);
+                this.group = cache.getGroup();
+                this.child = cache.getChild();
+                this.currentAudioPath = cache.getCurrentAudioPath();
+                this.currentGroupPaths = cache.getGroupPaths();
                 // With no book data or no valid indices, the method returns before resetAdapter,
                 // so nothing is highlighted.
                 if (bookData == null || group == -1 || child == -1) {
@@ -570,16 +570,16 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                     }
                 }, 300);
             } else {
-                String obj = MMKVUtils.getLoginMv().decodeString("home_listen_book_audio_cache");
-                if (!TextUtils.isEmpty(obj)) {
-                    ListenBookCacheBean newInstance = new Gson().fromJson(obj, ListenBookCacheBean.class);
-                    group = newInstance.getGroup();
-                    child = newInstance.getChild();
-                    currentAudioPath = newInstance.getCurrentAudioPath();
-                    currentGroupPaths = newInstance.getGroupPaths();
+                String cacheJson = MMKVUtils.getLoginMv().decodeString("home_listen_book_audio_cache");
+                if (!TextUtils.isEmpty(cacheJson)) {
+                    ListenBookCacheBean cache = new Gson().fromJson(cacheJson, ListenBookCacheBean.class);
+                    group = cache.getGroup();
+                    child = cache.getChild();
+                    currentAudioPath = cache.getCurrentAudioPath();
+                    currentGroupPaths = cache.getGroupPaths();
                     // The row is highlighted only when the cache says the track was actually
                     // played.
-                    if (newInstance.isPlayed()) {
+                    if (cache.isPlayed()) {
                         try {
                             if (currentGroupPaths != null && !currentGroupPaths.isEmpty()) {
                                 bookData.getModuleDetails().get(group).setPlaying(true);
@@ -864,14 +864,14 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
         }
     }
 
-    private void share(boolean b, SHARE_MEDIA shareMedia) {
-        String s = "";
+    private void share(boolean isFirst, SHARE_MEDIA shareMedia) {
+        String level = "";
         ListenAudioManager.ShareInfo shareVideoUrl = ListenAudioManager.getInstance().getShareVideoUrl();
         if (!TextUtils.isEmpty(shareVideoUrl.getModuleName())) {
-            s = shareVideoUrl.getModuleName();
+            level = shareVideoUrl.getModuleName();
         }
         if (!TextUtils.isEmpty(shareVideoUrl.getActivityName())) {
-            s = s + " " + shareVideoUrl.getActivityName();
+            level = level + " " + shareVideoUrl.getActivityName();
         }
         // Every value is passed through Uri.encode so names containing & or # cannot break the
         // query. level joins module and activity with a space, such as "Module 1 Unit 2". isSvip
@@ -884,7 +884,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
                 + "&bookName=" + Uri.encode(viewModel.bookName.get())
                 + "&bookId=" + Uri.encode(viewModel.bookId)
                 + "&bookType=" + Uri.encode(viewModel.bookType)
-                + "&level=" + Uri.encode(s)
+                + "&level=" + Uri.encode(level)
                 + "&audioUrl=" + Uri.encode(shareVideoUrl.getAudioUrl())
                 + "&isSvip=" + Uri.encode(String.valueOf(AccountManager.currentAccount().getCanOpenVip() != null && AccountManager.currentAccount().getCanOpenVip().isSvip() ? 1 : 0));
         UMWeb web = new UMWeb(shareUrl);
@@ -894,9 +894,9 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
         new ShareAction(mActivity).withMedia(web).setPlatform(shareMedia).setCallback(new UMShareListener() {
             @Override
             public void onResult(SHARE_MEDIA share_media) {
-                // b marks a first share. Only then are the first-share record saved and the hint
-                // shown.
-                if (b) {
+                // isFirst marks a first share. Only then are the first-share record saved and the
+                // hint shown.
+                if (isFirst) {
                     viewModel.saveFirstRecord();
                     shareResultHint();
                 }
@@ -904,14 +904,14 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
         }).share();
     }
 
-    private void sharePoster(boolean b, SHARE_MEDIA shareMedia) {
+    private void sharePoster(boolean isFirst, SHARE_MEDIA shareMedia) {
         if (bitmap == null) return;
         UMImage image = new UMImage(mActivity, bitmap);
         image.setThumb(new UMImage(mActivity, BitmapUtils.bitmapBytes(bitmap, 32)));
         new ShareAction(mActivity).withMedia(image).setPlatform(shareMedia).setCallback(new UMShareListener() {
             @Override
             public void onResult(SHARE_MEDIA share_media) {
-                if (b) {
+                if (isFirst) {
                     viewModel.saveFirstRecord();
                     shareResultHint();
                 }
