@@ -27,6 +27,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
+import unnamed.BR;
 
 /**
  * 配音秀详情页
@@ -73,7 +74,7 @@ public class WytEbookCosplayCopyFragment extends BaseFragment<FragmentWytebookCo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

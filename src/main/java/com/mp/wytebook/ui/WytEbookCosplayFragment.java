@@ -23,6 +23,7 @@ import unnamed.AppSessionParams;
 import unnamed.BookSwitchEvent;
 import unnamed.DialogBuilder;
 import unnamed.EbookNavigator;
+import unnamed.BR;
 
 public class WytEbookCosplayFragment extends BaseFragment<FragmentWytebookCosplayBinding, WytEbookCosplayViewModel> {
 
@@ -33,7 +34,7 @@ public class WytEbookCosplayFragment extends BaseFragment<FragmentWytebookCospla
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
 

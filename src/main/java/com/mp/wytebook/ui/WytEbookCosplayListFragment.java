@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AccountManager;
 import unnamed.AppSessionParams;
 import unnamed.EbookNavigator;
+import unnamed.BR;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
@@ -71,7 +72,7 @@ public class WytEbookCosplayListFragment extends BaseFragment<FragmentWytebookCo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
 

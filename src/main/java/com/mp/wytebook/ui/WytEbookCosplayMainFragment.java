@@ -61,6 +61,7 @@ import unnamed.EbookNavigator;
 import unnamed.PageId;
 import unnamed.RecordManager;
 import unnamed.RequestManager;
+import unnamed.BR;
 import com.umeng.socialize.UMShareListener;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 import com.github.mikephil.charting.data.RadarData;
@@ -190,7 +191,7 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -77,6 +77,7 @@ import unnamed.PageId;
 import unnamed.RecordManager;
 import com.umeng.socialize.UMShareListener;
 import unnamed.OnShareSelectListener;
+import unnamed.BR;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import com.lxj.xpopup.XPopup;
@@ -159,7 +160,7 @@ public class WytEbookListenFragment extends BaseFragment<FragmentWytebookNewList
      */
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -49,6 +49,7 @@ import unnamed.ListenAudioManager;
 import unnamed.NetworkUtils;
 import io.reactivex.Observable;
 import unnamed.MathUtils;
+import unnamed.BR;
 import com.jakewharton.rxbinding2.view.RxView;
 
 /**
@@ -123,7 +124,7 @@ public class WytEbookListenResourceFragment extends BaseFragment<FragmentWyteboo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

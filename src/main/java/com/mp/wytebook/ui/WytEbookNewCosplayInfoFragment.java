@@ -47,6 +47,7 @@ import unnamed.PageId;
 import unnamed.RecordManager;
 import unnamed.RecordScoreChangeEvent;
 import unnamed.StatisticsUtils;
+import unnamed.BR;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import com.lxj.xpopup.XPopup;
@@ -184,7 +185,7 @@ public class WytEbookNewCosplayInfoFragment extends BaseFragment<FragmentWyteboo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -24,6 +24,7 @@ import pl.droidsonroids.gif.GifDrawable;
 
 import unnamed.TestResultFormatter;
 import unnamed.NoDoubleClickListener;
+import unnamed.BR;
 
 /**
  * 新配音单元题页面
@@ -42,7 +43,7 @@ public class WytEbookNewCosplayItemFragment extends BaseFragment<ItemWytebookNew
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentWytebookOralTestBestBinding;
 import com.mp.wytebook.ui.viewmodel.WytEbookOralTestBestViewModel;
+import unnamed.BR;
 
 /**
  * 评测-最佳记录页面
@@ -28,7 +29,7 @@ public class WytEbookOralTestBestFragment extends BaseFragment<FragmentWytebookO
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.mp.ebook.shared.common.BookCatalog;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentWytebookOralTestCatalogBinding;
 import com.mp.wytebook.ui.viewmodel.WytEbookOralTestCatalogViewModel;
+import unnamed.BR;
 
 /**
  * 口语测评目录页面
@@ -27,7 +28,7 @@ public class WytEbookOralTestCatalogFragment extends BaseFragment<FragmentWytebo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import io.reactivex.functions.Consumer;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import unnamed.StatisticsUtils;
 import unnamed.BooleanAcceptListener;
+import unnamed.BR;
 
 /**
  * 口语测评活动主页面
@@ -44,7 +45,7 @@ public class WytEbookOralTestMainFragment extends BaseFragment<FragmentWytebookO
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

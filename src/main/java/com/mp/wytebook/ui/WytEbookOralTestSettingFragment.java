@@ -15,6 +15,7 @@ import com.mp.phone.base.view.MultiLineRadioGroup;
 import com.mp.phone.databinding.FragmentWytebookOralTestSettingBinding;
 import com.mp.wytebook.ui.viewmodel.WytEbookOralTestSettingViewModel;
 import com.suke.widget.SwitchButton;
+import unnamed.BR;
 
 /**
  * 口语测评设置页面
@@ -30,7 +31,7 @@ public class WytEbookOralTestSettingFragment extends BaseFragment<FragmentWytebo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.mp.wytebook.ui.viewmodel.WytEbookPictureBookViewModel;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import unnamed.BR;
 
 /**
  * 拓展阅读页面
@@ -35,7 +36,7 @@ public class WytEbookPictureBookFragment extends BaseFragment<FragmentWytebookPi
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import unnamed.MpStorage;
 import unnamed.PageEvent;
+import unnamed.BR;
 import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
 /**
@@ -106,7 +107,7 @@ public class WytEbookPointFragment extends BaseFragment<FragmentWytebookPointBin
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -27,6 +27,7 @@ import unnamed.AppSessionParams;
 import unnamed.ConfirmCallback;
 import unnamed.DialogBuilder;
 import unnamed.GradeTextConverter;
+import unnamed.BR;
 
 /**
  * Screen for choosing a grade and then confirming a switch to another textbook. A radio button's
@@ -121,7 +122,7 @@ public class WytEbookSwitchBookFragment extends BaseFragment<FragmentWytebookSwi
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     private void showSwitchBookDialog(BookInfoModel model) {

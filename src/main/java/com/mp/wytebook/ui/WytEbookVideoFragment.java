@@ -27,6 +27,7 @@ import com.gyf.immersionbar.BarHide;
 import unnamed.MathUtils;
 import unnamed.RecordManager;
 import unnamed.StringUtils2;
+import unnamed.BR;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
@@ -155,7 +156,7 @@ public class WytEbookVideoFragment extends BaseFragment<FragmentWytebookVideoBin
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -23,6 +23,7 @@ import unnamed.BookTypeEvent;
 import unnamed.ConfirmCallback;
 import unnamed.DialogBuilder;
 import unnamed.EbookNavigator;
+import unnamed.BR;
 
 /**
  * Watch screen for the current book. It reads isHasPen from its arguments and passes view-model
@@ -39,7 +40,7 @@ public class WytEbookWatchFragment extends BaseFragment<FragmentWytebookWatchBin
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override
