@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.lxj.xpopup.core.CenterPopupView
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.DialogChooseBookBinding
 import com.mp.phone.module.logic.s10.DianduViewModel
@@ -24,10 +25,9 @@ class ChooseBookDialog(
     val currentBookIndex = ObservableInt(0)
 
     var items: ObservableList<ItemViewModel<*>> = ObservableArrayList<ItemViewModel<*>>()
-    // 31 and 4 are the generated BR variable ids of the item layout
     var itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
-        itemBinding.set(31, R.layout.item_diandu_choose_book)
-            .bindExtra(4, currentBookIndex)
+        itemBinding.set(BR.viewModel, R.layout.item_diandu_choose_book)
+            .bindExtra(BR.currentIndex, currentBookIndex)
     }
 
     override fun getImplLayoutId(): Int {

@@ -16,6 +16,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.mp.ebook.shared.common.CourseInfoBean;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.DialogCourseSwitchGradeBinding;
 import com.mp.phone.module.logic.coursepack.CoursePackageViewModel;
@@ -74,12 +75,11 @@ public class CourseSwitchDialog extends BottomPopupView {
 
     public ObservableList<ItemViewModel<?>> vpItems = new ObservableArrayList<>();
 
-    // 31 is the id of the "viewModel" binding variable
     public ItemBinding<ItemViewModel<?>> vpItemBinding = ItemBinding.of((itemBinding, integer, t) -> {
-        // Only CoursePackageItemViewModel items get a layout, bound through variable 31. Other
+        // Only CoursePackageItemViewModel items get a layout, bound through BR.viewModel. Other
         // item types get none.
         if (t instanceof CoursePackageItemViewModel) {
-            itemBinding.set(31, R.layout.item_coursepackage_module_book_page);
+            itemBinding.set(BR.viewModel, R.layout.item_coursepackage_module_book_page);
         }
     });
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.lxj.xpopup.impl.PartShadowPopupView
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.DialogNewBookRegionBinding
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -24,8 +25,8 @@ class NewBookRegionDialog(
     var onSelectListener: OnRegionSelectListener? = null
     val items: ObservableList<RegionDialogItem> = ObservableArrayList()
     val itemBinding: ItemBinding<RegionDialogItem> = ItemBinding.of { itemBinding, _, _ ->
-        itemBinding.set(9, R.layout.item_new_book_region_dialog)
-        itemBinding.bindExtra(5, currentRegion)
+        itemBinding.set(BR.item, R.layout.item_new_book_region_dialog)
+        itemBinding.bindExtra(BR.currentRegion, currentRegion)
     }
 
     override fun getImplLayoutId() = R.layout.dialog_new_book_region

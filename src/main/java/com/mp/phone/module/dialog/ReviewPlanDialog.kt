@@ -11,6 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.mp.ebook.logic.base.BaseViewModel
 import com.mp.ebook.logic.bus.event.SingleLiveEvent
 import com.mp.ebook.shared.common.HomeCardBean
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.DialogReviewPlanBinding
 import com.mp.phone.module.logic.study.StudyViewModel
@@ -30,7 +31,7 @@ class ReviewPlanDialog(context: Context) : CenterPopupView(context) {
     private var navEvent: SingleLiveEvent<Map<String, Any>>? = null
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
-        itemBinding.set(31, R.layout.item_study_ability_entry)
+        itemBinding.set(BR.viewModel, R.layout.item_study_ability_entry)
     }
 
     override fun getImplLayoutId() = R.layout.dialog_review_plan

@@ -37,6 +37,7 @@ import unnamed.ItemViewModel;
 import unnamed.NetworkRequest;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
+import unnamed.BR;
 
 /**排行榜
  */
@@ -70,8 +71,7 @@ public class WytEbookCosplayListViewModel extends ToolbarViewModel {
     public ItemBinding< ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
-                // 31: id of the item layout's binding variable
-                itemBinding.set(31, R.layout.item_wytebook_cosplay_list);
+                itemBinding.set(BR.viewModel, R.layout.item_wytebook_cosplay_list);
         }
     });
 

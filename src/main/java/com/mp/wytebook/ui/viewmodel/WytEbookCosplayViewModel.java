@@ -54,6 +54,7 @@ import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import unnamed.ResponseUnwrapper;
 import unnamed.ApiUrls;
+import unnamed.BR;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.Observable;
 
@@ -84,11 +85,10 @@ public class WytEbookCosplayViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
 
-            // 31: id of the item layout's binding variable
             if (item instanceof CosplayVideoViewModel) {
-                itemBinding.set(31, R.layout.item_wytebook_cosplay_video);
+                itemBinding.set(BR.viewModel, R.layout.item_wytebook_cosplay_video);
             } else if (item instanceof CosplayTitleViewModel) {
-                itemBinding.set(31, R.layout.item_wytebook_cosplay_title);
+                itemBinding.set(BR.viewModel, R.layout.item_wytebook_cosplay_title);
             }
 
         }

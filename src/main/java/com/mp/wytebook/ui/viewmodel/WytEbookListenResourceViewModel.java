@@ -61,6 +61,7 @@ import unnamed.RecordManager;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
 import unnamed.StringUtils2;
+import unnamed.BR;
 
 /**
  * Screen model for one listening book. initData supplies the ids and cover, getRarBookInfo loads
@@ -154,7 +155,7 @@ public class WytEbookListenResourceViewModel extends ToolbarViewModel {
      * Every row uses the same child layout, whatever its position.
      */
     public ItemBinding<ItemViewModel> listenItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(31, R.layout.item_listen_book_resource_child));
+            itemBinding.set(BR.viewModel, R.layout.item_listen_book_resource_child));
 
     public WytEbookListenResourceViewModel(@NonNull Application application) {
         super(application);

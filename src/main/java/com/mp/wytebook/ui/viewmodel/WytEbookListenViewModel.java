@@ -67,6 +67,7 @@ import io.reactivex.Observer;
 import unnamed.RecordManager;
 import unnamed.RequestCallback;
 import unnamed.RequestManager;
+import unnamed.BR;
 
 /**
  * Listen page view model: it loads the book's audio data and listen times, keeps the play-time
@@ -258,9 +259,8 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
     });
 
     public ObservableList<ItemViewModel> listenItems = new ObservableArrayList<>();
-    // 31 为数据绑定变量 id
     public ItemBinding<ItemViewModel> listenItemBinding = ItemBinding.of(
-            (itemBinding, position, item) -> itemBinding.set(31, R.layout.item_listen_book_group));
+            (itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_listen_book_group));
 
     private void achieveSuccess() {
         if (!shareFirst) {

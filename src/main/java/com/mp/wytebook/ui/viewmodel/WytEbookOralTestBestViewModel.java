@@ -16,6 +16,7 @@ import java.util.List;
 
 import unnamed.ItemOralTestBestViewModel;
 import unnamed.ItemViewModel;
+import unnamed.BR;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -35,9 +36,9 @@ public class WytEbookOralTestBestViewModel extends ToolbarViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof ItemOralTestBestViewModel) {
-                itemBinding.set(31, R.layout.item_oral_test_best);
+                itemBinding.set(BR.viewModel, R.layout.item_oral_test_best);
             } else {
-                itemBinding.set(31, R.layout.item_empty_height_30);
+                itemBinding.set(BR.viewModel, R.layout.item_empty_height_30);
             }
         }
     });

@@ -21,6 +21,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemOralTestCatalogViewModel;
 import unnamed.ItemViewModel;
+import unnamed.BR;
 
 /**
  * View model for the oral-test catalog list: one title row followed by one row per entry of the
@@ -36,9 +37,9 @@ public class WytEbookOralTestCatalogViewModel extends ToolbarViewModel{
             // Only entry rows are ItemOralTestCatalogViewModel; the plain ItemViewModel that
             // setData adds first gets the title layout.
             if (item instanceof ItemOralTestCatalogViewModel) {
-                itemBinding.set(31, R.layout.item_oral_test_catalog);
+                itemBinding.set(BR.viewModel, R.layout.item_oral_test_catalog);
             } else {
-                itemBinding.set(31, R.layout.item_oral_test_catalog_title);
+                itemBinding.set(BR.viewModel, R.layout.item_oral_test_catalog_title);
             }
         }
     });

@@ -45,6 +45,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.NetworkUtils;
 import unnamed.OralTestMainViewModel;
+import unnamed.BR;
 
 /**
  * Oral practice screen for one activity: shows its last test records, steps through the book's
@@ -94,7 +95,7 @@ public class WytEbookOralTestMainViewModel extends ToolbarViewModel {
 
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, OralTestMainViewModel item) {
-            itemBinding.set(31, R.layout.item_wytebook_oral_test_main);
+            itemBinding.set(BR.viewModel, R.layout.item_wytebook_oral_test_main);
         }
 
     });

@@ -24,6 +24,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
 import unnamed.PictureBookGroupViewModel;
+import unnamed.BR;
 
 public class WytEbookPictureBookViewModel extends ToolbarViewModel {
 
@@ -42,7 +43,7 @@ public class WytEbookPictureBookViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> readItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
-            itemBinding.set(31, R.layout.item_wytebook_picture_book_group);
+            itemBinding.set(BR.viewModel, R.layout.item_wytebook_picture_book_group);
         }
     });
 

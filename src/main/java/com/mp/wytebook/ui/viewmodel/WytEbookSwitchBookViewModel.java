@@ -29,6 +29,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ItemViewModel;
 import unnamed.PageInfo2;
+import unnamed.BR;
 
 public class WytEbookSwitchBookViewModel extends ToolbarViewModel {
 
@@ -89,7 +90,7 @@ public class WytEbookSwitchBookViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
-            itemBinding.set(31, R.layout.item_wytebook_book);
+            itemBinding.set(BR.viewModel, R.layout.item_wytebook_book);
         }
     });
 

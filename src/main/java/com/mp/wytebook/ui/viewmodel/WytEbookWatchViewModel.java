@@ -45,6 +45,7 @@ import unnamed.RecordManager;
 import io.reactivex.Observable;
 import unnamed.WatchListViewModel;
 import unnamed.WatchTitleViewModel;
+import unnamed.BR;
 
 public class WytEbookWatchViewModel extends ToolbarViewModel
 {
@@ -73,10 +74,10 @@ public class WytEbookWatchViewModel extends ToolbarViewModel
                     // type gets no layout set here.
                     if (item instanceof WatchTitleViewModel) {
                         //title条目
-                        binding.set(31, R.layout.item_wytebook_watch_title);
+                        binding.set(BR.viewModel, R.layout.item_wytebook_watch_title);
                     } else if (item instanceof WatchListViewModel) {
                         //集数列表条目
-                        binding.set(31, R.layout.item_wytebook_watch_list);
+                        binding.set(BR.viewModel, R.layout.item_wytebook_watch_list);
                     }
                 }
             });
