@@ -250,7 +250,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                             final String finalOrigin = origin;
                             mIse.startEvaluating(SpeechEvaluatorUtils.getTestText(text), null, new EvaluatorSimpleListener() {
                                 @Override
-                                public void onResult(EvaluatorResult arg0, boolean isLast) {
+                                public void onResult(EvaluatorResult result, boolean isLast) {
                                     // Only the final result is used; partial results leave
                                     // recording and the timer running.
                                     if (!isLast) {
@@ -260,16 +260,16 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                                     // Clears all pending messages, so the progress tick stops as
                                     // soon as the result arrives.
                                     handler.removeCallbacksAndMessages(null);
-                                    String xmlOstr = arg0.getResultString();
-                                    Map<String, Object> obj = new HashMap<>();
+                                    String xmlOstr = result.getResultString();
+                                    Map<String, Object> resultMap = new HashMap<>();
                                     // A null map means the result could not be parsed, and nothing
                                     // is saved.
-                                    obj = XmlResultParser.parserOralTestResult(obj, xmlOstr);
-                                    if (null != obj) {
+                                    resultMap = XmlResultParser.parserOralTestResult(resultMap, xmlOstr);
+                                    if (null != resultMap) {
                                         KLog.i("结束录制！");
                                         // Saves against the first hot-area code of the current
                                         // response and the page from the current point-read event.
-                                        viewModel.saveDubVoice(String.valueOf(viewModel.dianduResponse.get().hotAreaCodes.shCodes[0].code), finalOrigin, String.valueOf(viewModel.dianduEvent.get().getPage()), saveFile, obj);
+                                        viewModel.saveDubVoice(String.valueOf(viewModel.dianduResponse.get().hotAreaCodes.shCodes[0].code), finalOrigin, String.valueOf(viewModel.dianduEvent.get().getPage()), saveFile, resultMap);
                                     }
                                 }
 
@@ -1240,8 +1240,8 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
             SPUtils.getInstance().put("dub_vip_status", true);
             TextView tvNote = dialog.findViewById(R.id.tv_note);
             tvNote.setText(content);
-            TextView textView1 = dialog.findViewById(R.id.iv_top_bg);
-            textView1.setText(title);
+            TextView tvTitle = dialog.findViewById(R.id.iv_top_bg);
+            tvTitle.setText(title);
             dialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
