@@ -632,7 +632,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest netRequest, Object response, String s) {
+            public void onResponse(NetworkRequest netRequest, Object response, String responseString) {
                 NetworkResult<Integer> result = (NetworkResult<Integer>) response;
                 if (result != null && result.isGood()) {
                     WytEbookReadViewModel.this.showPage = result.getData();
@@ -642,7 +642,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest netRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+            public void onFailed(NetworkRequest netRequest, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 // Failure also counts, otherwise the loading indicator would never clear.
                 WytEbookReadViewModel.loadPageDataFinish2(WytEbookReadViewModel.this);
             }
