@@ -346,7 +346,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
         binding.elvMain.setChildIndicator(null);
         binding.elvMain.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long l) {
+            public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long id) {
                 ImageView iv_lock = view.findViewById(R.id.iv_lock);
                 // The lock icon set by the adapter is the gate for group taps. Returning true in
                 // both branches consumes the click, so the list's own expand and collapse never
@@ -356,13 +356,13 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                     return true;
                 }
                 handler.removeCallbacksAndMessages(null);
-                playGroupAudio(listenBookData, i);
+                playGroupAudio(listenBookData, groupPosition);
                 return true;
             }
         });
         binding.elvMain.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
                 ImageView iv_lock = view.findViewById(R.id.iv_lock);
                 if (iv_lock.getVisibility() == View.VISIBLE) {
                     // The first item of the first group can be played even when locked
