@@ -282,12 +282,12 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
 
         mPlayProgressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags seek. The poller's setProgress calls would otherwise seek back
                 // to the position just read.
-                if (b) {
-                    mVideoView.seekTo(i);
-                    setPlayTime(i);
+                if (fromUser) {
+                    mVideoView.seekTo(progress);
+                    setPlayTime(progress);
                 }
             }
 
@@ -328,13 +328,13 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
     private void setPlayTime(int time) {
         try {
             int time_second = time / 1000;
-            String str1 = (time_second / 60 > 9 ? time_second / 60 + "" : "0" + time_second / 60) + ":";
-            String str2 = str1 + (time_second % 60 > 9 ? time_second
+            String minutePart = (time_second / 60 > 9 ? time_second / 60 + "" : "0" + time_second / 60) + ":";
+            String playTime = minutePart + (time_second % 60 > 9 ? time_second
                     % 60 + "" : "0" + time_second % 60);
 
             StringBuilder sb = new StringBuilder(mPlayTime.getText()
                     .toString());
-            sb.replace(0, sb.indexOf("/"), str2);
+            sb.replace(0, sb.indexOf("/"), playTime);
             mPlayTime.setText(sb);
         } catch (Exception e) {
             KLog.e(e.getMessage());
