@@ -68,8 +68,8 @@ public class WytEbookWatchFragment extends BaseFragment<FragmentWytebookWatchBin
         //记录点击事件统计
         viewModel.actionRecordEvent.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String s) {
-                MobclickAgent.onEvent(mActivity, s);
+            public void onChanged(@Nullable String eventId) {
+                MobclickAgent.onEvent(mActivity, eventId);
             }
         });
 
@@ -135,7 +135,7 @@ public class WytEbookWatchFragment extends BaseFragment<FragmentWytebookWatchBin
         // out on RxBus, and this screen finishes last.
         confirmPopup.setListener(new ConfirmCallback() {
             @Override
-            public void onConfirm(String str) {
+            public void onConfirm(String content) {
                 Intent intent = new Intent();
                 intent.setClassName("com.viaton.wyt", "com.mp.phone.module.logic.main.MainActivity");
                 startActivity(intent);
