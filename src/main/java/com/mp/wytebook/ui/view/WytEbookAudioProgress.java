@@ -281,6 +281,6 @@ public class WytEbookAudioProgress extends View {
     }
 
     public interface ProgressListener {
-        void progress(int s);
+        void progress(int progress);
     }
 }
