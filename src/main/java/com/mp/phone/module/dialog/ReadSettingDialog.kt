@@ -38,9 +38,9 @@ class ReadSettingDialog(context: Context, val viewModel: EbookReadViewModel) :
                 else -> rb3.isChecked = true
             }
 
-            rgSpeed.setOnCheckedChangeListener { group, i ->
+            rgSpeed.setOnCheckedChangeListener { group, checkedId ->
 
-                val speed = group.findViewById<RadioButton>(i).text.toString()
+                val speed = group.findViewById<RadioButton>(checkedId).text.toString()
                     .replace("倍", "").toFloat()
                 this@ReadSettingDialog.viewModel.speechSpeed.set(speed)
                 // Saved in the login MMKV store so the choice outlasts this dialog.
