@@ -39,8 +39,8 @@ class NewBookRegionDialog(
         // Cleared first so running onCreate again does not add duplicate rows.
         items.clear()
         // The index is the position later passed to onSelected and stored in currentRegion.
-        regionList.forEachIndexed { index, s ->
-            items += RegionDialogItem(this, s, index)
+        regionList.forEachIndexed { index, region ->
+            items += RegionDialogItem(this, region, index)
         }
     }
 
