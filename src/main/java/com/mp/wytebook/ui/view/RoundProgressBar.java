@@ -42,14 +42,12 @@ public class RoundProgressBar extends View {
     }
 
     private void initView(Context context, AttributeSet attrs) {
-        // The attributes are read by index (0, 1, 3, 4, 5), so these depend on the attribute order
-        // in the RoundProgressBar styleable.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundProgressBar, 0, 0);
-        int backgroundColor = typedArray.getColor(0, Color.YELLOW);//背景颜色
-        int progressColor = typedArray.getColor(5, Color.BLUE);//进度颜色
-        progress = typedArray.getInt(4, 0);
-        maxProgress = typedArray.getInt(3, 100);
-        Drawable background = typedArray.getDrawable(1);
+        int backgroundColor = typedArray.getColor(R.styleable.RoundProgressBar_rpbBackgroundColor, Color.YELLOW);//背景颜色
+        int progressColor = typedArray.getColor(R.styleable.RoundProgressBar_rpbProgressColor, Color.BLUE);//进度颜色
+        progress = typedArray.getInt(R.styleable.RoundProgressBar_rpbProgress, 0);
+        maxProgress = typedArray.getInt(R.styleable.RoundProgressBar_rpbMax, 100);
+        Drawable background = typedArray.getDrawable(R.styleable.RoundProgressBar_rpbBackgroundDrawable);
         typedArray.recycle();
         backgroundPaint = new Paint();
         backgroundPaint.setColor(backgroundColor);
