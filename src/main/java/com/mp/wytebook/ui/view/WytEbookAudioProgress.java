@@ -59,17 +59,16 @@ public class WytEbookAudioProgress extends View {
     public WytEbookAudioProgress(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // The numeric indexes follow the attribute order in the styleable. The array is recycled
-        // only after every value has been read.
+        // The array is recycled only after every value has been read.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.WytEbookAudioProgress);
-        textSize = ta.getDimension(6, DensityUtils.dp2px(context, 12));
-        textColor = ta.getColor(2, Color.parseColor("#FFFFFF"));
-        textCurrentColor = ta.getColor(3, Color.parseColor("#FF7A2D"));
-        textMaxColor = ta.getColor(4, Color.parseColor("#999999"));
-        textBGColor = ta.getColor(1, Color.parseColor("#FF7A2D"));
-        textPressColor = ta.getColor(5, Color.parseColor("#FFE9DD"));
-        progressColor = ta.getColor(0, Color.parseColor("#FF7A2D"));
-        unProgressColor = ta.getColor(7, Color.parseColor("#F5F5F5"));
+        textSize = ta.getDimension(R.styleable.WytEbookAudioProgress_wapTextSize, DensityUtils.dp2px(context, 12));
+        textColor = ta.getColor(R.styleable.WytEbookAudioProgress_wapTextColor, Color.parseColor("#FFFFFF"));
+        textCurrentColor = ta.getColor(R.styleable.WytEbookAudioProgress_wapTextCurrentColor, Color.parseColor("#FF7A2D"));
+        textMaxColor = ta.getColor(R.styleable.WytEbookAudioProgress_wapTextMaxColor, Color.parseColor("#999999"));
+        textBGColor = ta.getColor(R.styleable.WytEbookAudioProgress_wapTextBGColor, Color.parseColor("#FF7A2D"));
+        textPressColor = ta.getColor(R.styleable.WytEbookAudioProgress_wapTextPressColor, Color.parseColor("#FFE9DD"));
+        progressColor = ta.getColor(R.styleable.WytEbookAudioProgress_wapProgressColor, Color.parseColor("#FF7A2D"));
+        unProgressColor = ta.getColor(R.styleable.WytEbookAudioProgress_wapUnProgressColor, Color.parseColor("#F5F5F5"));
         initPaints();
         ta.recycle();
     }
