@@ -42,9 +42,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                 finish();
             }
         });
-        llRoot.addView(titleBar, new LinearLayout.LayoutParams(-1, -2));
+        llRoot.addView(titleBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         View content = LayoutInflater.from(this).inflate(setContentView(), llRoot, false);
-        llRoot.addView(content, new LinearLayout.LayoutParams(-1, 0, 1f));
+        llRoot.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         super.setContentView(llRoot);
         initView();
         setViewModel(createVM());
@@ -105,13 +105,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             addView(ivBack, backParams);
             tvTitle = new TextView(context);
             tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-            LayoutParams titleParams = new LayoutParams(-2, -2);
+            LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             titleParams.addRule(CENTER_IN_PARENT);
             addView(tvTitle, titleParams);
             tvRight = new TextView(context);
             tvRight.setGravity(Gravity.CENTER);
             tvRight.setVisibility(GONE);
-            LayoutParams rightParams = new LayoutParams(-2, -1);
+            LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             rightParams.addRule(ALIGN_PARENT_END);
             rightParams.setMarginEnd(height / 3);
             addView(tvRight, rightParams);

@@ -50,7 +50,7 @@ public class BaseBindingActivity<DB extends ViewDataBinding> extends AppCompatAc
     public void setContentView(int layoutResID) {
         baseBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.module_activity_bind_base, null, false);
         bindingView = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, null, false);
-        bindingView.getRoot().setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        bindingView.getRoot().setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         baseBinding.container.addView(bindingView.getRoot());
         getWindow().setContentView(baseBinding.getRoot());
         baseBinding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class BaseBindingActivity<DB extends ViewDataBinding> extends AppCompatAc
     public void setLeftText(String text, int color) {
         if (tvLeft == null) {
             tvLeft = new TextView(this);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -1);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             params.addRule(RelativeLayout.ALIGN_PARENT_START);
             tvLeft.setLayoutParams(params);
             tvLeft.setGravity(android.view.Gravity.CENTER_VERTICAL);

@@ -73,8 +73,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
         // setContent() must name a data-binding layout, or inflate returns null and the next lines
         // throw.
         bindingView = DataBindingUtil.inflate(getActivity().getLayoutInflater(), setContent(), null, false);
-        // -1 is MATCH_PARENT, so the content fills the container.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        // MATCH_PARENT both ways, so the content fills the container.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         bindingView.getRoot().setLayoutParams(params);
         baseBinding.container.addView(bindingView.getRoot());
         loadingDialog = new LoadingDialog(context, "", 0);
