@@ -79,17 +79,17 @@ class EvaluateDialog(context: Context) : CenterPopupView(context) {
 
         // indexOf gives -1 for an unknown view. The guard skips painting, but -1 still falls into
         // the advise branch.
-        val i = starViewList.indexOf(v)
-        if (i < starViewList.size && i >= 0) {
+        val starIndex = starViewList.indexOf(v)
+        if (starIndex < starViewList.size && starIndex >= 0) {
             for (j in starViewList.indices) {
                 val drawId =
-                    if (j <= i) R.drawable.evaluate_star_light else R.drawable.evaluate_star_dark
+                    if (j <= starIndex) R.drawable.evaluate_star_light else R.drawable.evaluate_star_dark
                 starViewList[j].setBackground(ContextCompat.getDrawable(context, drawId))
             }
         }
         // Index 3 or 4 (four or five stars) turns this dialog into the store prompt. Lower scores
         // close it and open the advise dialog.
-        if (i > 2) {
+        if (starIndex > 2) {
             val builder = SpannableStringBuilder("程序员GG日夜苦干，亲～求鼓励～")
             val lightSpan =
                 ForegroundColorSpan(ContextCompat.getColor(context, R.color.link_normal))
@@ -107,7 +107,7 @@ class EvaluateDialog(context: Context) : CenterPopupView(context) {
         } else {
             dismiss()
             // Passes the same 0-based index, so the advise dialog lights the same stars.
-            showAdviseDialog(i)
+            showAdviseDialog(starIndex)
             RecordManager.getInstance().saveUseRecord(PageId.aso_show_feedback.name)
         }
     }
