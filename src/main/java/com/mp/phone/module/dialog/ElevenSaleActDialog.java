@@ -102,8 +102,8 @@ public class ElevenSaleActDialog extends CenterPopupView {
         StringBuilder builder = new StringBuilder();
         builder.append("距结束 ");
         // Integer division truncates to whole seconds. For example, 90500 ms remaining gives 90.
-        int i = (int) ((endTime - currentTimeMillis) / 1000);
-        builder.append(TimeUtils.secToTime(i));
+        int remainingSeconds = (int) ((endTime - currentTimeMillis) / 1000);
+        builder.append(TimeUtils.secToTime(remainingSeconds));
         if (tvTimeHint != null) tvTimeHint.setText(builder.toString());
     }
 
