@@ -125,9 +125,9 @@ public class MultiLineRadioGroup extends LinearLayout {
     public static void setonCheckedChangeCommand(MultiLineRadioGroup group, final BindingCommand<RadioButton> command) {
         group.setOnCheckedChangeListener(new OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(MultiLineRadioGroup g, int id) {
+            public void onCheckedChanged(MultiLineRadioGroup radioGroup, int checkedId) {
                 if (command != null) {
-                    command.execute((RadioButton) g.findViewById(id));
+                    command.execute((RadioButton) radioGroup.findViewById(checkedId));
                 }
             }
         });
