@@ -98,15 +98,15 @@ public class WytEbookOralTestViewModel extends ToolbarViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Consumer<BusEvent>() {
                     @Override
-                    public void accept(BusEvent q) throws Exception {
+                    public void accept(BusEvent event) throws Exception {
                         // The event payload is cast to String and used as the new book id. Any
                         // other payload type throws ClassCastException.
-                        if (q.getType() == 1001) {
+                        if (event.getType() == 1001) {
                             // Old rows are cleared at once so the previous book is not shown while
                             // the new one loads. getSingleBookRecord also calls loadData, so one
                             // event requests the catalog twice.
                             items.clear();
-                            setDefaultBookId((String) q.getData());
+                            setDefaultBookId((String) event.getData());
                             loadData();
                             getSingleBookRecord();
                         }
