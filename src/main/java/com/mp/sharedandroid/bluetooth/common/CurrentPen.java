@@ -131,19 +131,19 @@ public class CurrentPen {
      * saved pen, else defaults. Each branch sets all fields so no stale value survives a switch.
      */
     private void setPenInfo() {
-        PenInfo e = penInfo.get();
+        PenInfo report = penInfo.get();
 
-        if (e != null) {
+        if (report != null) {
 
             PenModel curPenModel = PenModelValueOf.INSTANCE.valueOf(PenDataManager.getInstance().getCurPenModel());
             defaultPenIcon.set(curPenModel.getPenIcon());
             penModel.set(curPenModel.getAlias());
             s10Connected.set(curPenModel.isS10Pen());
-            macAddress.set(e.macAddress);
-            float allSpace = parseGValue(e.allSpace);
-            float surplusSpace = parseGValue(e.surplusSpace);
+            macAddress.set(report.macAddress);
+            float allSpace = parseGValue(report.allSpace);
+            float surplusSpace = parseGValue(report.surplusSpace);
             // A missing level is shown as 0 rather than as an empty percentage.
-            String levelTemp = TextUtils.isEmpty(e.level) ? "0" : e.level;
+            String levelTemp = TextUtils.isEmpty(report.level) ? "0" : report.level;
             if (curPenModel.isS10Pen()) {
                 battery.set(String.format("电量：%s%%", levelTemp));
             } else {
@@ -152,25 +152,25 @@ public class CurrentPen {
                 battery.set(String.format("电量：%s%%   容量：%.2fG/%.2fG", levelTemp, allSpace - surplusSpace, allSpace));
             }
             noHasPen.set("");
-            wifiName.set(e.wifiName);
+            wifiName.set(report.wifiName);
             // The missing-Wi-Fi hint shows only when the model alias is exactly "VT-S10" and the
             // report has no Wi-Fi name.
-            s10WifiNotConnVisibility.set("VT-S10".equals(curPenModel.getAlias()) && TextUtils.isEmpty(e.wifiName) ? View.VISIBLE : View.GONE);
-            version.set(e.version);
-            hardVersion.set(e.hardVersion);
-            serialNumber.set(e.serialNumber);
+            s10WifiNotConnVisibility.set("VT-S10".equals(curPenModel.getAlias()) && TextUtils.isEmpty(report.wifiName) ? View.VISIBLE : View.GONE);
+            version.set(report.version);
+            hardVersion.set(report.hardVersion);
+            serialNumber.set(report.serialNumber);
             // The saved record's binding overrides the device report only when both refer to the
             // same MAC address.
-            if (myPen != null && myPen.getMacAddress().equals(e.macAddress)) {
+            if (myPen != null && myPen.getMacAddress().equals(report.macAddress)) {
                 bindPenStatus.set(myPen.isBind());
             } else {
-                bindPenStatus.set(e.isBind);
+                bindPenStatus.set(report.isBind);
             }
             linkMessage.set("已连接");
             linkPenStatus.set(true);
             cacheToPenRecord.set(true);
             cacheToPenVisibility.set(View.VISIBLE);
-            TuringIdUtil.getTuringID(e.penId);
+            TuringIdUtil.getTuringID(report.penId);
 
         } else if (myPen != null) {
             PenModel model = PenModelValueOf.INSTANCE.valueOf(myPen.getModel());
