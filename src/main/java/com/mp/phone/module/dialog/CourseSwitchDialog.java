@@ -75,10 +75,10 @@ public class CourseSwitchDialog extends BottomPopupView {
 
     public ObservableList<ItemViewModel<?>> vpItems = new ObservableArrayList<>();
 
-    public ItemBinding<ItemViewModel<?>> vpItemBinding = ItemBinding.of((itemBinding, integer, t) -> {
+    public ItemBinding<ItemViewModel<?>> vpItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // Only CoursePackageItemViewModel items get a layout, bound through BR.viewModel. Other
         // item types get none.
-        if (t instanceof CoursePackageItemViewModel) {
+        if (item instanceof CoursePackageItemViewModel) {
             itemBinding.set(BR.viewModel, R.layout.item_coursepackage_module_book_page);
         }
     });
