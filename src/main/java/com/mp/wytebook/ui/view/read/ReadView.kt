@@ -334,12 +334,12 @@ class ReadView(context: Context, attrs: AttributeSet) : FrameLayout(context, att
 
     /**
      * bookId and pages must be set before currentPosition, because its setter checks against
-     * pageSize. If i is out of range, nothing loads and the previous position is kept.
+     * pageSize. If position is out of range, nothing loads and the previous position is kept.
      */
-    fun setData(bookId: String, pages: List<String>, i: Int = 0) {
+    fun setData(bookId: String, pages: List<String>, position: Int = 0) {
         this.bookId = bookId
         this.pages = pages
-        currentPosition = i
+        currentPosition = position
     }
 
     fun setStartPoint(x: Float, y: Float, invalidate: Boolean = true) {
@@ -370,9 +370,9 @@ class ReadView(context: Context, attrs: AttributeSet) : FrameLayout(context, att
      * -1 refreshes only the previous view, 1 only the next view, and any other value refreshes all
      * three. Nothing happens without a bookId.
      */
-    fun upContent(d: Int = 0) {
+    fun upContent(direction: Int = 0) {
         val bookId = bookId ?: return
-        when (d) {
+        when (direction) {
             -1 -> prevPageView.setContent(bookId, previousPage)
             1 -> nextPageView.setContent(bookId, nextPage)
             else -> {
@@ -394,6 +394,6 @@ class ReadView(context: Context, attrs: AttributeSet) : FrameLayout(context, att
         fun onPageSelected(position: Int, token: String?)
         fun canNext(): Boolean
         fun canPrev(): Boolean
-        fun onClickBook(bookId: String?, book: String?, x: Float, y: Float)
+        fun onClickBook(bookId: String?, page: String?, x: Float, y: Float)
     }
 }
