@@ -1,5 +1,6 @@
 package com.mp.wytebook.ui;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -54,6 +55,7 @@ import com.lxj.xpopup.XPopup;
 import io.reactivex.disposables.Disposable;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.Observer;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -294,10 +296,10 @@ public class WytEbookNewCosplayInfoFragment extends BaseFragment<FragmentWyteboo
         // DATA_LOADING blocks the record button until onPrepared or onPlayError sets the final
         // state.
         viewModel.loadState = DATA_LOADING;
-        DubbingManager.INSTANCE.prepareDubbing(viewModel.resourceVideo, dubJsonData, (r, s) -> {
-            if (!r) {
+        DubbingManager.INSTANCE.prepareDubbing(viewModel.resourceVideo, dubJsonData, (success, failType) -> {
+            if (!success) {
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("failType", s);
+                map.put("failType", failType);
                 map.put("loginId", AccountManager.currentAccount().getLoginId());
                 RecordManager.getInstance().addRecord(PageId.diy_fail, map);
             }
@@ -330,7 +332,7 @@ public class WytEbookNewCosplayInfoFragment extends BaseFragment<FragmentWyteboo
             @Override
             public void onStateChanged(int state) {
                 //setPauseTime
-                if (state == 2) {
+                if (state == GSYVideoView.CURRENT_STATE_PLAYING) {
                     pauseSubscribe = Observable.interval(100, TimeUnit.MILLISECONDS)
                             .compose(RxUtils.schedulersTransformer())
                             .subscribe(new Consumer<Long>() {
@@ -357,10 +359,10 @@ public class WytEbookNewCosplayInfoFragment extends BaseFragment<FragmentWyteboo
         binding.ivBack.setOnClickListener(clickListener);
         binding.ivRePlay.setOnClickListener(clickListener);
         binding.ivSubmit.setOnClickListener(clickListener);
-        RxPermissions im = new RxPermissions(this);
+        RxPermissions rxPermissions = new RxPermissions(this);
         Disposable disposable = RxView.clicks(binding.ivRecordNormal)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .compose(im.ensure("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"))
+                .compose(rxPermissions.ensure(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO))
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -383,7 +385,7 @@ public class WytEbookNewCosplayInfoFragment extends BaseFragment<FragmentWyteboo
                         AudioPlaybackManager.instance.stopAudio();
                         // Taps while the pager is dragging or settling are ignored, so the
                         // recorded sentence matches the page on screen.
-                        if (vpStatus != 0) {
+                        if (vpStatus != ViewPager.SCROLL_STATE_IDLE) {
                             return;
                         }
                         // aBoolean carries the permission result for storage and audio.
@@ -472,7 +474,7 @@ public class WytEbookNewCosplayInfoFragment extends BaseFragment<FragmentWyteboo
             @Override
             public void onPageScrollStateChanged(int state) {
                 vpStatus = state;
-                if (state == 0 && viewModel.historyData != null && binding.vpfMain.getCurrentItem() > viewModel.historyData.size()) {
+                if (state == ViewPager.SCROLL_STATE_IDLE && viewModel.historyData != null && binding.vpfMain.getCurrentItem() > viewModel.historyData.size()) {
                     ToastUtils.showLong("请先完成当前句子后继续");
                     binding.vpfMain.setCurrentItem(viewModel.historyData.size());
                 }
