@@ -722,12 +722,12 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<DianDuEvent>() {
                     @Override
-                    public void accept(DianDuEvent analysisEvent) throws Exception {
+                    public void accept(DianDuEvent event) throws Exception {
                         scoreStatus.set(false);
                         dianduInfoStatus.set(false);
                         // dianduEvent must be set before getDubVoice and dianduLanguage run,
                         // because both read its page, x and y.
-                        dianduEvent.set(analysisEvent);
+                        dianduEvent.set(event);
                         if (mIse != null) {
                             mIse.stopEvaluating();
                         }
@@ -753,15 +753,15 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer<MoveViewEvent>() {
                     @Override
-                    public void accept(MoveViewEvent analysisEvent) throws Exception {
-                        moveViewEvent.setValue(analysisEvent);
+                    public void accept(MoveViewEvent event) throws Exception {
+                        moveViewEvent.setValue(event);
                     }
                 }));
         //下载完成
         addSubscribe(RxBus.getDefault().toObservable(DownFinishEvent.class)
                 .subscribe(new Consumer<DownFinishEvent>() {
                     @Override
-                    public void accept(DownFinishEvent analysisEvent) throws Exception {
+                    public void accept(DownFinishEvent event) throws Exception {
                         downFinishEvents.call();
                     }
                 }));
@@ -769,7 +769,7 @@ public class WytEbookPadReadViewModel extends ToolbarViewModel {
         addSubscribe(RxBus.getDefault().toObservable(CloseEvent.class)
                 .subscribe(new Consumer<CloseEvent>() {
                     @Override
-                    public void accept(CloseEvent analysisEvent) throws Exception {
+                    public void accept(CloseEvent event) throws Exception {
                         finish();
                     }
                 }));
