@@ -242,10 +242,10 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
         RequestManager.download(url, file, new DownloadCallback() {
             @Override
             public void onDone() {
-                Message e = new Message();
-                e.what = 100;
-                e.arg1 = 100;
-                handler.sendMessage(e);
+                Message message = new Message();
+                message.what = 100;
+                message.arg1 = 100;
+                handler.sendMessage(message);
 
                 // The download can finish after the fragment has lost its activity, so the gallery
                 // broadcast is sent only while mActivity is set.
@@ -258,10 +258,10 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
 
             @Override
             public void onProgress(int progress, long downloadedBytes) {
-                Message e = new Message();
-                e.what = 100;
-                e.arg1 = progress;
-                handler.sendMessage(e);
+                Message message = new Message();
+                message.what = 100;
+                message.arg1 = progress;
+                handler.sendMessage(message);
             }
 
             @Override
@@ -575,13 +575,13 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
         yAxis.setAxisMinimum(0f);
         yAxis.setAxisMaximum(100f);
         yAxis.setDrawLabels(false);
-        Legend l = binding.rdSpokenAbility.getLegend();
-        l.setForm(Legend.LegendForm.EMPTY);
-        l.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
-        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
-        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        l.setDrawInside(false);
-        l.setTextColor(Color.parseColor("#666666"));
+        Legend legend = binding.rdSpokenAbility.getLegend();
+        legend.setForm(Legend.LegendForm.EMPTY);
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        legend.setDrawInside(false);
+        legend.setTextColor(Color.parseColor("#666666"));
     }
 
     /**
