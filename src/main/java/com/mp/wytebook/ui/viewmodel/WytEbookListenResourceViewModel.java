@@ -180,11 +180,11 @@ public class WytEbookListenResourceViewModel extends ToolbarViewModel {
         String hearingJson = MMKVUtils.getLoginMv().decodeString("ear_phone_listen_book_audio_cache");
         // 是否无缓存
         if (!TextUtils.isEmpty(hearingJson)) {
-            ListenBookCacheBean deUtils = new Gson().fromJson(hearingJson, ListenBookCacheBean.class);
+            ListenBookCacheBean cache = new Gson().fromJson(hearingJson, ListenBookCacheBean.class);
             // The cache counts as empty only when both the current path and the group paths are
             // missing.
-            if (TextUtils.isEmpty(deUtils.getCurrentAudioPath()) &&
-                    (deUtils.getGroupPaths() == null || deUtils.getGroupPaths().isEmpty())) {
+            if (TextUtils.isEmpty(cache.getCurrentAudioPath()) &&
+                    (cache.getGroupPaths() == null || cache.getGroupPaths().isEmpty())) {
                 isRequest = true;
             }
         } else {
