@@ -8,14 +8,14 @@ public final class Utils {
      * character. For example "1f" in radix 16 gives {1, 15}. A character that is not a digit gives
      * -1, and null input returns null.
      */
-    public static byte[] byteArrayFromStr(String str, int radix) {
-        if (str == null) {
+    public static byte[] byteArrayFromStr(String digits, int radix) {
+        if (digits == null) {
             return null;
         } else {
-            byte[] buf = new byte[str.length()];
+            byte[] buf = new byte[digits.length()];
 
             for(int i = 0; i < buf.length; ++i) {
-                buf[i] = (byte)Character.digit(str.charAt(i), radix);
+                buf[i] = (byte)Character.digit(digits.charAt(i), radix);
             }
 
             return buf;
