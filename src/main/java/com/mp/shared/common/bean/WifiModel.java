@@ -33,8 +33,8 @@ public class WifiModel implements Serializable {
         if (!(obj instanceof WifiModel)) {
             return false;
         }
-        WifiModel wifidodel = (WifiModel) obj;
-        if (!this.getName().equals(wifidodel.getName()) || !this.getType().equals(wifidodel.getType())) {
+        WifiModel wifiModel = (WifiModel) obj;
+        if (!this.getName().equals(wifiModel.getName()) || !this.getType().equals(wifiModel.getType())) {
             return false;
         }
         return true;
