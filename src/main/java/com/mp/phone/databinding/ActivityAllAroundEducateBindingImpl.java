@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,8 +76,7 @@ public class ActivityAllAroundEducateBindingImpl extends ActivityAllAroundEducat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 31 is the id of the viewModel variable
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AllAroundEducateViewModel) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ActivityAllAroundEducateBindingImpl extends ActivityAllAroundEducat
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -103,8 +104,7 @@ public class ActivityAllAroundEducateBindingImpl extends ActivityAllAroundEducat
     return false;
   }
   private boolean onChangeViewModelItems(ObservableArrayList ViewModelItems, int fieldId) {
-    // 0 stands for a change of the whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

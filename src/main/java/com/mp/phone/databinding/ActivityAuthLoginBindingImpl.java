@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -247,7 +249,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         boolean variableSet = true;
         // 31 is the id this binding uses for the view model. setViewModel notifies with the same
         // id, so the two must stay equal.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AuthLoginViewModel) variable);
         }
         else {
@@ -266,7 +268,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
             // including the observable fields themselves.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -303,7 +305,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
     private boolean onChangeViewModelGetVerifyText(ObservableField<String> ViewModelGetVerifyText, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the bit. The same rule holds in
         // every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -312,7 +314,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelAgreeStatus(ObservableBoolean ViewModelAgreeStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -321,7 +323,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectTitle(ObservableField<String> ViewModelSelectTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -330,7 +332,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelIsQuick(ObservableBoolean ViewModelIsQuick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -339,7 +341,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(ObservableField<String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -348,7 +350,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelAgreementToastVisible(ObservableInt ViewModelAgreementToastVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -357,7 +359,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelElseLoginVisible(ObservableInt ViewModelElseLoginVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -366,7 +368,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelUsername(ObservableField<String> ViewModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -375,7 +377,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelNormalTitle(ObservableField<String> ViewModelNormalTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -384,7 +386,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelIsHide(ObservableBoolean ViewModelIsHide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -393,7 +395,7 @@ public class ActivityAuthLoginBindingImpl extends ActivityAuthLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelVerifyCode(ObservableField<String> ViewModelVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

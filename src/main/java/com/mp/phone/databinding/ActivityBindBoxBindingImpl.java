@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,7 +98,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
         boolean variableSet = true;
             // 31 is the view model variable id, the same id passed to notifyPropertyChanged. Any
             // other id returns false, meaning the variable is not handled here.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.bindbox.BindBoxViewModel) variable);
             }
             else {
@@ -113,7 +115,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
             // observables and moves the listeners to the new instances.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +142,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
     private boolean onChangeViewModelBindStateText(androidx.databinding.ObservableField<java.lang.String> ViewModelBindStateText, int fieldId) {
         // Field id 0 is what an observable sends when its whole value changes. Other ids leave the
         // flags unchanged and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +151,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
         return false;
     }
     private boolean onChangeViewModelNextText(androidx.databinding.ObservableField<java.lang.String> ViewModelNextText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +160,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
         return false;
     }
     private boolean onChangeViewModelBindStateVisibility(androidx.databinding.ObservableInt ViewModelBindStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +169,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
         return false;
     }
     private boolean onChangeViewModelNextVisibility(androidx.databinding.ObservableInt ViewModelNextVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +178,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
         return false;
     }
     private boolean onChangeViewModelBuyBoxVisibility(androidx.databinding.ObservableInt ViewModelBuyBoxVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -185,7 +187,7 @@ public class ActivityBindBoxBindingImpl extends ActivityBindBoxBinding {
         return false;
     }
     private boolean onChangeViewModelBingStateImage(androidx.databinding.ObservableInt ViewModelBingStateImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

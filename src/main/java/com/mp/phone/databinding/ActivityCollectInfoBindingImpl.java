@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -171,7 +173,7 @@ public class ActivityCollectInfoBindingImpl extends ActivityCollectInfoBinding {
         boolean variableSet = true;
         // 31 is the viewModel variable id, matching notifyPropertyChanged in setViewModel. Any
         // other id returns false, meaning the variable is not part of this layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.edituserinfo.CollectInfoViewModel) variable);
         }
         else {
@@ -188,7 +190,7 @@ public class ActivityCollectInfoBindingImpl extends ActivityCollectInfoBinding {
             // re-registers every observable. A null view model clears all bound values.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -214,7 +216,7 @@ public class ActivityCollectInfoBindingImpl extends ActivityCollectInfoBinding {
      * Only fieldId 0 sets a flag. Any other id leaves the flags unchanged and returns false.
      */
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableField<java.lang.String> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +225,7 @@ public class ActivityCollectInfoBindingImpl extends ActivityCollectInfoBinding {
         return false;
     }
     private boolean onChangeViewModelVpItems(androidx.databinding.ObservableList ViewModelVpItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -232,7 +234,7 @@ public class ActivityCollectInfoBindingImpl extends ActivityCollectInfoBinding {
         return false;
     }
     private boolean onChangeViewModelStepTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelStepTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -241,7 +243,7 @@ public class ActivityCollectInfoBindingImpl extends ActivityCollectInfoBinding {
         return false;
     }
     private boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -250,7 +252,7 @@ public class ActivityCollectInfoBindingImpl extends ActivityCollectInfoBinding {
         return false;
     }
     private boolean onChangeViewModelSelectSex(androidx.databinding.ObservableInt ViewModelSelectSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

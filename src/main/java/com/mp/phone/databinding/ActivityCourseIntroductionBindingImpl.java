@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -90,7 +92,7 @@ public class ActivityCourseIntroductionBindingImpl extends ActivityCourseIntrodu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.zrpd.introduce.CourseIntroductionViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ActivityCourseIntroductionBindingImpl extends ActivityCourseIntrodu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +98,7 @@ public class ActivityCourseSeriesBooksBindingImpl extends ActivityCourseSeriesBo
         boolean variableSet = true;
         // 31 is the same variable id that setViewModel passes to notifyPropertyChanged. Any other
         // id returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.dubbing.courseseries.CourseSeriesViewModel) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ActivityCourseSeriesBooksBindingImpl extends ActivityCourseSeriesBo
             // are all read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

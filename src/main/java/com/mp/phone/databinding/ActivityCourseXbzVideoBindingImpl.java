@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public class ActivityCourseXbzVideoBindingImpl extends ActivityCourseXbzVideoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.study.coursevideo.XbzVideoViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ActivityCourseXbzVideoBindingImpl extends ActivityCourseXbzVideoBin
             // are re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

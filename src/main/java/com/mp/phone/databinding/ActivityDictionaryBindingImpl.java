@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,7 +108,7 @@ public class ActivityDictionaryBindingImpl extends ActivityDictionaryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DictionaryViewModel) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class ActivityDictionaryBindingImpl extends ActivityDictionaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class ActivityDictionaryBindingImpl extends ActivityDictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelEnChType(androidx.databinding.ObservableBoolean ViewModelEnChType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +162,7 @@ public class ActivityDictionaryBindingImpl extends ActivityDictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelPageInfoObservable(androidx.databinding.ObservableField<PageInfo2> ViewModelPageInfoObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +171,7 @@ public class ActivityDictionaryBindingImpl extends ActivityDictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +180,7 @@ public class ActivityDictionaryBindingImpl extends ActivityDictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelLoadEnable(androidx.databinding.ObservableBoolean ViewModelLoadEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +189,7 @@ public class ActivityDictionaryBindingImpl extends ActivityDictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,7 +99,7 @@ public class ActivityDictionaryChineseWordBindingImpl extends ActivityDictionary
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChineseWordViewModel) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ActivityDictionaryChineseWordBindingImpl extends ActivityDictionary
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class ActivityDictionaryChineseWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelWordObservableField(androidx.databinding.ObservableField<ChineseDicInfo> ViewModelWordObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +150,7 @@ public class ActivityDictionaryChineseWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelSearchWord(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +159,7 @@ public class ActivityDictionaryChineseWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelPhoneticVisible(androidx.databinding.ObservableInt ViewModelPhoneticVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +168,7 @@ public class ActivityDictionaryChineseWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -168,7 +170,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         boolean variableSet = true;
         // Only variable id 31 is handled, and it must match the id notified in setViewModel. Any
         // other id leaves the binding untouched and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EnglishWordViewModel) variable);
         }
         else {
@@ -188,7 +190,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
             // its layout manager.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         // The pass is only scheduled here, so several changes made before it runs are bound
         // together.
         super.requestRebind();
@@ -239,7 +241,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
      * same rule with its own bit.
      */
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +250,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelBritishStatus(androidx.databinding.ObservableBoolean ViewModelBritishStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -257,7 +259,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelRecordDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelRecordDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -266,7 +268,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelHyphPhon(androidx.databinding.ObservableField<java.lang.String> ViewModelHyphPhon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -275,7 +277,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelMaxPro(androidx.databinding.ObservableInt ViewModelMaxPro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -284,7 +286,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -293,7 +295,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelOralScoreBg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOralScoreBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -302,7 +304,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelOralVisible(androidx.databinding.ObservableInt ViewModelOralVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -311,7 +313,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelBritishVisible(androidx.databinding.ObservableInt ViewModelBritishVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -320,7 +322,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelAmericanStatus(androidx.databinding.ObservableBoolean ViewModelAmericanStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -329,7 +331,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelWordObservableField(androidx.databinding.ObservableField<com.mp.ebook.shared.common.EnglishDicInfo> ViewModelWordObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -338,7 +340,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelHasCollected(androidx.databinding.ObservableBoolean ViewModelHasCollected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -347,7 +349,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelSearchWord(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -356,7 +358,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelAmericanVisible(androidx.databinding.ObservableInt ViewModelAmericanVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -365,7 +367,7 @@ public class ActivityDictionaryEnglishWordBindingImpl extends ActivityDictionary
         return false;
     }
     private boolean onChangeViewModelRecordStatus(androidx.databinding.ObservableBoolean ViewModelRecordStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -126,8 +128,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
         // Unknown variable ids return false, so the caller can tell that this layout has no such
         // variable.
         boolean variableSet = true;
-        // 31 is the BR id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.dubbing.DubbingViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
             // and moves each observer registration to the new model's observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
     // fieldId 0 stands for a change of the whole observable
     private boolean onChangeViewModelDubbingUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelDubbingUrl, int fieldId) {
         // Other fieldIds are ignored and return false, so no rebind is requested for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelLoadingStatus(androidx.databinding.ObservableBoolean ViewModelLoadingStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelVpItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelVpItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +201,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +210,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,7 +219,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<unnamed.RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -227,7 +228,7 @@ public class ActivityDubbingBindingImpl extends ActivityDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelLoadSuccess(androidx.databinding.ObservableBoolean ViewModelLoadSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

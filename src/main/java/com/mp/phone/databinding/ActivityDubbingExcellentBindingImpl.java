@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class ActivityDubbingExcellentBindingImpl extends ActivityDubbingExcellen
         boolean variableSet = true;
         // 31 is the same id setViewModel passes to notifyPropertyChanged. Any other id returns
         // false so the caller can try another binding.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.dubbing.excellent.ExcellentViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ActivityDubbingExcellentBindingImpl extends ActivityDubbingExcellen
             // but leaves the layout manager alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ActivityDubbingExcellentBindingImpl extends ActivityDubbingExcellen
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
         // Only fieldId 0 marks items dirty. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -119,7 +121,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SquareViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
             // registered again on the next pass.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +167,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
     private boolean onChangeViewModelSortType(androidx.databinding.ObservableField<java.lang.String> ViewModelSortType, int fieldId) {
         // Field id 0 means the whole observable changed, which is what a value change on these
         // fields reports; other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +176,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         return false;
     }
     private boolean onChangeViewModelPageInfoObservable(androidx.databinding.ObservableField<PageInfo2> ViewModelPageInfoObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +185,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +194,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         return false;
     }
     private boolean onChangeViewModelTypeSelect(androidx.databinding.ObservableBoolean ViewModelTypeSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -201,7 +203,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         return false;
     }
     private boolean onChangeViewModelHasData(androidx.databinding.ObservableBoolean ViewModelHasData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -210,7 +212,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         return false;
     }
     private boolean onChangeViewModelDateInterval(androidx.databinding.ObservableField<java.lang.String> ViewModelDateInterval, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -219,7 +221,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         return false;
     }
     private boolean onChangeViewModelTimeSelect(androidx.databinding.ObservableBoolean ViewModelTimeSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -228,7 +230,7 @@ public class ActivityDubbingSquareBindingImpl extends ActivityDubbingSquareBindi
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

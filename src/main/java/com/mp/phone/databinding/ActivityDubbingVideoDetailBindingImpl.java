@@ -196,7 +196,7 @@ public class ActivityDubbingVideoDetailBindingImpl extends ActivityDubbingVideoD
         boolean variableSet = true;
         // 31 is the only variable id this layout accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoDetailViewModel) variable);
         }
         else {
@@ -213,7 +213,7 @@ public class ActivityDubbingVideoDetailBindingImpl extends ActivityDubbingVideoD
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

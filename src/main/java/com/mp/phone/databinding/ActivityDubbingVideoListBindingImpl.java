@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -135,7 +137,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
     boolean variableSet = true;
     // 31 is the same id announced by notifyPropertyChanged in setViewModel. Any other id returns
     // false, telling the caller this layout has no such variable.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.mp.phone.module.logic.dubbing.videolist.VideoListViewModel) variable);
     }
     else  {
@@ -152,7 +154,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
       // therefore rebinds every view but keeps the current layout manager.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -183,7 +185,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
       ObservableField<RefreshLayoutState> ViewModelRefreshLayoutState,
       int fieldId) {
     // Only fieldId 0, a whole-value change, marks the bit. Any other field id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -194,7 +196,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
 
   private boolean onChangeViewModelLoadingStatus(
       ObservableBoolean ViewModelLoadingStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -205,7 +207,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
 
   private boolean onChangeViewModelHasData(
       ObservableBoolean ViewModelHasData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -216,7 +218,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
 
   private boolean onChangeViewModelTitle(
       ObservableField<String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -227,7 +229,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
 
   private boolean onChangeViewModelLoadSuccess(
       ObservableBoolean ViewModelLoadSuccess, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -239,7 +241,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
   private boolean onChangeViewModelItems(
       ObservableList<ItemViewModel> ViewModelItems,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -250,7 +252,7 @@ public class ActivityDubbingVideoListBindingImpl extends ActivityDubbingVideoLis
 
   private boolean onChangeViewModelCurrentItem(
       ObservableInt ViewModelCurrentItem, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -124,7 +126,7 @@ public class ActivityDubbintVideoContinueBindingImpl extends ActivityDubbintVide
         boolean variableSet = true;
         // 31 is the id this binding uses for the viewModel variable, the same id passed to
         // notifyPropertyChanged. Any other id is reported as not set.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.dubbing.videocontinue.VideoContinueViewModel) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class ActivityDubbintVideoContinueBindingImpl extends ActivityDubbintVide
             // false.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +169,7 @@ public class ActivityDubbintVideoContinueBindingImpl extends ActivityDubbintVide
     private boolean onChangeViewModelRecommendItems(androidx.databinding.ObservableList object, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks a slot dirty. Other property ids
         // return false here and in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +178,7 @@ public class ActivityDubbintVideoContinueBindingImpl extends ActivityDubbintVide
         return false;
     }
     private boolean onChangeViewModelSubName(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +187,7 @@ public class ActivityDubbintVideoContinueBindingImpl extends ActivityDubbintVide
         return false;
     }
     private boolean onChangeViewModelSeriesUiName(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +196,7 @@ public class ActivityDubbintVideoContinueBindingImpl extends ActivityDubbintVide
         return false;
     }
     private boolean onChangeViewModelVideoItems(androidx.databinding.ObservableList object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -203,7 +205,7 @@ public class ActivityDubbintVideoContinueBindingImpl extends ActivityDubbintVide
         return false;
     }
     private boolean onChangeViewModelAutoNext(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

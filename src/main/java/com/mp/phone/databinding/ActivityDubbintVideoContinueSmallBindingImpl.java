@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -125,7 +127,7 @@ public class ActivityDubbintVideoContinueSmallBindingImpl extends ActivityDubbin
         boolean variableSet = true;
         // Id 31 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.dubbing.videocontinue.VideoContinueViewModel) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class ActivityDubbintVideoContinueSmallBindingImpl extends ActivityDubbin
             // re-reads all fields, lists and commands. It does not reset the layout managers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +168,7 @@ public class ActivityDubbintVideoContinueSmallBindingImpl extends ActivityDubbin
     }
     private boolean onChangeViewModelRecommendItems(androidx.databinding.ObservableList ViewModelRecommendItems, int fieldId) {
         // Only fieldId 0 marks the source stale. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +177,7 @@ public class ActivityDubbintVideoContinueSmallBindingImpl extends ActivityDubbin
         return false;
     }
     private boolean onChangeViewModelSubName(androidx.databinding.ObservableField<String> ViewModelSubName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +186,7 @@ public class ActivityDubbintVideoContinueSmallBindingImpl extends ActivityDubbin
         return false;
     }
     private boolean onChangeViewModelSeriesUiName(androidx.databinding.ObservableField<String> ViewModelSeriesUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +195,7 @@ public class ActivityDubbintVideoContinueSmallBindingImpl extends ActivityDubbin
         return false;
     }
     private boolean onChangeViewModelVideoItems(androidx.databinding.ObservableList ViewModelVideoItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +204,7 @@ public class ActivityDubbintVideoContinueSmallBindingImpl extends ActivityDubbin
         return false;
     }
     private boolean onChangeViewModelAutoNext(androidx.databinding.ObservableBoolean ViewModelAutoNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

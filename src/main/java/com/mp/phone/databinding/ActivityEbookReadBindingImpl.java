@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +86,7 @@ public class ActivityEbookReadBindingImpl extends ActivityEbookReadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.read.EbookReadViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityEbookReadBindingImpl extends ActivityEbookReadBinding {
             // visibilities and is passed on to the children.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +132,7 @@ public class ActivityEbookReadBindingImpl extends ActivityEbookReadBinding {
         return false;
     }
     private boolean onChangeViewModelEyeProtectionMode(androidx.databinding.ObservableBoolean ViewModelEyeProtectionMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +141,7 @@ public class ActivityEbookReadBindingImpl extends ActivityEbookReadBinding {
         return false;
     }
     private boolean onChangeViewModelIsLand(androidx.databinding.ObservableBoolean ViewModelIsLand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +150,7 @@ public class ActivityEbookReadBindingImpl extends ActivityEbookReadBinding {
         return false;
     }
     private boolean onChangeLand(com.mp.phone.databinding.ActivityEbookReadLandBinding Land, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +159,7 @@ public class ActivityEbookReadBindingImpl extends ActivityEbookReadBinding {
         return false;
     }
     private boolean onChangePort(com.mp.phone.databinding.ActivityEbookReadPortBinding Port, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -142,7 +144,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     boolean variableSet = true;
     // 31 is the variable id that setViewModel also reports through notifyPropertyChanged. Any
     // other id is not handled and returns false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.mp.phone.module.logic.read.EbookReadViewModel) variable);
     }
     else {
@@ -159,7 +161,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -188,7 +190,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
   private boolean onChangeUserAccountIsSvip(androidx.databinding.ObservableBoolean UserAccountIsSvip, int fieldId) {
     // fieldId 0 means the whole observable changed. A change reported for any other property id is
     // ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -197,7 +199,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     return false;
   }
   private boolean onChangeViewModelCanReadAll(androidx.databinding.ObservableBoolean ViewModelCanReadAll, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -206,7 +208,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     return false;
   }
   private boolean onChangeViewModelBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.BookInfoModel> ViewModelBookInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -215,7 +217,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     return false;
   }
   private boolean onChangeViewModelExpandBookList(androidx.databinding.ObservableArrayList<com.mp.ebook.shared.common.ebook.ReadingPackData> ViewModelExpandBookList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -224,7 +226,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     return false;
   }
   private boolean onChangeUserAccountIsDsVip(androidx.databinding.ObservableBoolean UserAccountIsDsVip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -233,7 +235,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     return false;
   }
   private boolean onChangeViewModelBookPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelBookPrice, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -242,7 +244,7 @@ public class ActivityEbookReadLandBindingImpl extends ActivityEbookReadLandBindi
     return false;
   }
   private boolean onChangeViewModelCatalogItems(androidx.databinding.ObservableList<unnamed.CatalogItem> ViewModelCatalogItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -167,7 +169,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
      * and sets bit 1L << slot.
      */
     private boolean onChangeUserAccountIsDsVip(ObservableBoolean ob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
                 return true;
@@ -181,7 +183,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
      * dirty.
      */
     private boolean onChangeUserAccountIsSvip(ObservableBoolean ob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
                 return true;
@@ -191,7 +193,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelBookInfo(ObservableField<BookInfoModel> field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
                 return true;
@@ -201,7 +203,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelBookPrice(ObservableField<String> field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
                 return true;
@@ -211,7 +213,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelCanReadAll(ObservableBoolean ob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
                 return true;
@@ -221,7 +223,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelCatalogItems(ObservableList<CatalogItem> list, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000L;
                 return true;
@@ -231,7 +233,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelChineseBackground(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
                 return true;
@@ -241,7 +243,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelChineseTextVisibility(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
                 return true;
@@ -251,7 +253,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelCurrentChineseText(ObservableField<String> field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
                 return true;
@@ -261,7 +263,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelCurrentChineseVoice(ObservableField<String> field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -271,7 +273,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelCurrentCodeInfo(ObservableField<CodeInfo> field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
                 return true;
@@ -281,7 +283,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelCurrentOralResult(ObservableArrayList<TestResult> list, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
                 return true;
@@ -291,7 +293,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelExpandBookList(ObservableArrayList<ReadingPackData> list, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
                 return true;
@@ -301,7 +303,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralScore(ObservableField<String> field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
                 return true;
@@ -311,7 +313,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralScoreBackground(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
                 return true;
@@ -321,7 +323,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralScoreVisibility(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
                 return true;
@@ -331,7 +333,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralStarAnimationPlay(ObservableBoolean ob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
                 return true;
@@ -341,7 +343,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralStarAnimatorPlay(ObservableBoolean ob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
                 return true;
@@ -351,7 +353,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralStarBackgroundIcon(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
                 return true;
@@ -361,7 +363,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralStarIcon(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
                 return true;
@@ -371,7 +373,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralStarTipsVisibility(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
                 return true;
@@ -381,7 +383,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelOralStarVisibility(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
                 return true;
@@ -391,7 +393,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelRecording(ObservableBoolean ob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
                 return true;
@@ -401,7 +403,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelRecordingProgress(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
                 return true;
@@ -411,7 +413,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelSelectColor(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
                 return true;
@@ -421,7 +423,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelSelectedSpan(ObservableBoolean ob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
                 return true;
@@ -431,7 +433,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     }
 
     private boolean onChangeViewModelUserVoiceBackground(ObservableInt oi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
                 return true;
@@ -1693,8 +1695,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EbookReadViewModel) variable);
             variableSet = true;
         } else {
@@ -1714,7 +1715,7 @@ public class ActivityEbookReadPortBindingImpl extends ActivityEbookReadPortBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

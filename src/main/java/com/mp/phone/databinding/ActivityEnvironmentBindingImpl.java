@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -122,8 +124,7 @@ public class ActivityEnvironmentBindingImpl extends ActivityEnvironmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the generated id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.environment.EnvironmentViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityEnvironmentBindingImpl extends ActivityEnvironmentBinding  
             // Bit 0x2 also falls in the 0x6 mask, so the next pass re-reads toolbarViewModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,8 +160,7 @@ public class ActivityEnvironmentBindingImpl extends ActivityEnvironmentBinding  
         return false;
     }
     private boolean onChangeIcToolbar(com.mp.ebook.databinding.LayoutEbookToolbarBinding IcToolbar, int fieldId) {
-        // 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is outside the 0x6 mask, so a whole-toolbar change never re-reads
                     // the view model.

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,8 +93,7 @@ public class ActivityEsptouchBindingImpl extends ActivityEsptouchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.bindpen.esptouch.EspTouchViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityEsptouchBindingImpl extends ActivityEsptouchBinding {
             mDirtyFlags |= 0x4L;
         }
         // 31 is the same viewModel id that setVariable checks.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,8 +131,7 @@ public class ActivityEsptouchBindingImpl extends ActivityEsptouchBinding {
         return false;
     }
     private boolean onChangeViewModelSsid(androidx.databinding.ObservableField<java.lang.String> ViewModelSsid, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x1 matches only mask 0xd, so just the SSID text is rebound. The
                     // toolbar and click command (mask 0xc) are left alone.
@@ -142,8 +142,7 @@ public class ActivityEsptouchBindingImpl extends ActivityEsptouchBinding {
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

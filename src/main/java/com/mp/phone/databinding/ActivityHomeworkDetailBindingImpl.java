@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,8 +79,7 @@ public class ActivityHomeworkDetailBindingImpl extends ActivityHomeworkDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.homework.HomeworkDetailViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityHomeworkDetailBindingImpl extends ActivityHomeworkDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,8 +109,7 @@ public class ActivityHomeworkDetailBindingImpl extends ActivityHomeworkDetailBin
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<unnamed.RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,8 +118,7 @@ public class ActivityHomeworkDetailBindingImpl extends ActivityHomeworkDetailBin
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Replacing the items field sets 0x2, which matches only mask 0xe, so only the
                     // adapter is set again.

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,8 +79,7 @@ public class ActivityHomeworkOralTestBindingImpl extends ActivityHomeworkOralTes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.homework.HomeworkOralTestViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityHomeworkOralTestBindingImpl extends ActivityHomeworkOralTes
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,8 +111,7 @@ public class ActivityHomeworkOralTestBindingImpl extends ActivityHomeworkOralTes
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<unnamed.RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,8 +120,7 @@ public class ActivityHomeworkOralTestBindingImpl extends ActivityHomeworkOralTes
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ExpandableSentenceItem> ViewModelItems, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Replacing the items field sets 0x2, which matches only mask 0xe, so only the
                     // adapter is set again.

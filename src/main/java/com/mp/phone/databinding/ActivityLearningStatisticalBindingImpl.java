@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -131,8 +133,7 @@ public class ActivityLearningStatisticalBindingImpl extends ActivityLearningStat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.statistical.LearningStatisticalViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ActivityLearningStatisticalBindingImpl extends ActivityLearningStat
             // isTodayShare.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityLearningStatisticalBindingImpl extends ActivityLearningStat
     private boolean onChangeViewModelIsTodayShare(androidx.databinding.ObservableBoolean ViewModelIsTodayShare, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id is ignored and returns false, so no
         // rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class ActivityLearningStatisticalBindingImpl extends ActivityLearningStat
         return false;
     }
     private boolean onChangeViewModelItemViewModels(androidx.databinding.ObservableList<LearningStatisticalItemViewModel> ViewModelItemViewModels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

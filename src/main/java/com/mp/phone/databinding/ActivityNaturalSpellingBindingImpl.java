@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -113,7 +115,7 @@ public class ActivityNaturalSpellingBindingImpl extends ActivityNaturalSpellingB
         boolean variableSet = true;
             // 31 is the id of the viewModel variable. Any other id returns false, so the caller
             // knows the value was not taken.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.zrpd.NaturalSpellingViewModel) variable);
             }
             else  {
@@ -130,7 +132,7 @@ public class ActivityNaturalSpellingBindingImpl extends ActivityNaturalSpellingB
             // currentPage and items listeners to the new object's fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +148,7 @@ public class ActivityNaturalSpellingBindingImpl extends ActivityNaturalSpellingB
     }
     private boolean onChangeViewModelCurrentPage(androidx.databinding.ObservableInt ViewModelCurrentPage, int fieldId) {
         // Only field id 0 counts as a change. Returning true tells the caller a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +159,7 @@ public class ActivityNaturalSpellingBindingImpl extends ActivityNaturalSpellingB
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
         // This follows the same rule as currentPage. It sets flag 1, so only the blocks under 0xE
         // rerun.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -87,7 +89,7 @@ public class ActivityNaturalSpellingCompleteBindingImpl extends ActivityNaturalS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 31 is the viewModel variable id, the same id the other screens use.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.zrpd.detail.complete.CompleteViewModel) variable);
             }
             else  {
@@ -103,7 +105,7 @@ public class ActivityNaturalSpellingCompleteBindingImpl extends ActivityNaturalS
             // 0x2 is in both masks, so the commands and the tip text are all reread.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class ActivityNaturalSpellingCompleteBindingImpl extends ActivityNaturalS
         return false;
     }
     private boolean onChangeViewModelCompleteTips(androidx.databinding.ObservableField<java.lang.String> ViewModelCompleteTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class ActivityNaturalSpellingDetailBindingImpl extends ActivityNaturalSpe
         boolean variableSet = true;
         // 31 must stay equal to the id given to notifyPropertyChanged in setViewModel. Any other
         // id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.zrpd.detail.NaturalSpellingDetailViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ActivityNaturalSpellingDetailBindingImpl extends ActivityNaturalSpe
             // re-evaluate.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ActivityNaturalSpellingDetailBindingImpl extends ActivityNaturalSpe
     }
     private boolean onChangeViewModelLessonDetail(androidx.databinding.ObservableField<com.mp.shared.common.bean.LessonDetail> ViewModelLessonDetail, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other ids return false and set no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +134,7 @@ public class ActivityNaturalSpellingDetailBindingImpl extends ActivityNaturalSpe
         return false;
     }
     private boolean onChangeViewModelCourseInfoBean(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseInfoBean> ViewModelCourseInfoBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +143,7 @@ public class ActivityNaturalSpellingDetailBindingImpl extends ActivityNaturalSpe
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.SpellingItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

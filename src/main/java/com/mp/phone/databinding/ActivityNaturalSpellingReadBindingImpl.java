@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public class ActivityNaturalSpellingReadBindingImpl extends ActivityNaturalSpell
         boolean variableSet = true;
         // 31 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.zrpd.detail.read.ReadViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ActivityNaturalSpellingReadBindingImpl extends ActivityNaturalSpell
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class ActivityNaturalSpellingReadBindingImpl extends ActivityNaturalSpell
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -115,7 +117,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
             // Only id 31 is routed to setViewModel. Any other id returns false, so the caller
             // knows the variable does not belong here. A value of another type under id 31 fails
             // the cast.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.penset.cache.NetDownloadManagerViewModel) variable);
             }
             else {
@@ -133,7 +135,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
             // registrations.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +165,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other fieldId returns false. Every handler
         // below follows the same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +174,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
         return false;
     }
     private boolean onChangeViewModelLeftText(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +183,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
         return false;
     }
     private boolean onChangeViewModelCapacityText(androidx.databinding.ObservableField<java.lang.String> ViewModelCapacityText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +192,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
         return false;
     }
     private boolean onChangeViewModelCapacityPro(androidx.databinding.ObservableInt ViewModelCapacityPro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -199,7 +201,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -208,7 +210,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
         return false;
     }
     private boolean onChangeViewModelRightText(androidx.databinding.ObservableField<java.lang.String> ViewModelRightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -217,7 +219,7 @@ public class ActivityNetDownloadManagerBindingImpl extends ActivityNetDownloadMa
         return false;
     }
     private boolean onChangeViewModelDeleteMode(androidx.databinding.ObservableBoolean ViewModelDeleteMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

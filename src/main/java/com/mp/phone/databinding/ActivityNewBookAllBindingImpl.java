@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,7 +99,7 @@ public class ActivityNewBookAllBindingImpl extends ActivityNewBookAllBinding  {
         boolean variableSet = true;
             // Only id 31 reaches setViewModel. Other ids return false, and a value of another type
             // under id 31 fails the cast.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.newbook.NewBookAllViewModel) variable);
             }
             else {
@@ -112,7 +114,7 @@ public class ActivityNewBookAllBindingImpl extends ActivityNewBookAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class ActivityNewBookAllBindingImpl extends ActivityNewBookAllBinding  {
         return false;
     }
     private boolean onChangeViewModelRegionVisibility(androidx.databinding.ObservableInt ViewModelRegionVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +142,7 @@ public class ActivityNewBookAllBindingImpl extends ActivityNewBookAllBinding  {
         return false;
     }
     private boolean onChangeViewModelRegionItems(androidx.databinding.ObservableList ViewModelRegionItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +151,7 @@ public class ActivityNewBookAllBindingImpl extends ActivityNewBookAllBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

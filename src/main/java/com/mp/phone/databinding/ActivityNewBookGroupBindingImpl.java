@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,8 +86,7 @@ public class ActivityNewBookGroupBindingImpl extends ActivityNewBookGroupBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only id 31 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.newbook.NewBookGroupViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityNewBookGroupBindingImpl extends ActivityNewBookGroupBinding
         }
         // Lets anything observing this binding's viewModel property react. The views are rebound
         // later, in executeBindings.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,8 +85,7 @@ public class ActivityPictureBookListBindingImpl extends ActivityPictureBookListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only id 31 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.zrpd.detail.picturebook.PictureBookListViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityPictureBookListBindingImpl extends ActivityPictureBookListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

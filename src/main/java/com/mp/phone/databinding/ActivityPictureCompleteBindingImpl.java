@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +84,7 @@ public class ActivityPictureCompleteBindingImpl extends ActivityPictureCompleteB
         boolean variableSet = true;
         // 31 is the id this binding uses for its view model, the same one passed to
         // notifyPropertyChanged. Any other id returns false and leaves state untouched.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.picture.ptcomplete.PtCompleteViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ActivityPictureCompleteBindingImpl extends ActivityPictureCompleteB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class ActivityPictureCompleteBindingImpl extends ActivityPictureCompleteB
     private boolean onChangeViewModelPtCompleteReview(androidx.databinding.ObservableField<java.lang.String> ViewModelPtCompleteReview, int fieldId) {
         // Only field id 0, a whole-value change, sets the bit. Any other id is ignored and
         // reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +137,7 @@ public class ActivityPictureCompleteBindingImpl extends ActivityPictureCompleteB
         return false;
     }
     private boolean onChangeViewModelPtCompleteModule(androidx.databinding.ObservableField<java.lang.String> ViewModelPtCompleteModule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +146,7 @@ public class ActivityPictureCompleteBindingImpl extends ActivityPictureCompleteB
         return false;
     }
     private boolean onChangeViewModelNextVisibility(androidx.databinding.ObservableBoolean ViewModelNextVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +155,7 @@ public class ActivityPictureCompleteBindingImpl extends ActivityPictureCompleteB
         return false;
     }
     private boolean onChangeViewModelPtCompleteResult(androidx.databinding.ObservableField<java.lang.String> ViewModelPtCompleteResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -162,7 +164,7 @@ public class ActivityPictureCompleteBindingImpl extends ActivityPictureCompleteB
         return false;
     }
     private boolean onChangeViewModelPtCompleteNext(androidx.databinding.ObservableField<java.lang.String> ViewModelPtCompleteNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

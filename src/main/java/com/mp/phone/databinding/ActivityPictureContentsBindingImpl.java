@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +87,7 @@ public class ActivityPictureContentsBindingImpl extends ActivityPictureContentsB
         boolean variableSet = true;
         // 31 is the view model id, the same one passed to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PtContentsViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityPictureContentsBindingImpl extends ActivityPictureContentsB
             // manager, because 0x20 & 0x40 = 0.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ActivityPictureContentsBindingImpl extends ActivityPictureContentsB
         return false;
     }
     private boolean onChangeViewModelPtBookItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelPtBookItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class ActivityPictureContentsBindingImpl extends ActivityPictureContentsB
         return false;
     }
     private boolean onChangeViewModelIntroduceResult(androidx.databinding.ObservableBoolean ViewModelIntroduceResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +144,7 @@ public class ActivityPictureContentsBindingImpl extends ActivityPictureContentsB
         return false;
     }
     private boolean onChangeViewModelPtClassRanks(androidx.databinding.ObservableField<java.lang.String> ViewModelPtClassRanks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +153,7 @@ public class ActivityPictureContentsBindingImpl extends ActivityPictureContentsB
         return false;
     }
     private boolean onChangeViewModelPtContentsTitle(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelPtContentsTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -160,7 +162,7 @@ public class ActivityPictureContentsBindingImpl extends ActivityPictureContentsB
         return false;
     }
     private boolean onChangeViewModelRanksResult(androidx.databinding.ObservableBoolean ViewModelRanksResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -120,7 +122,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         boolean variableSet = true;
         // Only id 31, the same id notified in setViewModel, is accepted. Any other id returns
         // false and is left for other bindings.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.picture.ptdetail.PtDetailViewModel) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
             // observables and the five commands.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +173,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
      * bit.
      */
     private boolean onChangeViewModelDwPhotoVisible(androidx.databinding.ObservableBoolean ViewModelDwPhotoVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +182,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         return false;
     }
     private boolean onChangeViewModelPtDetailName(androidx.databinding.ObservableField<java.lang.String> ViewModelPtDetailName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +191,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         return false;
     }
     private boolean onChangeViewModelSupportItems(androidx.databinding.ObservableList<unnamed.ItemPictureSupportViewModel> ViewModelSupportItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +200,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         return false;
     }
     private boolean onChangeViewModelLabels(androidx.databinding.ObservableList<java.lang.String> ViewModelLabels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +209,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         return false;
     }
     private boolean onChangeViewModelPtDetailEnglishName(androidx.databinding.ObservableField<java.lang.String> ViewModelPtDetailEnglishName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +218,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         return false;
     }
     private boolean onChangeViewModelSvipVisible(androidx.databinding.ObservableInt ViewModelSvipVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -225,7 +227,7 @@ public class ActivityPictureDetailBindingImpl extends ActivityPictureDetailBindi
         return false;
     }
     private boolean onChangeViewModelOriginalPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginalPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -101,7 +103,7 @@ public class ActivityPictureListenandreadBindingImpl extends ActivityPictureList
         boolean variableSet = true;
         // 31 is the id of the viewModel variable, the same id notified in setViewModel. Any other
         // id returns false so the caller can try elsewhere.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.picture.ptlistenandread.PtLisAndReadViewModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class ActivityPictureListenandreadBindingImpl extends ActivityPictureList
             // re-registers all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class ActivityPictureListenandreadBindingImpl extends ActivityPictureList
     private boolean onChangeViewModelAutoFlip(androidx.databinding.ObservableBoolean ViewModelAutoFlip, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the slot dirty. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +152,7 @@ public class ActivityPictureListenandreadBindingImpl extends ActivityPictureList
         return false;
     }
     private boolean onChangeViewModelPtPageProgress(androidx.databinding.ObservableField<java.lang.String> ViewModelPtPageProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +161,7 @@ public class ActivityPictureListenandreadBindingImpl extends ActivityPictureList
         return false;
     }
     private boolean onChangeViewModelLoadSuccess(androidx.databinding.ObservableBoolean ViewModelLoadSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +170,7 @@ public class ActivityPictureListenandreadBindingImpl extends ActivityPictureList
         return false;
     }
     private boolean onChangeViewModelAutoPlay(androidx.databinding.ObservableBoolean ViewModelAutoPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

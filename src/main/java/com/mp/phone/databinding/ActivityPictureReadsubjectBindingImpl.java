@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -107,7 +109,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         boolean variableSet = true;
         // 31 is the viewModel variable id. Any other id returns false so the caller sees it was
         // not taken. A value of another type throws ClassCastException.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.picture.ptreadsubject.PtReadSubjectViewModel) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +155,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
     private boolean onChangeViewModelSubjectType(androidx.databinding.ObservableField<java.lang.String> ViewModelSubjectType, int fieldId) {
         // fieldId 0 means the whole observable changed. Only that sets the bit, and returning true
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +164,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         return false;
     }
     private boolean onChangeViewModelPracticeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelPracticeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +173,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         return false;
     }
     private boolean onChangeViewModelSubjectProgress(androidx.databinding.ObservableField<java.lang.String> ViewModelSubjectProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +182,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         return false;
     }
     private boolean onChangeViewModelIsPractice(androidx.databinding.ObservableBoolean ViewModelIsPractice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +191,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         return false;
     }
     private boolean onChangeViewModelTotalSubject(androidx.databinding.ObservableInt ViewModelTotalSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +200,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +209,7 @@ public class ActivityPictureReadsubjectBindingImpl extends ActivityPictureReadsu
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

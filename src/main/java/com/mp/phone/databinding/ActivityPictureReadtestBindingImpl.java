@@ -133,7 +133,7 @@ public class ActivityPictureReadtestBindingImpl extends ActivityPictureReadtestB
         // Id 31 is the one setViewModel reports through notifyPropertyChanged. Any other id leaves
         // the binding untouched and returns false, so the caller can tell the variable does not
         // belong to this layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.picture.ptreadtest.PtReadTestViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityPictureReadtestBindingImpl extends ActivityPictureReadtestB
             // get 0, null, false or null commands.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

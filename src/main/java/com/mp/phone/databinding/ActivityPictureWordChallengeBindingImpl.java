@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -97,8 +99,7 @@ public class ActivityPictureWordChallengeBindingImpl extends ActivityPictureWord
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PtWordChaViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityPictureWordChallengeBindingImpl extends ActivityPictureWord
             mDirtyFlags |= 0x10L;
         }
         // 31 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityPictureWordChallengeBindingImpl extends ActivityPictureWord
     }
     private boolean onChangeViewModelWodeChallenge(ObservableField<String> ViewModelWodeChallenge, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class ActivityPictureWordChallengeBindingImpl extends ActivityPictureWord
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList<ItemPictureWordChallengeViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class ActivityPictureWordChallengeBindingImpl extends ActivityPictureWord
         return false;
     }
     private boolean onChangeViewModelWordPro(ObservableField<String> ViewModelWordPro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class ActivityPictureWordChallengeBindingImpl extends ActivityPictureWord
         return false;
     }
     private boolean onChangeViewModelCurrentItem(ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -140,7 +142,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         boolean variableSet = true;
         // 31 is the variable id this binding uses for viewModel. Any other id is rejected with
         // false so the caller can tell the variable was not applied.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.picture.ptwordstudy.PtWordStudyViewModel) variable);
         }
         else {
@@ -158,7 +160,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
             mDirtyFlags |= 0x800L;
         }
         // 31 is the same id checked in setVariable.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +197,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
         // Each change handler marks its field dirty only for fieldId 0, the whole-object change.
         // Any other fieldId returns false and leaves the flags as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +206,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelWodeStudy(androidx.databinding.ObservableField<java.lang.String> ViewModelWodeStudy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +215,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelOrlTesScore(androidx.databinding.ObservableField<java.lang.String> ViewModelOrlTesScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +224,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<WordStudyPageViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +233,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +242,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelOralScoreBg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOralScoreBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -249,7 +251,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelAuthRead(androidx.databinding.ObservableBoolean ViewModelAuthRead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -258,7 +260,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelSentenceRate(androidx.databinding.ObservableField<java.lang.String> ViewModelSentenceRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +269,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelPlayStatus(androidx.databinding.ObservableBoolean ViewModelPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -276,7 +278,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelIsAppOralTest(androidx.databinding.ObservableBoolean ViewModelIsAppOralTest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -285,7 +287,7 @@ public class ActivityPictureWordStudyBindingImpl extends ActivityPictureWordStud
         return false;
     }
     private boolean onChangeViewModelRecordStatus(androidx.databinding.ObservableBoolean ViewModelRecordStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -156,8 +158,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 31 is the id of the viewModel variable
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.mp.phone.module.logic.pointbook.PointBookViewModel) variable);
     }
     else {
@@ -175,7 +176,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
       // property.
       mDirtyFlags |= 0x400L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -215,7 +216,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   private boolean onChangeIcToolbar(LayoutEbookToolbarBinding IcToolbar, int fieldId) {
     // fieldId 0 means the whole object changed. Any other property id is ignored and schedules no
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // No block in executeBindings tests 0x1. The toolbar's views are refreshed by
           // executeBindingsOn at the end of the pass.
@@ -228,7 +229,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   private boolean onChangeViewModelPageInfoObservable(
       androidx.databinding.ObservableField<PageInfo2> ViewModelPageInfoObservable,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -238,7 +239,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   }
   private boolean onChangeViewModelGradeSelect(
       androidx.databinding.ObservableBoolean ViewModelGradeSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -248,7 +249,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   }
   private boolean onChangeViewModelIsPen(androidx.databinding.ObservableBoolean ViewModelIsPen,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -258,7 +259,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   }
   private boolean onChangeViewModelCurrentFunction(
       androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentFunction, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -268,7 +269,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   }
   private boolean onChangeViewModelDisplayGrade(
       androidx.databinding.ObservableField<java.lang.String> ViewModelDisplayGrade, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -278,7 +279,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   }
   private boolean onChangeViewModelFunctionSelect(
       androidx.databinding.ObservableBoolean ViewModelFunctionSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
@@ -288,7 +289,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   }
   private boolean onChangeViewModelDisplayContent(
       androidx.databinding.ObservableField<java.lang.String> ViewModelDisplayContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
@@ -298,7 +299,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   }
   private boolean onChangeViewModelContentSelect(
       androidx.databinding.ObservableBoolean ViewModelContentSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
       }
@@ -309,7 +310,7 @@ public class ActivityPointReadBookBindingImpl extends ActivityPointReadBookBindi
   private boolean onChangeViewModelItems(
       androidx.databinding.ObservableList<ItemViewModel> ViewModelItems,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x200L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,7 +105,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 31 maps to the view model. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.readlevel.ReadLevelViewModel) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
             // a new view model leaves the avatar untouched.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
         return false;
     }
     private boolean onChangeUserAccountIsBoy(androidx.databinding.ObservableBoolean UserAccountIsBoy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +156,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
         return false;
     }
     private boolean onChangeViewModelLevelItems(androidx.databinding.ObservableList ViewModelLevelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +165,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
         return false;
     }
     private boolean onChangeViewModelColor(androidx.databinding.ObservableInt ViewModelColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +174,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectedReadLevel(androidx.databinding.ObservableInt ViewModelSelectedReadLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +183,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectedAge(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -190,7 +192,7 @@ public class ActivityReadLevelBindingImpl extends ActivityReadLevelBinding  {
         return false;
     }
     private boolean onChangeUserAccountPhoto(androidx.databinding.ObservableField<java.lang.String> UserAccountPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -96,8 +98,7 @@ public class ActivityReadWordBindingImpl extends ActivityReadWordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.BreakThroughWordViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityReadWordBindingImpl extends ActivityReadWordBinding {
             // Sets only the model bit, but every mask includes it, so all views refresh.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityReadWordBindingImpl extends ActivityReadWordBinding {
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelStarNumbs(androidx.databinding.ObservableInt ViewModelStarNumbs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ActivityReadWordBindingImpl extends ActivityReadWordBinding {
         return false;
     }
     private boolean onChangeViewModelProgressVisible(androidx.databinding.ObservableInt ViewModelProgressVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +154,7 @@ public class ActivityReadWordBindingImpl extends ActivityReadWordBinding {
         return false;
     }
     private boolean onChangeViewModelVpItems(androidx.databinding.ObservableList ViewModelVpItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +163,7 @@ public class ActivityReadWordBindingImpl extends ActivityReadWordBinding {
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -257,7 +257,7 @@ public class ActivityS10DianduBindingImpl extends ActivityS10DianduBinding {
         boolean variableSet = true;
         // Only variable id 31, the view model, is accepted. Any other id returns false so the
         // caller can tell the variable does not belong to this layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.s10.DianduViewModel) variable);
         }
         else {
@@ -277,7 +277,7 @@ public class ActivityS10DianduBindingImpl extends ActivityS10DianduBinding {
             // model's fields.
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

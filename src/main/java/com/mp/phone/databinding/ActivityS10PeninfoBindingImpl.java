@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -197,8 +199,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.s10.S10PenInfoViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
             // but not the CurrentPen rows.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -241,7 +242,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
         return false;
     }
     private boolean onChangeCurrentPenWifiName(androidx.databinding.ObservableField<java.lang.String> CurrentPenWifiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +251,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
         return false;
     }
     private boolean onChangeViewModelIsScan(androidx.databinding.ObservableBoolean ViewModelIsScan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +260,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
         return false;
     }
     private boolean onChangeCurrentPenMacAddress(androidx.databinding.ObservableField<java.lang.String> CurrentPenMacAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +269,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
         return false;
     }
     private boolean onChangeCurrentPenPenModel(androidx.databinding.ObservableField<java.lang.String> CurrentPenPenModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -277,7 +278,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
         return false;
     }
     private boolean onChangeCurrentPenSerialNumber(androidx.databinding.ObservableField<java.lang.String> CurrentPenSerialNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -286,7 +287,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
         return false;
     }
     private boolean onChangeCurrentPenVersion(androidx.databinding.ObservableField<java.lang.String> CurrentPenVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -295,7 +296,7 @@ public class ActivityS10PeninfoBindingImpl extends ActivityS10PeninfoBinding  {
         return false;
     }
     private boolean onChangeCurrentPenHardVersion(androidx.databinding.ObservableField<java.lang.String> CurrentPenHardVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

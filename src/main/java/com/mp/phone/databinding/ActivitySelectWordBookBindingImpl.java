@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,8 +76,7 @@ public class ActivitySelectWordBookBindingImpl extends ActivitySelectWordBookBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.SelectBookViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivitySelectWordBookBindingImpl extends ActivitySelectWordBookBin
             // Bit 1 (viewModel) refreshes the finish command (0x6) and the adapter (0x7).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivitySelectWordBookBindingImpl extends ActivitySelectWordBookBin
         return false;
     }
     private boolean onChangeViewModelItemViewModels(androidx.databinding.ObservableArrayList ViewModelItemViewModels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A list change sets bit 0 only. This re-runs setAdapter (mask 0x7) but leaves
                     // the click command (mask 0x6) untouched.

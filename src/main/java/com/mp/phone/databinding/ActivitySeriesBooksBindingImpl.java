@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -101,7 +103,7 @@ public class ActivitySeriesBooksBindingImpl extends ActivitySeriesBooksBinding  
         boolean variableSet = true;
         // 31 is the only variable id this binding accepts. Any other id returns false and sets
         // nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SeriesBooksViewModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class ActivitySeriesBooksBindingImpl extends ActivitySeriesBooksBinding  
                 // fields. It does not reset the layout manager, which runs on 0x10 only.
                 mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class ActivitySeriesBooksBindingImpl extends ActivitySeriesBooksBinding  
     }
     private boolean onChangeIcToolbar(com.mp.ebook.databinding.LayoutEbookToolbarBinding IcToolbar, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +155,7 @@ public class ActivitySeriesBooksBindingImpl extends ActivitySeriesBooksBinding  
         return false;
     }
     private boolean onChangeViewModelPageInfoObservable(androidx.databinding.ObservableField<unnamed.PageInfo2> ViewModelPageInfoObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +164,7 @@ public class ActivitySeriesBooksBindingImpl extends ActivitySeriesBooksBinding  
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,7 +104,7 @@ public class ActivitySeriesGroupBindingImpl extends ActivitySeriesGroupBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SeriesGroupViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ActivitySeriesGroupBindingImpl extends ActivitySeriesGroupBinding  
                 // kept.
                 mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class ActivitySeriesGroupBindingImpl extends ActivitySeriesGroupBinding  
     }
     private boolean onChangeIcToolbar(com.mp.ebook.databinding.LayoutEbookToolbarBinding IcToolbar, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +158,7 @@ public class ActivitySeriesGroupBindingImpl extends ActivitySeriesGroupBinding  
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<unnamed.RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +167,7 @@ public class ActivitySeriesGroupBindingImpl extends ActivitySeriesGroupBinding  
         return false;
     }
     private boolean onChangeViewModelMoreVisible(androidx.databinding.ObservableInt ViewModelMoreVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +176,7 @@ public class ActivitySeriesGroupBindingImpl extends ActivitySeriesGroupBinding  
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

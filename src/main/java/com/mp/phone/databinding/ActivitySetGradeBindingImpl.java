@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,7 +90,7 @@ public class ActivitySetGradeBindingImpl extends ActivitySetGradeBinding  {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id is rejected with false and the
         // binding is left unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.edituserinfo.CollectInfoViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ActivitySetGradeBindingImpl extends ActivitySetGradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +120,7 @@ public class ActivitySetGradeBindingImpl extends ActivitySetGradeBinding  {
     private boolean onChangeViewModelVpItems(ObservableList ViewModelVpItems, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id reports no change and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

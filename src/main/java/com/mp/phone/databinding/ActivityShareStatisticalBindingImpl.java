@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -199,8 +201,7 @@ public class ActivityShareStatisticalBindingImpl extends ActivityShareStatistica
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id other than the viewModel variable returns false, and nothing is stored for it.
         boolean variableSet = true;
-            // 31 is the generated id of the "viewModel" variable
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((ShareLearningStatisticalViewModel) variable);
             }
             else {
@@ -219,7 +220,7 @@ public class ActivityShareStatisticalBindingImpl extends ActivityShareStatistica
         }
         // Announces that the viewModel property (id 31) changed, then schedules a pass for bit
         // 0x10.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class ActivityShareStatisticalBindingImpl extends ActivityShareStatistica
      * ignored. The three handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeViewModelShareMore(androidx.databinding.ObservableBoolean ViewModelShareMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +254,7 @@ public class ActivityShareStatisticalBindingImpl extends ActivityShareStatistica
         return false;
     }
     private boolean onChangeUserAccountNickName(androidx.databinding.ObservableField<java.lang.String> UserAccountNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +263,7 @@ public class ActivityShareStatisticalBindingImpl extends ActivityShareStatistica
         return false;
     }
     private boolean onChangeViewModelShowCrown(androidx.databinding.ObservableBoolean ViewModelShowCrown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -271,7 +272,7 @@ public class ActivityShareStatisticalBindingImpl extends ActivityShareStatistica
         return false;
     }
     private boolean onChangeViewModelContinueDayVisible(androidx.databinding.ObservableBoolean ViewModelContinueDayVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +86,7 @@ public class ActivityWebNewBindingImpl extends ActivityWebNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.webview.NewWebViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityWebNewBindingImpl extends ActivityWebNewBinding {
             // from it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class ActivityWebNewBindingImpl extends ActivityWebNewBinding {
     private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets a dirty bit. Other ids return false,
         // and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +133,7 @@ public class ActivityWebNewBindingImpl extends ActivityWebNewBinding {
         return false;
     }
     private boolean onChangeViewModelV6cBindVisibility(androidx.databinding.ObservableInt ViewModelV6cBindVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +142,7 @@ public class ActivityWebNewBindingImpl extends ActivityWebNewBinding {
         return false;
     }
     private boolean onChangeViewModelBackVisibleObservable(androidx.databinding.ObservableInt ViewModelBackVisibleObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

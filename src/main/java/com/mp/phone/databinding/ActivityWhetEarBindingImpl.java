@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -139,7 +141,7 @@ public class ActivityWhetEarBindingImpl extends ActivityWhetEarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the variable id of viewModel. Any other id is not applied and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.zrpd.ear.WhetEarViewModel) variable);
         }
         else {
@@ -156,7 +158,7 @@ public class ActivityWhetEarBindingImpl extends ActivityWhetEarBinding {
             // all its fields and re-registers its observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +183,7 @@ public class ActivityWhetEarBindingImpl extends ActivityWhetEarBinding {
      * in the three handlers below.
      */
     private boolean onChangeViewModelCurrentVideo(androidx.databinding.ObservableField<com.mp.shared.common.bean.VideoInfo> ViewModelCurrentVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +192,7 @@ public class ActivityWhetEarBindingImpl extends ActivityWhetEarBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +201,7 @@ public class ActivityWhetEarBindingImpl extends ActivityWhetEarBinding {
         return false;
     }
     private boolean onChangeViewModelAutoNext(androidx.databinding.ObservableBoolean ViewModelAutoNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +210,7 @@ public class ActivityWhetEarBindingImpl extends ActivityWhetEarBinding {
         return false;
     }
     private boolean onChangeViewModelShareVisibility(androidx.databinding.ObservableInt ViewModelShareVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

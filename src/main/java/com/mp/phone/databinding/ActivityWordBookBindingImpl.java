@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -95,7 +97,7 @@ public class ActivityWordBookBindingImpl extends ActivityWordBookBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of viewModel. Any other id stores nothing and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordBookViewModel) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class ActivityWordBookBindingImpl extends ActivityWordBookBinding {
             // observable registration to the new model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +136,7 @@ public class ActivityWordBookBindingImpl extends ActivityWordBookBinding {
     }
     private boolean onChangeViewModelGraspNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGraspNum, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets the bit. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +145,7 @@ public class ActivityWordBookBindingImpl extends ActivityWordBookBinding {
         return false;
     }
     private boolean onChangeViewModelSelectTab(androidx.databinding.ObservableInt ViewModelSelectTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,7 +154,7 @@ public class ActivityWordBookBindingImpl extends ActivityWordBookBinding {
         return false;
     }
     private boolean onChangeViewModelVpItems(androidx.databinding.ObservableList<unnamed.BookCollectedPagerViewModel> ViewModelVpItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -161,7 +163,7 @@ public class ActivityWordBookBindingImpl extends ActivityWordBookBinding {
         return false;
     }
     private boolean onChangeViewModelCollectNum(androidx.databinding.ObservableField<java.lang.String> ViewModelCollectNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +94,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.BreakRankViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
             // not depend on the model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +135,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
         return false;
     }
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +144,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
         return false;
     }
     private boolean onChangeUserAccountNickName(androidx.databinding.ObservableField<java.lang.String> UserAccountNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -151,7 +153,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
         return false;
     }
     private boolean onChangeViewModelMineStar(androidx.databinding.ObservableField<java.lang.String> ViewModelMineStar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -160,7 +162,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
         return false;
     }
     private boolean onChangeViewModelItemViewModels(androidx.databinding.ObservableArrayList ViewModelItemViewModels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -169,7 +171,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
         return false;
     }
     private boolean onChangeViewModelMineRankDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelMineRankDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -178,7 +180,7 @@ public class ActivityWordBreakRankBindingImpl extends ActivityWordBreakRankBindi
         return false;
     }
     private boolean onChangeUserAccountPhoto(androidx.databinding.ObservableField<java.lang.String> UserAccountPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -171,8 +173,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         // DetailViewModel, does not set anything: the first returns false and the second fails on
         // the cast.
         boolean variableSet = true;
-            // 31 is the id of the viewModel variable
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.words.viewmodel.DetailViewModel) variable);
             }
             else {
@@ -192,7 +193,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
             mDirtyFlags |= 0x1000L;
         }
         // Observers of the variable itself are notified before the rebind is scheduled.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
     private boolean onChangeViewModelPlayingItem(androidx.databinding.ObservableInt ViewModelPlayingItem, int fieldId) {
         // fieldId 0 is the whole-value notification these observables send when set, so only that
         // marks the field dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +243,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelIsContinue(androidx.databinding.ObservableBoolean ViewModelIsContinue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrentWordField(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentWordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +261,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelHyphPhon(androidx.databinding.ObservableField<java.lang.String> ViewModelHyphPhon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -269,7 +270,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelHasDic(androidx.databinding.ObservableBoolean ViewModelHasDic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -278,7 +279,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -287,7 +288,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelWordInfo(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfoBean> ViewModelWordInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -296,7 +297,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrentExplain(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentExplain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -305,7 +306,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelHasImg(androidx.databinding.ObservableBoolean ViewModelHasImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -314,7 +315,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelExampleSentence(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelExampleSentence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -323,7 +324,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelIsWordCollected(androidx.databinding.ObservableBoolean ViewModelIsWordCollected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -332,7 +333,7 @@ public class ActivityWordDetailBindingImpl extends ActivityWordDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelOriginalSentence(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelOriginalSentence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -109,7 +109,7 @@ public class ActivityWordDictationBindingImpl extends ActivityWordDictationBindi
         boolean variableSet = true;
         // 31 is the id of the viewModel variable, the same id notified in setViewModel. Any other
         // id returns false, so the caller can see the variable was not taken.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordDictationViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class ActivityWordDictationBindingImpl extends ActivityWordDictationBindi
             // all listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,7 +87,7 @@ public class ActivityWordDictationResultBindingImpl extends ActivityWordDictatio
         boolean variableSet = true;
         // Variable id 31 is the only one accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.result.WordDictationResultViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivityWordDictationResultBindingImpl extends ActivityWordDictatio
             // Flag 1 (0x2) forces the back command, item binding and items list to be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class ActivityWordDictationResultBindingImpl extends ActivityWordDictatio
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<unnamed.WordListItemViewModel2> ViewModelItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

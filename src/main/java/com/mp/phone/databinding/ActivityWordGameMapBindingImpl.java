@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -127,7 +129,7 @@ public class ActivityWordGameMapBindingImpl extends ActivityWordGameMapBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 31 is the only one routed to setViewModel. Any other id returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordGameMapViewModel) variable);
         }
         else {
@@ -143,7 +145,7 @@ public class ActivityWordGameMapBindingImpl extends ActivityWordGameMapBinding  
             // Flag 3 (0x8) makes every view model read run again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +165,7 @@ public class ActivityWordGameMapBindingImpl extends ActivityWordGameMapBinding  
     private boolean onChangeViewModelIsLoadErr(androidx.databinding.ObservableBoolean ViewModelIsLoadErr, int fieldId) {
         // fieldId 0 is the only change id that dirties the view. Any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +174,7 @@ public class ActivityWordGameMapBindingImpl extends ActivityWordGameMapBinding  
         return false;
     }
     private boolean onChangeViewModelBookProgress(androidx.databinding.ObservableField<java.lang.String> ViewModelBookProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +183,7 @@ public class ActivityWordGameMapBindingImpl extends ActivityWordGameMapBinding  
         return false;
     }
     private boolean onChangeViewModelBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -148,7 +148,7 @@ public class ActivityWordListBindingImpl extends ActivityWordListBinding   {
         boolean variableSet = true;
         // 31 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordListViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityWordListBindingImpl extends ActivityWordListBinding   {
             // observables. Unlike 0x800, it does not reset the layout manager.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

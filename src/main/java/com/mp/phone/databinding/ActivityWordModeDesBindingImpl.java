@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -99,7 +101,7 @@ public class ActivityWordModeDesBindingImpl extends ActivityWordModeDesBinding  
         boolean variableSet = true;
         // 31 is the variable id of viewModel. Any other id returns false to report it was not
         // handled here.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.ebook.logic.base.ToolbarViewModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ActivityWordModeDesBindingImpl extends ActivityWordModeDesBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

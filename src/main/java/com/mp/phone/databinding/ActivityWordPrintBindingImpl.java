@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,7 +81,7 @@ public class ActivityWordPrintBindingImpl extends ActivityWordPrintBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.print.WordPrintViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ActivityWordPrintBindingImpl extends ActivityWordPrintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ActivityWordPrintBindingImpl extends ActivityWordPrintBinding  {
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<unnamed.PrintEnglishPaperViewModel> ViewModelItems, int fieldId) {
         // fieldId 0 means the observed list itself changed. It sets the items bit 0x1, so only the
         // list step reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
         }
         // Notifies observers of this binding that variable 31 changed, which is the same id that
         // setVariable routes here.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +186,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
         boolean variableSet = true;
         // Only variable id 31, the view model, is known. Any other id returns false and changes
         // nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordSettleViewModel) variable);
         }
         else {
@@ -218,7 +220,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
     private boolean onChangeViewModelEbookVisibility(androidx.databinding.ObservableBoolean ViewModelEbookVisibility, int fieldId) {
         // fieldId 0 is a change of the whole observable. Any other property id leaves the flags
         // unchanged and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -227,7 +229,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
         return false;
     }
     private boolean onChangeViewModelShowStar(androidx.databinding.ObservableBoolean ViewModelShowStar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -236,7 +238,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -245,7 +247,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
         return false;
     }
     private boolean onChangeViewModelXbzLearnVisibility(androidx.databinding.ObservableBoolean ViewModelXbzLearnVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -258,7 +260,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
      * executeBindingsOn instead.
      */
     private boolean onChangeInclude(com.mp.phone.databinding.LayoutWordBreakShareBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -267,7 +269,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
         return false;
     }
     private boolean onChangeViewModelBookModuleName(androidx.databinding.ObservableField<java.lang.String> ViewModelBookModuleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -276,7 +278,7 @@ public class ActivityWordSettleBindingImpl extends ActivityWordSettleBinding   {
         return false;
     }
     private boolean onChangeViewModelStarNum(androidx.databinding.ObservableInt ViewModelStarNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public class DialogChooseBookBindingImpl extends DialogChooseBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.mp.phone.module.dialog.ChooseBookDialog) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class DialogChooseBookBindingImpl extends DialogChooseBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class DialogChooseBookBindingImpl extends DialogChooseBookBinding {
     }
     private boolean onChangeDialogItems(ObservableList DialogItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

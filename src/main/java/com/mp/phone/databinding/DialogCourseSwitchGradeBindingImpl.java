@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public class DialogCourseSwitchGradeBindingImpl extends DialogCourseSwitchGradeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.mp.phone.module.dialog.CourseSwitchDialog) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class DialogCourseSwitchGradeBindingImpl extends DialogCourseSwitchGradeB
             // every property.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class DialogCourseSwitchGradeBindingImpl extends DialogCourseSwitchGradeB
         return false;
     }
     private boolean onChangeDialogVpItems(ObservableList DialogVpItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +121,7 @@ public class DialogCourseSwitchGradeBindingImpl extends DialogCourseSwitchGradeB
         return false;
     }
     private boolean onChangeDialogVpCurrentItem(androidx.databinding.ObservableInt DialogVpCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,7 +62,7 @@ public class DialogDictHelpBindingImpl extends DialogDictHelpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.mp.phone.module.dialog.DictHelpDialog) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class DialogDictHelpBindingImpl extends DialogDictHelpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -90,7 +92,7 @@ public class DialogDictHelpBindingImpl extends DialogDictHelpBinding {
         return false;
     }
     private boolean onChangeDialogMessage(androidx.databinding.ObservableField<java.lang.String> DialogMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -120,7 +122,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
             // 31 is the variable id of viewModel and must match the id passed to
             // notifyPropertyChanged in setViewModel. Any other id returns false, so the caller can
             // tell the variable does not belong to this layout.
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((EbookReadViewModel) variable);
             }
             else {
@@ -140,7 +142,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
             // and moves every listener to the new instances.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +194,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
     private boolean onChangeViewModelCurrentChineseVoice(ObservableField<String> ViewModelCurrentChineseVoice, int fieldId) {
         // Only property id 0 marks the bit. Any other property id is ignored and returns false,
         // and every handler below follows the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +203,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelCurrentCodeInfo(ObservableField<CodeInfo> ViewModelCurrentCodeInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +212,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelSelectColor(ObservableInt ViewModelSelectColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +221,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralStarVisibility(ObservableInt ViewModelOralStarVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +230,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelSelectedSpan(ObservableBoolean ViewModelSelectedSpan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -237,7 +239,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelUserVoiceBackground(ObservableInt ViewModelUserVoiceBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -246,7 +248,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralStarIcon(ObservableInt ViewModelOralStarIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -255,7 +257,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelRecording(ObservableBoolean ViewModelRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -264,7 +266,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralScoreVisibility(ObservableInt ViewModelOralScoreVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -273,7 +275,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralScore(ObservableField<String> ViewModelOralScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -282,7 +284,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelChineseBackground(ObservableInt ViewModelChineseBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -291,7 +293,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralStarAnimatorPlay(ObservableBoolean ViewModelOralStarAnimatorPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -300,7 +302,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralStarBackgroundIcon(ObservableInt ViewModelOralStarBackgroundIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -309,7 +311,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelCurrentOralResult(ObservableArrayList<TestResult> ViewModelCurrentOralResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -318,7 +320,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralStarAnimationPlay(ObservableBoolean ViewModelOralStarAnimationPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -327,7 +329,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralStarTipsVisibility(ObservableInt ViewModelOralStarTipsVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -336,7 +338,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelOralScoreBackground(ObservableInt ViewModelOralScoreBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -345,7 +347,7 @@ public class DialogEbookReadControllerBindingImpl extends DialogEbookReadControl
         return false;
     }
     private boolean onChangeViewModelRecordingProgress(ObservableInt ViewModelRecordingProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,8 +72,7 @@ public class DialogNewBookRegionBindingImpl extends DialogNewBookRegionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is the variable id of "dialog"
-    if (7 == variableId) {
+    if (BR.dialog == variableId) {
       setDialog((NewBookRegionDialog) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class DialogNewBookRegionBindingImpl extends DialogNewBookRegionBinding {
       // Marks the dialog dirty, so the next pass rereads both items and itemBinding.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.dialog);
     super.requestRebind();
   }
 
@@ -101,8 +102,7 @@ public class DialogNewBookRegionBindingImpl extends DialogNewBookRegionBinding {
     return false;
   }
   private boolean onChangeDialogItems(ObservableList<RegionDialogItem> DialogItems, int fieldId) {
-    // field id 0 means any property changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

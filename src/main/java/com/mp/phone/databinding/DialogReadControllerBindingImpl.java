@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +87,7 @@ public class DialogReadControllerBindingImpl extends DialogReadControllerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PtLisAndReadViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class DialogReadControllerBindingImpl extends DialogReadControllerBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class DialogReadControllerBindingImpl extends DialogReadControllerBinding
         return false;
     }
     private boolean onChangeViewModelIndexTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelIndexTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +130,7 @@ public class DialogReadControllerBindingImpl extends DialogReadControllerBinding
         return false;
     }
     private boolean onChangeViewModelPlayStatus(androidx.databinding.ObservableBoolean ViewModelPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +139,7 @@ public class DialogReadControllerBindingImpl extends DialogReadControllerBinding
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<PictureLarDoubleSentenceViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -146,7 +148,7 @@ public class DialogReadControllerBindingImpl extends DialogReadControllerBinding
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class DialogReadGuideBindingImpl extends DialogReadGuideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.step == variableId) {
             setStep((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class DialogReadGuideBindingImpl extends DialogReadGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.step);
         super.requestRebind();
     }
 
@@ -107,7 +109,7 @@ public class DialogReadGuideBindingImpl extends DialogReadGuideBinding {
     }
     private boolean onChangeStep(androidx.databinding.ObservableInt Step, int fieldId) {
         // fieldId 0 is the whole-object change event; any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

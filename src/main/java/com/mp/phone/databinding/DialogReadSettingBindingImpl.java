@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -142,7 +144,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
         boolean variableSet = true;
         // 31 is the id for viewModel, the same id setViewModel announces. Any other id returns
         // false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.read.EbookReadViewModel) variable);
         }
         else {
@@ -160,7 +162,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
             // refreshes.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,7 +192,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
     private boolean onChangeUserAccountIsSvip(androidx.databinding.ObservableBoolean obUserAccountIsSvip, int fieldId) {
         // Only fieldId 0, the whole-value notification, marks this value dirty. Any other id
         // returns false and leaves the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +201,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
         return false;
     }
     private boolean onChangeViewModelBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.BookInfoModel> dialogViewModelBookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +210,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
         return false;
     }
     private boolean onChangeViewModelExpandBookList(androidx.databinding.ObservableArrayList<com.mp.ebook.shared.common.ebook.ReadingPackData> dialogViewModelExpandBookList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +219,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
         return false;
     }
     private boolean onChangeUserAccountIsDsVip(androidx.databinding.ObservableBoolean obUserAccountIsDsVip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +228,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
         return false;
     }
     private boolean onChangeViewModelEyeProtectionMode(androidx.databinding.ObservableBoolean dialogViewModelEyeProtectionMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +237,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
         return false;
     }
     private boolean onChangeViewModelScoreShowCurrentPage(androidx.databinding.ObservableInt dialogViewModelScoreShowCurrentPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -244,7 +246,7 @@ public class DialogReadSettingBindingImpl extends DialogReadSettingBinding {
         return false;
     }
     private boolean onChangeViewModelSaveOralCurrentPage(androidx.databinding.ObservableInt dialogViewModelSaveOralCurrentPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +72,7 @@ public class DialogReviewPlanBindingImpl extends DialogReviewPlanBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id for dialog. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.mp.phone.module.dialog.ReviewPlanDialog) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class DialogReviewPlanBindingImpl extends DialogReviewPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class DialogReviewPlanBindingImpl extends DialogReviewPlanBinding {
     }
     private boolean onChangeDialogItems(androidx.databinding.ObservableList dialogItems, int fieldId) {
         // Only the whole-value notification marks the list dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

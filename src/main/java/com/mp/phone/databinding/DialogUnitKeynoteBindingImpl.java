@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class DialogUnitKeynoteBindingImpl extends DialogUnitKeynoteBinding {
         boolean variableSet = true;
         // 7 is the id of the dialog variable, the same id that setDialog passes to
         // notifyPropertyChanged. Other ids return false.
-        if (7 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.mp.phone.module.dialog.UnitKeynoteDialog) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class DialogUnitKeynoteBindingImpl extends DialogUnitKeynoteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class DialogUnitKeynoteBindingImpl extends DialogUnitKeynoteBinding {
     }
     private boolean onChangeDialogKeynoteContent(androidx.databinding.ObservableField<java.lang.String> DialogKeynoteContent, int fieldId) {
         // Field id 0 means the whole ObservableField changed, which is what its set() reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

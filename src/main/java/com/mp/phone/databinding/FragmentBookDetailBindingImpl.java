@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -201,8 +203,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         // Returns false for any id other than 31, so the caller can tell the variable is not part
         // of this layout. A null view model is accepted.
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookDetailViewModel) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
             // were.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -258,7 +259,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
      * handlers below keep the same rule, each with its own bit.
      */
     private boolean onChangeViewModelAudioVisible(androidx.databinding.ObservableInt ViewModelAudioVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +268,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelItemFunctions(androidx.databinding.ObservableList<ItemViewModel> ViewModelItemFunctions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +277,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelBookIntroduce(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelBookIntroduce, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +286,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +295,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelCachePenMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelCachePenMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +304,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +313,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelExpandReadPackVisibility(androidx.databinding.ObservableInt ViewModelExpandReadPackVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +322,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelBookInfoModel(androidx.databinding.ObservableField<com.mp.shared.common.bean.BookInfoModel> ViewModelBookInfoModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -330,7 +331,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelIsClick(androidx.databinding.ObservableBoolean ViewModelIsClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -339,7 +340,7 @@ public class FragmentBookDetailBindingImpl extends FragmentBookDetailBinding {
         return false;
     }
     private boolean onChangeViewModelBookIntroduceVisibility(androidx.databinding.ObservableInt ViewModelBookIntroduceVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

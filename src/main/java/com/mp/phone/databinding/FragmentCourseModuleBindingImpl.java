@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -106,8 +108,7 @@ public class FragmentCourseModuleBindingImpl extends FragmentCourseModuleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CourseModuleViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentCourseModuleBindingImpl extends FragmentCourseModuleBinding
             // moves every registration, but keeps the layout manager.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class FragmentCourseModuleBindingImpl extends FragmentCourseModuleBinding
         return false;
     }
     private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragmentCourseModuleBindingImpl extends FragmentCourseModuleBinding
         return false;
     }
     private boolean onChangeViewModelCourseIntroduce(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseIntroduce, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class FragmentCourseModuleBindingImpl extends FragmentCourseModuleBinding
         return false;
     }
     private boolean onChangeViewModelStarNum(androidx.databinding.ObservableFloat ViewModelStarNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +173,7 @@ public class FragmentCourseModuleBindingImpl extends FragmentCourseModuleBinding
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

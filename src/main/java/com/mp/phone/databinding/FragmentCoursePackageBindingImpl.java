@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,7 +89,7 @@ public class FragmentCoursePackageBindingImpl extends FragmentCoursePackageBindi
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id returns false, which tells the
         // caller this layout has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CoursePackageViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FragmentCoursePackageBindingImpl extends FragmentCoursePackageBindi
             // masks 0xd, 0xc and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class FragmentCoursePackageBindingImpl extends FragmentCoursePackageBindi
     }
     private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
         // Only fieldId 0 marks the title dirty. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +132,7 @@ public class FragmentCoursePackageBindingImpl extends FragmentCoursePackageBindi
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
         // Items follow the same rule: only fieldId 0 sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -154,7 +156,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         boolean variableSet = true;
         // 31 is the view model's variable id. For any other id this returns false, so callers can
         // tell that the variable does not belong to this layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.homework.HomeworkViewModel) variable);
         }
         else {
@@ -172,7 +174,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
             mDirtyFlags |= 0x400L;
         }
         // Uses the same id, 31, that setVariable accepts.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -207,7 +209,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
     private boolean onChangeViewModelPageInfoObservable(androidx.databinding.ObservableField<PageInfo2> ViewModelPageInfoObservable, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks a bit. Any other property id
         // is ignored, and false means no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +218,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelBelongClassNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelBelongClassNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +227,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeUserAccountClassNickName(androidx.databinding.ObservableField<java.lang.String> UserAccountClassNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +236,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +245,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelBelongClassName(androidx.databinding.ObservableField<java.lang.String> ViewModelBelongClassName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -252,7 +254,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelStudentName(androidx.databinding.ObservableField<java.lang.String> ViewModelStudentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -261,7 +263,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelClassSize(androidx.databinding.ObservableField<java.lang.String> ViewModelClassSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -270,7 +272,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelEnglishTeacher(androidx.databinding.ObservableField<java.lang.String> ViewModelEnglishTeacher, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -279,7 +281,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelHasTeacher(androidx.databinding.ObservableBoolean ViewModelHasTeacher, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -288,7 +290,7 @@ public class FragmentHomeworkBindingImpl extends FragmentHomeworkBinding  {
         return false;
     }
     private boolean onChangeViewModelClassNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelClassNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

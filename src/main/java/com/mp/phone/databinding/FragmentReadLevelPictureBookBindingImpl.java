@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -103,7 +105,7 @@ public class FragmentReadLevelPictureBookBindingImpl extends FragmentReadLevelPi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 31 is accepted; any other id leaves this binding unchanged and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.readlevel.ReadLevelPictureBookViewModel) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class FragmentReadLevelPictureBookBindingImpl extends FragmentReadLevelPi
             // the toolbar model, but it does not reset the layout managers, which need 0x8.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class FragmentReadLevelPictureBookBindingImpl extends FragmentReadLevelPi
     }
     private boolean onChangeViewModelReadLevelItems(ObservableList<ItemViewModel> ViewModelReadLevelItems, int fieldId) {
         // Only fieldId 0 marks the list dirty; any other change id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class FragmentReadLevelPictureBookBindingImpl extends FragmentReadLevelPi
         return false;
     }
     private boolean onChangeViewModelReadBookItems(ObservableList<ItemViewModel> ViewModelReadBookItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -264,7 +264,7 @@ public class FragmentSmartPenBindingImpl extends FragmentSmartPenBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SmartViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -466,7 +468,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         boolean variableSet = true;
         // Only variable id 31 is accepted. A value of the wrong type throws ClassCastException
         // from the cast. Any other id returns false without touching state.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyViewModel) variable);
         }
         else {
@@ -486,7 +488,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
             mDirtyFlags |= 0x1000000000000L;
         }
         // 31 is the same variable id that setVariable() accepts for the view model.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules a pass instead of binding immediately, so several setters in a row lead to one
         // executeBindings().
         super.requestRebind();
@@ -602,7 +604,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         // Only fieldId 0 (a whole-value change) marks the field dirty; any other property id
         // returns false and schedules nothing. The bit is 1L << localFieldId; for example id 17
         // gives 0x20000.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -611,7 +613,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelStudyRank(androidx.databinding.ObservableField<java.lang.String> ViewModelStudyRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -620,7 +622,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelDubRecordItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelDubRecordItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -629,7 +631,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelTodayItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelTodayItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -638,7 +640,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -647,7 +649,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelReadBookItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelReadBookItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -656,7 +658,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelAudioPlayStatus(androidx.databinding.ObservableBoolean ViewModelAudioPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -665,7 +667,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelDubStudyIcon(androidx.databinding.ObservableBoolean ViewModelDubStudyIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -674,7 +676,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelStudyTimeText(androidx.databinding.ObservableField<java.lang.String> ViewModelStudyTimeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -683,7 +685,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelListenBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelListenBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -692,7 +694,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelWordCampRecord(androidx.databinding.ObservableBoolean ViewModelWordCampRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -701,7 +703,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelReadLevelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelReadLevelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -710,7 +712,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelStudyColor(androidx.databinding.ObservableBoolean ViewModelStudyColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -719,7 +721,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelTwoWeekStudyTimeUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelTwoWeekStudyTimeUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -728,7 +730,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelStudyPlanIcon(androidx.databinding.ObservableBoolean ViewModelStudyPlanIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -737,7 +739,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelXbzStudyPro(androidx.databinding.ObservableField<java.lang.String> ViewModelXbzStudyPro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -746,7 +748,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelDmRecord(androidx.databinding.ObservableBoolean ViewModelDmRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -755,7 +757,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelZrpdRecord(androidx.databinding.ObservableBoolean ViewModelZrpdRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -764,7 +766,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelZrpdStudyPro(androidx.databinding.ObservableField<java.lang.String> ViewModelZrpdStudyPro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -773,7 +775,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelListenBookRecord(androidx.databinding.ObservableBoolean ViewModelListenBookRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -782,7 +784,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelPtPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelPtPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -791,7 +793,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelLsPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelLsPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -800,7 +802,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalStudyTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalStudyTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -809,7 +811,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelTwoWeekStudyTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTwoWeekStudyTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -818,7 +820,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelWordBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelWordBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -827,7 +829,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelEReadBookStatus(androidx.databinding.ObservableBoolean ViewModelEReadBookStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -836,7 +838,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelStartReadTestVisibility(androidx.databinding.ObservableInt ViewModelStartReadTestVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -845,7 +847,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelDmPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelDmPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -854,7 +856,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelAchieveVisible(androidx.databinding.ObservableInt ViewModelAchieveVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -863,7 +865,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelXbzPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelXbzPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -872,7 +874,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelWordStudyIcon(androidx.databinding.ObservableBoolean ViewModelWordStudyIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -881,7 +883,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -890,7 +892,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelFloatVisible(androidx.databinding.ObservableInt ViewModelFloatVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -899,7 +901,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelStudyNoteText(androidx.databinding.ObservableField<java.lang.String> ViewModelStudyNoteText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
@@ -908,7 +910,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelBannerIsHide(androidx.databinding.ObservableBoolean ViewModelBannerIsHide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -917,7 +919,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelLsRecord(androidx.databinding.ObservableBoolean ViewModelLsRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
@@ -926,7 +928,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelPenStudyIcon(androidx.databinding.ObservableBoolean ViewModelPenStudyIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -935,7 +937,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
@@ -948,7 +950,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
      * Its bit is also part of the sexType mask.
      */
     private boolean onChangeUserAccountPhoto(androidx.databinding.ObservableField<java.lang.String> userAccountPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
@@ -957,7 +959,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
@@ -966,7 +968,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelFloatImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelFloatImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
@@ -975,7 +977,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelListenBookMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelListenBookMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
@@ -984,7 +986,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelDwRecord(androidx.databinding.ObservableBoolean ViewModelDwRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
@@ -993,7 +995,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelDwPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelDwPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
@@ -1002,7 +1004,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelOneWeekTarget(androidx.databinding.ObservableField<java.lang.String> ViewModelOneWeekTarget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
@@ -1011,7 +1013,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelYyRecord(androidx.databinding.ObservableBoolean ViewModelYyRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
@@ -1020,7 +1022,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelIsDouble(androidx.databinding.ObservableBoolean ViewModelIsDouble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
             }
@@ -1029,7 +1031,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelTotalStudyTimeUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalStudyTimeUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -298,7 +300,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
      * the same pattern with bit 1L << localFieldId.
      */
     private boolean onChangeViewModelWordBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelWordBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -307,7 +309,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelVpCurrentItem(androidx.databinding.ObservableInt ViewModelVpCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -316,7 +318,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelAchieveVisible(androidx.databinding.ObservableInt ViewModelAchieveVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -325,7 +327,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelIsGuide(androidx.databinding.ObservableBoolean ViewModelIsGuide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -334,7 +336,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelXbzPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelXbzPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -343,7 +345,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -352,7 +354,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -361,7 +363,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelAudioPlayStatus(androidx.databinding.ObservableBoolean ViewModelAudioPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -370,7 +372,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelListenBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelListenBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -379,7 +381,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelEbookItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelEbookItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -388,7 +390,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelWordCampRecord(androidx.databinding.ObservableBoolean ViewModelWordCampRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -397,7 +399,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelXbzBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelXbzBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -406,7 +408,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelEbookCurrentItem(androidx.databinding.ObservableInt ViewModelEbookCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -415,7 +417,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelFloatVisible(androidx.databinding.ObservableInt ViewModelFloatVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -424,7 +426,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelBannerIsHide(androidx.databinding.ObservableBoolean ViewModelBannerIsHide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -433,7 +435,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -442,7 +444,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelVpItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelVpItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -451,7 +453,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelListenBookRecord(androidx.databinding.ObservableBoolean ViewModelListenBookRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -464,7 +466,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
      * watching the same field whichever view model is set.
      */
     private boolean onChangeUserAccountPhoto(androidx.databinding.ObservableField<java.lang.String> UserAccountPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -473,7 +475,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -482,7 +484,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelFloatImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelFloatImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -491,7 +493,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelListenBookMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelListenBookMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -500,7 +502,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelOneWeekTarget(androidx.databinding.ObservableField<java.lang.String> ViewModelOneWeekTarget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -509,7 +511,7 @@ public class FragmentStudyNewBindingImpl extends FragmentStudyNewBinding  {
         return false;
     }
     private boolean onChangeViewModelXbzPermission(androidx.databinding.ObservableBoolean ViewModelXbzPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }

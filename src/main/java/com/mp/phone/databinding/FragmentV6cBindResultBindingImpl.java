@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +84,7 @@ public class FragmentV6cBindResultBindingImpl extends FragmentV6cBindResultBindi
         boolean variableSet = true;
         // 31 is the id this class also passes to notifyPropertyChanged. Other ids return false so
         // the caller knows the variable was not handled.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.bindpen.V6cBindResultViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class FragmentV6cBindResultBindingImpl extends FragmentV6cBindResultBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class FragmentV6cSetWifiBindingImpl extends FragmentV6cSetWifiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.bindpen.V6cSetWifiViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class FragmentV6cSetWifiBindingImpl extends FragmentV6cSetWifiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class FragmentV6cSetWifiBindingImpl extends FragmentV6cSetWifiBinding {
         return false;
     }
     private boolean onChangeViewModelConnectWifiSsid(androidx.databinding.ObservableField<java.lang.String> ViewModelConnectWifiSsid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +132,7 @@ public class FragmentV6cSetWifiBindingImpl extends FragmentV6cSetWifiBinding {
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +141,7 @@ public class FragmentV6cSetWifiBindingImpl extends FragmentV6cSetWifiBinding {
         return false;
     }
     private boolean onChangeViewModelIsConnect(androidx.databinding.ObservableBoolean ViewModelIsConnect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +150,7 @@ public class FragmentV6cSetWifiBindingImpl extends FragmentV6cSetWifiBinding {
         return false;
     }
     private boolean onChangeViewModelSubmitButtonTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelSubmitButtonTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

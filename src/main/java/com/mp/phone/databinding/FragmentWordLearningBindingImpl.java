@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -100,7 +102,7 @@ public class FragmentWordLearningBindingImpl extends FragmentWordLearningBinding
         boolean variableSet = true;
         // Only variable id 31 is accepted, and it routes to setViewModel. Any other id returns
         // false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordLearningViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class FragmentWordLearningBindingImpl extends FragmentWordLearningBinding
             // reread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +142,7 @@ public class FragmentWordLearningBindingImpl extends FragmentWordLearningBinding
     }
     private boolean onChangeViewModelPageIndex(androidx.databinding.ObservableInt ViewModelPageIndex, int fieldId) {
         // Only fieldId 0 sets bit 0x1. Other ids return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +151,7 @@ public class FragmentWordLearningBindingImpl extends FragmentWordLearningBinding
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -127,7 +129,7 @@ public class FragmentWordLearningSwitchBookBindingImpl extends FragmentWordLearn
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((com.mp.phone.module.logic.words.viewmodel.WordLearningSwitchBookViewModel) variable);
     }
     else {
@@ -145,7 +147,7 @@ public class FragmentWordLearningSwitchBookBindingImpl extends FragmentWordLearn
         // but keeps the current layout manager.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -172,7 +174,7 @@ public class FragmentWordLearningSwitchBookBindingImpl extends FragmentWordLearn
   }
   private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // No mask in executeBindings tests 0x1, so this only causes a pass that ends in
           // executeBindingsOn(include).
@@ -185,7 +187,7 @@ public class FragmentWordLearningSwitchBookBindingImpl extends FragmentWordLearn
   private boolean onChangeViewModelPageInfoObservable(
       androidx.databinding.ObservableField<unnamed.PageInfo2> ViewModelPageInfoObservable,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -195,7 +197,7 @@ public class FragmentWordLearningSwitchBookBindingImpl extends FragmentWordLearn
   }
   private boolean onChangeViewModelGradeText(
       androidx.databinding.ObservableField<java.lang.String> ViewModelGradeText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -205,7 +207,7 @@ public class FragmentWordLearningSwitchBookBindingImpl extends FragmentWordLearn
   }
   private boolean onChangeViewModelItems(
       androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

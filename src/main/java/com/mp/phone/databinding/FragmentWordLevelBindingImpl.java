@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -119,7 +121,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
         boolean variableSet = true;
         // 31 is the id that maps to setViewModel. Any other id returns false, so the caller can
         // tell the layout has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.wordlevel.WordLevelViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
             // everything but the layout manager.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules the pass; no view is updated inside this call.
         super.requestRebind();
     }
@@ -164,7 +166,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
     private boolean onChangeViewModelCurrentWord(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfoBean> ViewModelCurrentWord, int fieldId) {
         // fieldId 0 means the whole observable changed. Any finer property id is ignored and
         // causes no rebind. The same rule holds for the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +175,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
         return false;
     }
     private boolean onChangeViewModelCurrentWordIsCollection(androidx.databinding.ObservableBoolean ViewModelCurrentWordIsCollection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +184,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
         return false;
     }
     private boolean onChangeViewModelWordIndex(androidx.databinding.ObservableField<java.lang.String> ViewModelWordIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +193,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +202,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +211,7 @@ public class FragmentWordLevelBindingImpl extends FragmentWordLevelBinding {
         return false;
     }
     private boolean onChangeViewModelWordItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelWordItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

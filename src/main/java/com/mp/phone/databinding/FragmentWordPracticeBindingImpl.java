@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,7 +88,7 @@ public class FragmentWordPracticeBindingImpl extends FragmentWordPracticeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.course.WordPracticeViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class FragmentWordPracticeBindingImpl extends FragmentWordPracticeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class FragmentWordPracticeBindingImpl extends FragmentWordPracticeBinding
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // fieldId 0 is a whole-list change. Flag 0x1 reruns the item binding and
                     // adapter steps (mask 0x7), but not the toolbar step (0x6).

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -98,8 +100,7 @@ public class FragmentWytebookCosplayBindingImpl extends FragmentWytebookCosplayB
         // Any id other than 31 returns false, telling the caller that this layout has no such
         // variable.
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookCosplayViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentWytebookCosplayBindingImpl extends FragmentWytebookCosplayB
             // executeBindings.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class FragmentWytebookCosplayBindingImpl extends FragmentWytebookCosplayB
      * false and leaves the flags unchanged.
      */
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class FragmentWytebookCosplayBindingImpl extends FragmentWytebookCosplayB
         return false;
     }
     private boolean onChangeViewModelBookNameVisible(androidx.databinding.ObservableInt ViewModelBookNameVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class FragmentWytebookCosplayBindingImpl extends FragmentWytebookCosplayB
         return false;
     }
     private boolean onChangeViewModelLoadFailureVisible(androidx.databinding.ObservableInt ViewModelLoadFailureVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +177,7 @@ public class FragmentWytebookCosplayBindingImpl extends FragmentWytebookCosplayB
         return false;
     }
     private boolean onChangeViewModelBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +186,7 @@ public class FragmentWytebookCosplayBindingImpl extends FragmentWytebookCosplayB
         return false;
     }
     private boolean onChangeViewModelGroupItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelGroupItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -104,8 +106,7 @@ public class FragmentWytebookCosplayCopyBindingImpl extends FragmentWytebookCosp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookCosplayCopyViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentWytebookCosplayCopyBindingImpl extends FragmentWytebookCosp
             // 0x4 makes uploadClick, toolbarViewModel and userPhoto all be read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentWytebookCosplayCopyBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragmentWytebookCosplayCopyBindingImpl extends FragmentWytebookCosp
      * Any field id other than 0 is ignored and returns false.
      */
     private boolean onChangeViewModelUserPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelUserPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

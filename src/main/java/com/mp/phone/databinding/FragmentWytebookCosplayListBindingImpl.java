@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -146,7 +148,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         boolean variableSet = true;
         // 31 is the variable id that setViewModel also notifies. Any other id returns false so
         // callers can tell it was not consumed.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookCosplayListViewModel) variable);
         }
         else {
@@ -165,7 +167,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
             // observable and re-registers listeners on the new instances.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -211,7 +213,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
      * return false. The same holds for each handler below.
      */
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +222,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelIsMan(androidx.databinding.ObservableBoolean ViewModelIsMan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +231,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelDetail(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.EbookVideoDetail> ViewModelDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,7 +240,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -247,7 +249,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -256,7 +258,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelResourceVideo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelResourceVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -265,7 +267,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelRanking(androidx.databinding.ObservableInt ViewModelRanking, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -274,7 +276,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelListShow(androidx.databinding.ObservableInt ViewModelListShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -283,7 +285,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -292,7 +294,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelTotalCompleted(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -301,7 +303,7 @@ public class FragmentWytebookCosplayListBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

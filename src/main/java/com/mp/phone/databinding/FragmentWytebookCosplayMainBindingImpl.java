@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.view.View;
@@ -228,7 +230,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookCosplayMainViewModel) variable);
         }
         else {
@@ -249,7 +251,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
             mDirtyFlags |= 0x80000L;
         }
         // This notifies under the same id 31 that setVariable accepts.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -319,7 +321,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
      * follow this pattern, each with its own bit.
      */
     private boolean onChangeViewModelShowBtnMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelShowBtnMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -328,7 +330,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelUnitName(androidx.databinding.ObservableField<java.lang.String> ViewModelUnitName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -337,7 +339,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -346,7 +348,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelShareQQFriend(androidx.databinding.ObservableBoolean ViewModelShareQQFriend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -355,7 +357,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelIsShowSelect(androidx.databinding.ObservableBoolean ViewModelIsShowSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -364,7 +366,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelInfoObservableField(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.ProductionInfo> ViewModelInfoObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -373,7 +375,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelHasModule(androidx.databinding.ObservableBoolean ViewModelHasModule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -382,7 +384,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelBestSentence(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelBestSentence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -391,7 +393,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelShareWxCircle(androidx.databinding.ObservableBoolean ViewModelShareWxCircle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -400,7 +402,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelShareWxFriend(androidx.databinding.ObservableBoolean ViewModelShareWxFriend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -409,7 +411,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelUpdateTime(androidx.databinding.ObservableField<java.lang.String> ViewModelUpdateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -418,7 +420,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelBookCover(androidx.databinding.ObservableField<java.lang.String> ViewModelBookCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -427,7 +429,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelPlayTimes(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayTimes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -436,7 +438,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelLikeNum(androidx.databinding.ObservableField<java.lang.String> ViewModelLikeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -445,7 +447,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -454,7 +456,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelShareDing(androidx.databinding.ObservableBoolean ViewModelShareDing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -463,7 +465,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelHadLiked(androidx.databinding.ObservableBoolean ViewModelHadLiked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -472,7 +474,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelShareQQSpace(androidx.databinding.ObservableBoolean ViewModelShareQQSpace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -481,7 +483,7 @@ public class FragmentWytebookCosplayMainBindingImpl extends FragmentWytebookCosp
         return false;
     }
     private boolean onChangeViewModelTypeMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelTypeMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -112,7 +114,7 @@ public class FragmentWytebookListenBindingImpl extends FragmentWytebookListenBin
         boolean variableSet = true;
         // 31 is the variable id this class uses for viewModel. Any other id returns false so
         // callers know it was not consumed.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookListenViewModel) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class FragmentWytebookListenBindingImpl extends FragmentWytebookListenBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class FragmentWytebookListenBindingImpl extends FragmentWytebookListenBin
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
         // Only fieldId 0 marks this dirty. Any other property id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +162,7 @@ public class FragmentWytebookListenBindingImpl extends FragmentWytebookListenBin
         return false;
     }
     private boolean onChangeViewModelPhotoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPhotoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -247,7 +249,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
         // 31 is the variable id this binding maps to the view model; setViewModel passes the same
         // id to notifyPropertyChanged. Any other id returns false, so the caller knows the value
         // was not taken.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookListenViewModel) variable);
         } else {
             variableSet = false;
@@ -263,7 +265,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
             // re-read on the next pass.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         // The new model reaches the views only after executeBindings runs.
         super.requestRebind();
     }
@@ -328,7 +330,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     private boolean onChangeViewModelTimeShow(androidx.databinding.ObservableBoolean ViewModelTimeShow, int fieldId) {
         // Field id 0 is the whole-value change that Observable fields report. Any other property
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -338,7 +340,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeUserAccountNickName(androidx.databinding.ObservableField<String> UserAccountNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -348,7 +350,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelTodayWeek(androidx.databinding.ObservableField<String> ViewModelTodayWeek, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -358,7 +360,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelRightTextVisibleObservable(androidx.databinding.ObservableInt ViewModelRightTextVisibleObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -368,7 +370,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelTotalShowTimeUnit(androidx.databinding.ObservableField<String> ViewModelTotalShowTimeUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -378,7 +380,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelYearAndMonth(androidx.databinding.ObservableField<String> ViewModelYearAndMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -388,7 +390,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelPhotoUrl(androidx.databinding.ObservableField<String> ViewModelPhotoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -398,7 +400,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelTodayDate(androidx.databinding.ObservableField<String> ViewModelTodayDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -408,7 +410,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelDubbingActivityTextInfo(androidx.databinding.ObservableField<String> ViewModelDubbingActivityTextInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -418,7 +420,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelPlayTime(androidx.databinding.ObservableField<String> ViewModelPlayTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -428,7 +430,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelPosterMessage(androidx.databinding.ObservableField<String> ViewModelPosterMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -438,7 +440,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeListenBookAudioDataManagerSpeedText(androidx.databinding.ObservableField<String> ListenBookAudioDataManagerSpeedText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -448,7 +450,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeListenBookAudioDataManagerSupportSetSpeed(androidx.databinding.ObservableBoolean ListenBookAudioDataManagerSupportSetSpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -458,7 +460,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelTodayShowTimeUnit(androidx.databinding.ObservableField<String> ViewModelTodayShowTimeUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -468,7 +470,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelRightText(androidx.databinding.ObservableField<String> ViewModelRightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -478,7 +480,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeListenBookAudioDataManagerBookNameOb(androidx.databinding.ObservableField<String> ListenBookAudioDataManagerBookNameOb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -488,7 +490,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -498,7 +500,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelHasXbz(androidx.databinding.ObservableInt ViewModelHasXbz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -508,7 +510,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeUserAccountPhoto(androidx.databinding.ObservableField<String> UserAccountPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -518,7 +520,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelEbookVisible(androidx.databinding.ObservableInt ViewModelEbookVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -528,7 +530,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<String> ViewModelTitleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -538,7 +540,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelListenItems(ObservableList<ItemViewModel> ViewModelListenItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -548,7 +550,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelTotalShowTime(androidx.databinding.ObservableField<String> ViewModelTotalShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -558,7 +560,7 @@ public class FragmentWytebookNewListenBindingImpl extends FragmentWytebookNewLis
     }
 
     private boolean onChangeViewModelTodayShowTime(androidx.databinding.ObservableField<String> ViewModelTodayShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -123,7 +125,7 @@ public class FragmentWytebookNewListenResourceBindingImpl extends FragmentWytebo
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookListenResourceViewModel) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class FragmentWytebookNewListenResourceBindingImpl extends FragmentWytebo
         }
         // Notifies observers of this binding's own view model property before scheduling the
         // rebind.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

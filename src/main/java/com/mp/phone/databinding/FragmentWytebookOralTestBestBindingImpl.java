@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -99,7 +101,7 @@ public class FragmentWytebookOralTestBestBindingImpl extends FragmentWytebookOra
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 31 is accepted. Any other id returns false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WytEbookOralTestBestViewModel) variable);
     }
     else {
@@ -113,7 +115,7 @@ public class FragmentWytebookOralTestBestBindingImpl extends FragmentWytebookOra
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

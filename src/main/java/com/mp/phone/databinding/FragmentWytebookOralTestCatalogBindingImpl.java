@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -83,7 +85,7 @@ public class FragmentWytebookOralTestCatalogBindingImpl extends FragmentWytebook
         boolean variableSet = true;
         // Id 31 is the one setViewModel reports through notifyPropertyChanged; any other id is not
         // handled and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookOralTestCatalogViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class FragmentWytebookOralTestCatalogBindingImpl extends FragmentWytebook
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class FragmentWytebookOralTestCatalogBindingImpl extends FragmentWytebook
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
         // Only fieldId 0 marks the include dirty; any other field id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +132,7 @@ public class FragmentWytebookOralTestCatalogBindingImpl extends FragmentWytebook
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -131,7 +133,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         boolean variableSet = true;
         // 31 is the id under which the view model variable is registered. Any other id is
         // rejected, and false tells the caller this binding has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookOralTestMainViewModel) variable);
         }
         else {
@@ -149,7 +151,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
             mDirtyFlags |= 0x200L;
         }
         // Listeners are notified under the same id 31 that setVariable accepts.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +185,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
     private boolean onChangeViewModelFirstStatus(androidx.databinding.ObservableBoolean ViewModelFirstStatus, int fieldId) {
         // fieldId 0 means the whole observable changed, which is how an ObservableBoolean reports
         // set(). Any other id is ignored, and returning false means no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +194,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         return false;
     }
     private boolean onChangeViewModelContinuityStatus(androidx.databinding.ObservableBoolean ViewModelContinuityStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +203,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         return false;
     }
     private boolean onChangeViewModelIsShowCatalog(androidx.databinding.ObservableBoolean ViewModelIsShowCatalog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +214,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<OralTestMainViewModel> ViewModelItems, int fieldId) {
         // List content changes also arrive with fieldId 0, so an insert or a removal marks bit 0x8
         // and the list is handed over again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +223,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         return false;
     }
     private boolean onChangeViewModelNextStatus(androidx.databinding.ObservableBoolean ViewModelNextStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +232,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         return false;
     }
     private boolean onChangeViewModelFullStatus(androidx.databinding.ObservableBoolean ViewModelFullStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +241,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         return false;
     }
     private boolean onChangeViewModelNoWordStatus(androidx.databinding.ObservableBoolean ViewModelNoWordStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,7 +250,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         return false;
     }
     private boolean onChangeViewModelLastStatus(androidx.databinding.ObservableBoolean ViewModelLastStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -257,7 +259,7 @@ public class FragmentWytebookOralTestMainBindingImpl extends FragmentWytebookOra
         return false;
     }
     private boolean onChangeViewModelActivityName(androidx.databinding.ObservableField<java.lang.String> ViewModelActivityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,8 +85,7 @@ public class FragmentWytebookOralTestSettingBindingImpl extends FragmentWytebook
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookOralTestSettingViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentWytebookOralTestSettingBindingImpl extends FragmentWytebook
             // Bit 0x2 makes executeBindings re-read viewModel.toolbarViewModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,8 +122,7 @@ public class FragmentWytebookOralTestSettingBindingImpl extends FragmentWytebook
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        // field id 0: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,8 +86,7 @@ public class FragmentWytebookPictureBookBindingImpl extends FragmentWytebookPict
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookPictureBookViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentWytebookPictureBookBindingImpl extends FragmentWytebookPict
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,8 +122,7 @@ public class FragmentWytebookPictureBookBindingImpl extends FragmentWytebookPict
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        // field id 0: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentWytebookPictureBookBindingImpl extends FragmentWytebookPict
      * pushed to the RecyclerView again.
      */
     private boolean onChangeViewModelReadItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelReadItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +68,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {  // viewModel
+        if (BR.viewModel == variableId) {  // viewModel
             setViewModel((com.mp.wytebook.ui.viewmodel.WytEbookWatchViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +115,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         return false;
     }
     private boolean onChangeViewModelGroupItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelGroupItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +124,7 @@ public class FragmentWytebookWatchBindingImpl extends FragmentWytebookWatchBindi
         return false;
     }
     private boolean onChangeViewModelBookName(androidx.databinding.ObservableField<String> ViewModelBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,7 +81,7 @@ public class ItemAllAroundEduHeaderBindingImpl extends ItemAllAroundEduHeaderBin
         boolean variableSet = true;
         // 31 must stay the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // is refused with false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.SelectGradeItem) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemAllAroundEduHeaderBindingImpl extends ItemAllAroundEduHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +99,7 @@ public class ItemAllAroundEduUnitBindingImpl extends ItemAllAroundEduUnitBinding
         boolean variableSet = true;
         // 31 must match the id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.AllAroundEducateUnitItemViewModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ItemAllAroundEduUnitBindingImpl extends ItemAllAroundEduUnitBinding
             // read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

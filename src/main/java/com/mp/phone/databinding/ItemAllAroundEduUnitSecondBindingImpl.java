@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,7 +66,7 @@ public class ItemAllAroundEduUnitSecondBindingImpl extends ItemAllAroundEduUnitS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 must match the id that setViewModel notifies. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.AllAroundEduUnitSecondViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemAllAroundEduUnitSecondBindingImpl extends ItemAllAroundEduUnitS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -110,7 +112,7 @@ public class ItemAppreciationLayoutBindingImpl extends ItemAppreciationLayoutBin
     private boolean onChangeViewModelBeanObservableField(androidx.databinding.ObservableField<com.mp.shared.common.bean.AppreciationBean> ViewModelBeanObservableField, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField.set reports. Other field ids
         // leave the binding clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

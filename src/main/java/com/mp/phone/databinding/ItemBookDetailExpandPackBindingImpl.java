@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,8 +90,7 @@ public class ItemBookDetailExpandPackBindingImpl extends ItemBookDetailExpandPac
         // Returns false for any id other than the viewModel one, so the caller knows the variable
         // was not taken.
         boolean variableSet = true;
-        // 31 is the binding id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookDetailExpandPackViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemBookDetailExpandPackBindingImpl extends ItemBookDetailExpandPac
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemBookDetailExpandPackBindingImpl extends ItemBookDetailExpandPac
     private boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.ReadingPackData> ViewModelItem, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed. Returning true asks for a
         // rebind of only the parts under that flag.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class ItemBookDetailExpandPackBindingImpl extends ItemBookDetailExpandPac
         return false;
     }
     private boolean onChangeViewModelPictureBook(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.PictureBooksBean> ViewModelPictureBook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,7 +104,7 @@ public class ItemBookDetailPictureBookBindingImpl extends ItemBookDetailPictureB
     }
     private boolean onChangeViewModelPictureBooksBean(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.PictureBooksBean> ViewModelPictureBooksBean, int fieldId) {
         // Only the whole-value change (fieldId 0) marks the bean dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,7 +85,7 @@ public class ItemBoutiqueResourcesSeriesBindingImpl extends ItemBoutiqueResource
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BoutiqueResourcesSeriesViewModel) variable);
     }
     else {
@@ -99,7 +101,7 @@ public class ItemBoutiqueResourcesSeriesBindingImpl extends ItemBoutiqueResource
       // 0x2 refreshes the text, click and adapter but not the layout manager, which needs 0x4.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -114,7 +116,7 @@ public class ItemBoutiqueResourcesSeriesBindingImpl extends ItemBoutiqueResource
   private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
     // Only fieldId 0 marks the list dirty (0x1). That rebinds the adapter alone and leaves the
     // title and click untouched.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,7 +86,7 @@ public class ItemBoutiqueSesourcesBookBindingImpl extends ItemBoutiqueSesourcesB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BoutiqueBookViewModel) variable);
     }
     else {
@@ -101,7 +103,7 @@ public class ItemBoutiqueSesourcesBookBindingImpl extends ItemBoutiqueSesourcesB
       // recomputed.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -120,7 +122,7 @@ public class ItemBoutiqueSesourcesBookBindingImpl extends ItemBoutiqueSesourcesB
     return false;
   }
   private boolean onChangeUserAccountIsDsVip(androidx.databinding.ObservableBoolean UserAccountIsDsVip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -129,7 +131,7 @@ public class ItemBoutiqueSesourcesBookBindingImpl extends ItemBoutiqueSesourcesB
     return false;
   }
   private boolean onChangeUserAccountIsFreeDsVip(androidx.databinding.ObservableBoolean UserAccountIsFreeDsVip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -138,7 +140,7 @@ public class ItemBoutiqueSesourcesBookBindingImpl extends ItemBoutiqueSesourcesB
     return false;
   }
   private boolean onChangeUserAccountIsSvip(androidx.databinding.ObservableBoolean UserAccountIsSvip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public class ItemCollectGradeBindingImpl extends ItemCollectGradeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((GradePageViewModel) variable);
     }
     else {
@@ -94,7 +96,7 @@ public class ItemCollectGradeBindingImpl extends ItemCollectGradeBinding {
       // 0x2 rebinds the adapter but keeps the existing layout manager.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -108,7 +110,7 @@ public class ItemCollectGradeBindingImpl extends ItemCollectGradeBinding {
   }
   private boolean onChangeViewModelItems(ObservableList<CollectGradeItem> ViewModelItems, int fieldId) {
     // Only fieldId 0 marks the list dirty (0x1), which rebinds the adapter.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class ItemCollectGradeFrom1BindingImpl extends ItemCollectGradeFrom1Bindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the id of viewModel; any other id returns false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((GradePageWithEmptyViewModel) variable);
     }
     else {
@@ -95,7 +97,7 @@ public class ItemCollectGradeFrom1BindingImpl extends ItemCollectGradeFrom1Bindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -110,7 +112,7 @@ public class ItemCollectGradeFrom1BindingImpl extends ItemCollectGradeFrom1Bindi
   private boolean onChangeViewModelItems(ObservableList<CollectGradeItem> ViewModelItems,
       int fieldId) {
     // Only fieldId 0 marks the list dirty; other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

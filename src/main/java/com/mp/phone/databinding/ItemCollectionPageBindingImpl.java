@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -130,7 +132,7 @@ public class ItemCollectionPageBindingImpl extends ItemCollectionPageBinding  {
         boolean variableSet = true;
         // Only id 31 is accepted, the same id setViewModel notifies. Any other id returns false
         // and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.WordCollectionPageViewModel) variable);
         }
         else {
@@ -147,7 +149,7 @@ public class ItemCollectionPageBindingImpl extends ItemCollectionPageBinding  {
             // moves every listener registration.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ItemColletGradeItemBindingImpl extends ItemColletGradeItemBinding {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id returns false so the caller knows
         // it was not applied. A value of another type fails with ClassCastException.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.CollectGradeItem) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemColletGradeItemBindingImpl extends ItemColletGradeItemBinding {
             // view properties and moves the listeners off the old one.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ItemColletGradeItemFrom1BindingImpl extends ItemColletGradeItemFrom
         boolean variableSet = true;
         // 31 is the viewModel variable id. Other ids return false, and a value of the wrong type
         // throws ClassCastException.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.CollectGradeItem) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemColletGradeItemFrom1BindingImpl extends ItemColletGradeItemFrom
             // view property and re-registers listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class ItemContinueListVideoBindingImpl extends ItemContinueListVideoBindi
         boolean variableSet = true;
         // Only variable id 31 is handled. Any other id returns false so the caller knows it was
         // not consumed.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContinueListVideoViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemContinueListVideoBindingImpl extends ItemContinueListVideoBindi
             // re-registers the observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +120,7 @@ public class ItemContinueListVideoBindingImpl extends ItemContinueListVideoBindi
     }
     private boolean onChangeViewModelSubName(androidx.databinding.ObservableField<java.lang.String> ViewModelSubName, int fieldId) {
         // fieldId 0 means the whole value changed. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +129,7 @@ public class ItemContinueListVideoBindingImpl extends ItemContinueListVideoBindi
         return false;
     }
     private boolean onChangeViewModelVideoName(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +138,7 @@ public class ItemContinueListVideoBindingImpl extends ItemContinueListVideoBindi
         return false;
     }
     private boolean onChangeViewModelRectVisible(androidx.databinding.ObservableInt ViewModelRectVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -110,8 +112,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         // Only variable id 31 is accepted. Any other id returns false and leaves the binding
         // unchanged, and a value of the wrong type for 31 fails at the cast.
         boolean variableSet = true;
-        // 31: binding variable id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CourseLessonViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
     private boolean onChangeViewModelProgressVisibility(ObservableInt ViewModelProgressVisibility, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Returning true reports that a rebind is needed, and
         // the same rule holds for each handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         return false;
     }
     private boolean onChangeViewModelLockTextVisibility(ObservableInt ViewModelLockTextVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         return false;
     }
     private boolean onChangeViewModelLockVisibility(ObservableInt ViewModelLockVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         return false;
     }
     private boolean onChangeViewModelNameVisibility(ObservableInt ViewModelNameVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +197,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         return false;
     }
     private boolean onChangeViewModelExperienceVisibility(ObservableInt ViewModelExperienceVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +206,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         return false;
     }
     private boolean onChangeViewModelItemBackground(ObservableInt ViewModelItemBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -214,7 +215,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         return false;
     }
     private boolean onChangeViewModelCatalogInfo(ObservableField<CourseInfoBean> ViewModelCatalogInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -223,7 +224,7 @@ public class ItemCourseLessonBindingImpl extends ItemCourseLessonBinding  {
         return false;
     }
     private boolean onChangeViewModelNameTextColor(ObservableInt ViewModelNameTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -100,8 +102,7 @@ public class ItemCoursePackageModuleBindingImpl extends ItemCoursePackageModuleB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 31 is accepted, and any other id returns false.
         boolean variableSet = true;
-        // 31: binding variable id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CoursePackageModuleViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemCoursePackageModuleBindingImpl extends ItemCoursePackageModuleB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ItemCoursePackageModuleBindingImpl extends ItemCoursePackageModuleB
         return false;
     }
     private boolean onChangeViewModelQuestionVisible(ObservableInt ViewModelQuestionVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ItemCoursePackageModuleBindingImpl extends ItemCoursePackageModuleB
         return false;
     }
     private boolean onChangeViewModelCatalogBeanObservable(ObservableField<CourseCatalogBean> ViewModelCatalogBeanObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +154,7 @@ public class ItemCoursePackageModuleBindingImpl extends ItemCoursePackageModuleB
         return false;
     }
     private boolean onChangeViewModelQuestionText(ObservableField<String> ViewModelQuestionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +163,7 @@ public class ItemCoursePackageModuleBindingImpl extends ItemCoursePackageModuleB
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,8 +81,7 @@ public class ItemCoursePackageTopBindingImpl extends ItemCoursePackageTopBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CoursePackageTopViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCoursePackageTopBindingImpl extends ItemCoursePackageTopBinding
             // clears the texts and the click command.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,8 +117,7 @@ public class ItemCoursePackageTopBindingImpl extends ItemCoursePackageTopBinding
         return false;
     }
     private boolean onChangeViewModelCourseIntroduction(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseIntroduction, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class ItemCoursePackageTopBindingImpl extends ItemCoursePackageTopBinding
      * As with the introduction, only a whole-value change of courseName marks it dirty.
      */
     private boolean onChangeViewModelCourseName(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class ItemCoursePackageTopBindingImpl extends ItemCoursePackageTopBinding
         return false;
     }
     private boolean onChangeViewModelCourseCover(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,8 +93,7 @@ public class ItemCoursePackageUnitBindingImpl extends ItemCoursePackageUnitBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CoursePackageUnitViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemCoursePackageUnitBindingImpl extends ItemCoursePackageUnitBindi
             // Every mask contains 0x4, so a new or null model refreshes every view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,8 +125,7 @@ public class ItemCoursePackageUnitBindingImpl extends ItemCoursePackageUnitBindi
         return false;
     }
     private boolean onChangeViewModelIsCanUse(androidx.databinding.ObservableBoolean ViewModelIsCanUse, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class ItemCoursePackageUnitBindingImpl extends ItemCoursePackageUnitBindi
         return false;
     }
     private boolean onChangeViewModelUnitBeanObservable(androidx.databinding.ObservableField<UnitBean> ViewModelUnitBeanObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

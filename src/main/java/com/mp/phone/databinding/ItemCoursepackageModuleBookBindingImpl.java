@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
@@ -79,7 +81,7 @@ public class ItemCoursepackageModuleBookBindingImpl extends ItemCoursepackageMod
         boolean variableSet = true;
         // 31 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.CoursePackageBookItem) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemCoursepackageModuleBookBindingImpl extends ItemCoursepackageMod
             // image, the text and the click.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class ItemCoursepackageModuleBookBindingImpl extends ItemCoursepackageMod
     }
     private boolean onChangeViewModelBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelBookName, int fieldId) {
         // Only fieldId 0 marks bookName dirty. Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +123,7 @@ public class ItemCoursepackageModuleBookBindingImpl extends ItemCoursepackageMod
         return false;
     }
     private boolean onChangeViewModelPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
@@ -69,7 +71,7 @@ public class ItemCoursepackageModuleBookPageBindingImpl extends ItemCoursepackag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.CoursePackageItemViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemCoursepackageModuleBookPageBindingImpl extends ItemCoursepackag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ItemCoursepackageModuleBookPageBindingImpl extends ItemCoursepackag
     }
     private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

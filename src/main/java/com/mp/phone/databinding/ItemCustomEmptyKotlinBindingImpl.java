@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -60,7 +62,7 @@ public class ItemCustomEmptyKotlinBindingImpl extends ItemCustomEmptyKotlinBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.CustomEmptyKotlinViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemCustomEmptyKotlinBindingImpl extends ItemCustomEmptyKotlinBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

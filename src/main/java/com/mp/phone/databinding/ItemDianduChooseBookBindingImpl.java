@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,11 +74,10 @@ public class ItemDianduChooseBookBindingImpl extends ItemDianduChooseBookBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: currentIndex, 31: viewModel
-        if (4 == variableId) {
+        if (BR.currentIndex == variableId) {
             setCurrentIndex((androidx.databinding.ObservableInt) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChooseBookViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemDianduChooseBookBindingImpl extends ItemDianduChooseBookBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.currentIndex);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemDianduChooseBookBindingImpl extends ItemDianduChooseBookBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,8 +117,7 @@ public class ItemDianduChooseBookBindingImpl extends ItemDianduChooseBookBinding
         return false;
     }
     private boolean onChangeCurrentIndex(androidx.databinding.ObservableInt CurrentIndex, int fieldId) {
-        // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

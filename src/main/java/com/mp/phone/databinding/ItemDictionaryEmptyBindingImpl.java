@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +75,7 @@ public class ItemDictionaryEmptyBindingImpl extends ItemDictionaryEmptyBinding {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id is rejected with false, and
         // setViewModel reports changes under the same id.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DictionaryEmptyViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemDictionaryEmptyBindingImpl extends ItemDictionaryEmptyBinding {
             // the listener to the new field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class ItemDictionaryEmptyBindingImpl extends ItemDictionaryEmptyBinding {
     private boolean onChangeViewModelWord(androidx.databinding.ObservableField<java.lang.String> ViewModelWord, int fieldId) {
         // Field id 0 means the whole observable changed, which is the id that set() reports. Other
         // ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id is rejected with false, and
         // setViewModel reports changes under the same id.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordExplanationItem) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
             // re-reads all twelve observables and re-registers their listeners.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +136,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
     private boolean onChangeViewModelAttributeVisible(androidx.databinding.ObservableInt ViewModelAttributeVisible, int fieldId) {
         // Field id 0 is a whole-value change, which set() reports. Any other id returns false and
         // marks nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +145,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelEnVisible(androidx.databinding.ObservableInt ViewModelEnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +154,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelChinese(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelChinese, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +163,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelTypeVisible(androidx.databinding.ObservableInt ViewModelTypeVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -170,7 +172,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelOtherVisible(androidx.databinding.ObservableInt ViewModelOtherVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -179,7 +181,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelChVisible(androidx.databinding.ObservableInt ViewModelChVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -188,7 +190,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelMsgVisible(androidx.databinding.ObservableInt ViewModelMsgVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -197,7 +199,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelOther(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelOther, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -206,7 +208,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelAttribute(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelAttribute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -215,7 +217,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelType(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -224,7 +226,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelEnglish(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelEnglish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -233,7 +235,7 @@ public class ItemDictionaryEnExplainBindingImpl extends ItemDictionaryEnExplainB
         return false;
     }
     private boolean onChangeViewModelMsg(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +72,7 @@ public class ItemDictionaryGuideBindingImpl extends ItemDictionaryGuideBinding {
     boolean variableSet = true;
     // 31 is the same id setViewModel announces. Any other id leaves the binding untouched and
     // returns false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DictionaryGuideViewModel) variable);
     }
     else {
@@ -85,7 +87,7 @@ public class ItemDictionaryGuideBindingImpl extends ItemDictionaryGuideBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -100,7 +102,7 @@ public class ItemDictionaryGuideBindingImpl extends ItemDictionaryGuideBinding {
   private boolean onChangeViewModelWord(androidx.databinding.ObservableField<com.mp.ebook.shared.common.greendao.WordDetail> ViewModelWord, int fieldId) {
     // Only a whole-value change (field id 0) marks the text dirty. Other ids return false and
     // cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

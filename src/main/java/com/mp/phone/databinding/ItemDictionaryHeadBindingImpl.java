@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public class ItemDictionaryHeadBindingImpl extends ItemDictionaryHeadBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the same id setViewModel announces. Any other id returns false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DictionaryHeadViewModel) variable);
     }
     else {
@@ -89,7 +91,7 @@ public class ItemDictionaryHeadBindingImpl extends ItemDictionaryHeadBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -105,7 +107,7 @@ public class ItemDictionaryHeadBindingImpl extends ItemDictionaryHeadBinding {
   }
   private boolean onChangeViewModelTitleMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleMsg, int fieldId) {
     // Only a whole-value change (field id 0) counts. Other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -114,7 +116,7 @@ public class ItemDictionaryHeadBindingImpl extends ItemDictionaryHeadBinding {
     return false;
   }
   private boolean onChangeViewModelCleanVisible(androidx.databinding.ObservableInt ViewModelCleanVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class ItemDictionaryHistoryBindingImpl extends ItemDictionaryHistoryBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the same id setViewModel announces. Any other id returns false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DictionaryHistoryViewModel) variable);
     }
     else {
@@ -82,7 +84,7 @@ public class ItemDictionaryHistoryBindingImpl extends ItemDictionaryHistoryBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -96,7 +98,7 @@ public class ItemDictionaryHistoryBindingImpl extends ItemDictionaryHistoryBindi
   }
   private boolean onChangeViewModelWord(androidx.databinding.ObservableField<com.mp.ebook.shared.common.greendao.WordDetail> ViewModelWord, int fieldId) {
     // Only a whole-value change (field id 0) marks the texts dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class ItemDictionaryResultBindingImpl extends ItemDictionaryResultBinding
         boolean variableSet = true;
         // 31 is the id routed to setViewModel; any other id leaves the binding unchanged and
         // returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.DictionaryResultViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemDictionaryResultBindingImpl extends ItemDictionaryResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class ItemDictionaryResultBindingImpl extends ItemDictionaryResultBinding
     private boolean onChangeViewModelExplain(androidx.databinding.ObservableField<java.lang.String> ViewModelExplain, int fieldId) {
         // Only fieldId 0, the whole-value change that ObservableField.set reports, marks the text
         // dirty; any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +111,7 @@ public class ItemDictionaryResultBindingImpl extends ItemDictionaryResultBinding
         return false;
     }
     private boolean onChangeViewModelWordStr(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelWordStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +94,7 @@ public class ItemDubbingCourseBindingImpl extends ItemDubbingCourseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id routed to setViewModel; any other id is not handled here and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.DubbingCourseViewModel2) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ItemDubbingCourseBindingImpl extends ItemDubbingCourseBinding {
             // all four click commands.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class ItemDubbingCourseBindingImpl extends ItemDubbingCourseBinding {
     private boolean onChangeViewModelSeriesName(androidx.databinding.ObservableField<java.lang.String> ViewModelSeriesName, int fieldId) {
         // Only fieldId 0, the whole-value change from ObservableField.set, marks dirty; any other
         // id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +143,7 @@ public class ItemDubbingCourseBindingImpl extends ItemDubbingCourseBinding {
         return false;
     }
     private boolean onChangeViewModelFirstBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseBookInfo> ViewModelFirstBookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +152,7 @@ public class ItemDubbingCourseBindingImpl extends ItemDubbingCourseBinding {
         return false;
     }
     private boolean onChangeViewModelSecondBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseBookInfo> ViewModelSecondBookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +161,7 @@ public class ItemDubbingCourseBindingImpl extends ItemDubbingCourseBinding {
         return false;
     }
     private boolean onChangeViewModelThirdBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseBookInfo> ViewModelThirdBookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

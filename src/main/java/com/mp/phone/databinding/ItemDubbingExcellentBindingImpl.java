@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -93,7 +95,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id returns false and leaves this
         // binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemDubbingExcellentViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
             // re-registers listeners on the new ones.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +139,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
     private boolean onChangeViewModelRankInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.ProductionInfo> ViewModelRankInfo, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the flag. Other ids return false and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +148,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
         return false;
     }
     private boolean onChangeViewModelViewModelVideoCover(androidx.databinding.ObservableField<java.lang.String> ViewModelViewModelVideoCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +157,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
         return false;
     }
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +166,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +175,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
         return false;
     }
     private boolean onChangeViewModelHeadRank(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHeadRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,7 +184,7 @@ public class ItemDubbingExcellentBindingImpl extends ItemDubbingExcellentBinding
         return false;
     }
     private boolean onChangeViewModelHeadCircle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHeadCircle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

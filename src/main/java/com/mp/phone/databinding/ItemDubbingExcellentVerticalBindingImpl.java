@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -125,7 +127,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the variable id for viewModel. Any other id is refused with false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemDubbingExcellentVerticalViewModel) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         }
         // Notifies listeners on this binding's viewModel property; this is separate from the view
         // rebind requested next.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +188,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         // fieldId 0 means the whole observable changed, which is what ObservableField,
         // ObservableInt and ObservableBoolean report on set. Other property ids are ignored. The
         // same rule holds in each handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +197,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelLikeImg(androidx.databinding.ObservableInt ViewModelLikeImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +206,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelSexImg(androidx.databinding.ObservableInt ViewModelSexImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +215,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +224,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelIsExcellent(androidx.databinding.ObservableBoolean ViewModelIsExcellent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -231,7 +233,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelUpdateTime(androidx.databinding.ObservableField<java.lang.String> ViewModelUpdateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -240,7 +242,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelLikeNum(androidx.databinding.ObservableField<java.lang.String> ViewModelLikeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -249,7 +251,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelExcellentViewModelVideoCover(androidx.databinding.ObservableField<java.lang.String> ViewModelExcellentViewModelVideoCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -258,7 +260,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelRankInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.ProductionInfo> ViewModelRankInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -267,7 +269,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelRankNum(androidx.databinding.ObservableField<java.lang.String> ViewModelRankNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -276,7 +278,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelVipVisible(androidx.databinding.ObservableInt ViewModelVipVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -285,7 +287,7 @@ public class ItemDubbingExcellentVerticalBindingImpl extends ItemDubbingExcellen
         return false;
     }
     private boolean onChangeViewModelPlayCountMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayCountMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class ItemDubbingPictureBindingImpl extends ItemDubbingPictureBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemDubbingPictureViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemDubbingPictureBindingImpl extends ItemDubbingPictureBinding  {
             // and both registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class ItemDubbingPictureBindingImpl extends ItemDubbingPictureBinding  {
         return false;
     }
     private boolean onChangeViewModelSeriesName(androidx.databinding.ObservableField<java.lang.String> ViewModelSeriesName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +121,7 @@ public class ItemDubbingPictureBindingImpl extends ItemDubbingPictureBinding  {
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
         // A list reports its changes with fieldId 0, so any insert, removal or move marks 0x2 and
         // hands the list to the RecyclerView binding again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -78,8 +80,7 @@ public class ItemDubbingPictureChirldrenBindingImpl extends ItemDubbingPictureCh
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 31: binding id of the viewModel variable
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PictureChildrenViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ItemDubbingPictureChirldrenBindingImpl extends ItemDubbingPictureCh
       // A new view model dirties both the click command (0x6) and the image and text (0x7).
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class ItemDubbingPictureChirldrenBindingImpl extends ItemDubbingPictureCh
   }
   private boolean onChangeViewModelPtChildren(ObservableField<PictureChildren> ViewModelPtChildren, int fieldId) {
     // Only field id 0 marks the item dirty; any other id returns false and schedules no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // 0x1 falls inside 0x7 but not 0x6, so an item change rebinds image and text only, never
           // the click command.

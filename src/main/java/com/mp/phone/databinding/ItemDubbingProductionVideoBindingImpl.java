@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,8 +104,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductionVideoViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
             mDirtyFlags |= 0x100L;
         }
         // Notifies listeners on this binding that its viewModel property changed.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
         androidx.databinding.ObservableField<java.lang.String> ViewModelLikeNum, int fieldId) {
         // fieldId 0 means the observable's whole value changed. Other property ids do not affect
         // this layout and return false, so nothing is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     }
     private boolean onChangeViewModelHasLike(
         androidx.databinding.ObservableBoolean ViewModelHasLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     }
     private boolean onChangeViewModelProInfo(
         androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.ProductionInfo> ViewModelProInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     }
     private boolean onChangeViewModelSubTitleVisible(
         androidx.databinding.ObservableInt ViewModelSubTitleVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,7 +194,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     }
     private boolean onChangeViewModelScore(
         androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +204,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     }
     private boolean onChangeViewModelSubTitle(
         androidx.databinding.ObservableField<java.lang.String> ViewModelSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -213,7 +214,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     }
     private boolean onChangeViewModelDubbingTime(
         androidx.databinding.ObservableField<java.lang.String> ViewModelDubbingTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -223,7 +224,7 @@ public class ItemDubbingProductionVideoBindingImpl extends ItemDubbingProduction
     }
     private boolean onChangeViewModelPlayNum(
         androidx.databinding.ObservableField<java.lang.String> ViewModelPlayNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -90,8 +92,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id other than 31 is left alone and reported as not set.
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DubbingVideoViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
             // with null, rebinds every view and re-registers every slot.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
     private boolean onChangeViewModelResourceVideo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelResourceVideo, int fieldId) {
         // fieldId 0 means the whole observable value changed. Other property ids do not mark
         // anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
         return false;
     }
     private boolean onChangeViewModelVideoCount(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
         return false;
     }
     private boolean onChangeViewModelVideoTime(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +164,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
         return false;
     }
     private boolean onChangeViewModelVideoName(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +173,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
         return false;
     }
     private boolean onChangeViewModelIsPicture(androidx.databinding.ObservableBoolean ViewModelIsPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -181,7 +182,7 @@ public class ItemDubbingRecommendVideoBindingImpl extends ItemDubbingRecommendVi
         return false;
     }
     private boolean onChangeViewModelDubbingImg(androidx.databinding.ObservableInt ViewModelDubbingImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,8 +71,7 @@ public class ItemDubbingSeriesCourseBindingImpl extends ItemDubbingSeriesCourseB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DubbingCourseViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemDubbingSeriesCourseBindingImpl extends ItemDubbingSeriesCourseB
             // image and the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemDubbingSeriesCourseBindingImpl extends ItemDubbingSeriesCourseB
         return false;
     }
     private boolean onChangeViewModelCourseBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseBookInfo> ViewModelCourseBookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

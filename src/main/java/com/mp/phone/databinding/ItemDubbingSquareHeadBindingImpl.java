@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,8 +81,7 @@ public class ItemDubbingSquareHeadBindingImpl extends ItemDubbingSquareHeadBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DubbingSquareHeadViewModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class ItemDubbingSquareHeadBindingImpl extends ItemDubbingSquareHeadBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemDubbingSquareHeadBindingImpl extends ItemDubbingSquareHeadBindi
 
     private boolean onChangeViewModelMyDubbing(androidx.databinding.ObservableBoolean ViewModelMyDubbing, int fieldId) {
         // Only fieldId 0, a change to the observable's value, marks myDubbing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ItemDubbingSquareHeadBindingImpl extends ItemDubbingSquareHeadBindi
     }
 
     private boolean onChangeViewModelDubbingCountMsg(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelDubbingCountMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,8 +97,7 @@ public class ItemDubbingSquareHorizontalBindingImpl extends ItemDubbingSquareHor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DubbingItemViewModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ItemDubbingSquareHorizontalBindingImpl extends ItemDubbingSquareHor
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ItemDubbingSquareHorizontalBindingImpl extends ItemDubbingSquareHor
     }
 
     private boolean onChangeViewModelProInfo(androidx.databinding.ObservableField<ProductionInfo> ViewModelProInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ItemDubbingSquareHorizontalBindingImpl extends ItemDubbingSquareHor
     }
 
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ItemDubbingSquareHorizontalBindingImpl extends ItemDubbingSquareHor
     }
 
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -160,7 +161,7 @@ public class ItemDubbingSquareHorizontalBindingImpl extends ItemDubbingSquareHor
     }
 
     private boolean onChangeViewModelPlayNum(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -123,7 +125,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         boolean variableSet = true;
         // 31 is the variable id handled here; any other id returns false so the caller knows the
         // variable was not taken.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DubbingSquareItemViewModel) variable);
         }
         else {
@@ -140,7 +142,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
             // and re-registers every observable.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +175,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
         // fieldId 0 means the whole observable changed, which is what ObservableBoolean,
         // ObservableInt and ObservableField report on set. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +184,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         return false;
     }
     private boolean onChangeViewModelSubTitleVisible(androidx.databinding.ObservableInt ViewModelSubTitleVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +193,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +202,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         return false;
     }
     private boolean onChangeViewModelDubbingTime(androidx.databinding.ObservableField<java.lang.String> ViewModelDubbingTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +211,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         return false;
     }
     private boolean onChangeViewModelSubTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,7 +220,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         return false;
     }
     private boolean onChangeViewModelLikeNum(androidx.databinding.ObservableField<java.lang.String> ViewModelLikeNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -227,7 +229,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         return false;
     }
     private boolean onChangeViewModelHasLike(androidx.databinding.ObservableBoolean ViewModelHasLike, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -240,7 +242,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
      * refreshes the avatar, names, VIP marks and video helper.
      */
     private boolean onChangeViewModelProInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.ProductionInfo> ViewModelProInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -249,7 +251,7 @@ public class ItemDubbingSquareVideoBindingImpl extends ItemDubbingSquareVideoBin
         return false;
     }
     private boolean onChangeViewModelPlayNum(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

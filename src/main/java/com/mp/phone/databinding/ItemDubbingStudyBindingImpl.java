@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -139,7 +141,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         // 31 is the id this class uses for the view model, the same id passed to
         // notifyPropertyChanged in setViewModel. Any other id is left unset and reported with
         // false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DubbingItemViewModel2) variable);
         }
         else {
@@ -157,7 +159,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,7 +211,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
      * untouched. Every handler below follows the same rule.
      */
     private boolean onChangeViewModelDubbingRightAudio(androidx.databinding.ObservableInt ViewModelDubbingRightAudio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +220,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelRightVideoName(androidx.databinding.ObservableField<java.lang.String> ViewModelRightVideoName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +229,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelDubbingLeftBg(androidx.databinding.ObservableInt ViewModelDubbingLeftBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -236,7 +238,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelLeftResource(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelLeftResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -245,7 +247,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelSeriesName(androidx.databinding.ObservableField<java.lang.String> ViewModelSeriesName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -254,7 +256,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelSVipRightFlag(androidx.databinding.ObservableBoolean ViewModelSVipRightFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -263,7 +265,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelDubbingRightScore(androidx.databinding.ObservableField<java.lang.String> ViewModelDubbingRightScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -272,7 +274,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelRightResource(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelRightResource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -281,7 +283,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelVideoLeftTime(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoLeftTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -290,7 +292,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelLeftVideoName(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftVideoName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -299,7 +301,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelDubbingLeftAudio(androidx.databinding.ObservableInt ViewModelDubbingLeftAudio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -308,7 +310,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelDubbingRightBg(androidx.databinding.ObservableInt ViewModelDubbingRightBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -317,7 +319,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelSVipLeftFlag(androidx.databinding.ObservableBoolean ViewModelSVipLeftFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -326,7 +328,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelDubbingLeftScore(androidx.databinding.ObservableField<java.lang.String> ViewModelDubbingLeftScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -335,7 +337,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelVideoRightTime(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoRightTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -344,7 +346,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelVideoRightCount(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoRightCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -353,7 +355,7 @@ public class ItemDubbingStudyBindingImpl extends ItemDubbingStudyBinding {
         return false;
     }
     private boolean onChangeViewModelVideoLeftCount(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoLeftCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

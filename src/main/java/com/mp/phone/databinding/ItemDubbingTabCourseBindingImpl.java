@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class ItemDubbingTabCourseBindingImpl extends ItemDubbingTabCourseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {  // viewModel
+        if (BR.viewModel == variableId) {  // viewModel
             setViewModel((unnamed.CourseTabViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemDubbingTabCourseBindingImpl extends ItemDubbingTabCourseBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class ItemDubbingTabPictureBindingImpl extends ItemDubbingTabPictureBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {  // viewModel
+        if (BR.viewModel == variableId) {  // viewModel
             setViewModel((unnamed.PictureTabViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemDubbingTabPictureBindingImpl extends ItemDubbingTabPictureBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

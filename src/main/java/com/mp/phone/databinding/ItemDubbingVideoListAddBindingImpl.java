@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class ItemDubbingVideoListAddBindingImpl extends ItemDubbingVideoListAddB
         boolean variableSet = true;
         // Any other variable id leaves the binding untouched and returns false, so the caller
         // knows the variable was not accepted.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FullSpanVideoListItem) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemDubbingVideoListAddBindingImpl extends ItemDubbingVideoListAddB
             // to the new inner view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ItemDubbingVideoListAddBindingImpl extends ItemDubbingVideoListAddB
     private boolean onChangeViewModelViewModelCollectImg(androidx.databinding.ObservableInt ViewModelCollectImg, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the row dirty; other property ids are
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +121,7 @@ public class ItemDubbingVideoListAddBindingImpl extends ItemDubbingVideoListAddB
         return false;
     }
     private boolean onChangeViewModelViewModelAddStudyHint(androidx.databinding.ObservableField<java.lang.String> ViewModelAddStudyHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +86,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DubbingVideoItemViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
             // observer registration to the new model.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
     private boolean onChangeViewModelIsSvip(androidx.databinding.ObservableBoolean ViewModelIsSvip, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the row dirty; any other id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +149,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelFlagVisibility(androidx.databinding.ObservableInt ViewModelFlagVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +158,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelResourceVideo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelResourceVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +167,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelVideoCount(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +176,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelPosition(androidx.databinding.ObservableInt ViewModelPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,7 +185,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelVideoTime(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -192,7 +194,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelDubbingScore(androidx.databinding.ObservableField<java.lang.String> ViewModelDubbingScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -201,7 +203,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelDubbingAudio(androidx.databinding.ObservableInt ViewModelDubbingAudio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -210,7 +212,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelDubbingBg(androidx.databinding.ObservableInt ViewModelDubbingBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -219,7 +221,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelVideoName(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -228,7 +230,7 @@ public class ItemDubbingVideoListBindingImpl extends ItemDubbingVideoListBinding
         return false;
     }
     private boolean onChangeViewModelParentViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelParentViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

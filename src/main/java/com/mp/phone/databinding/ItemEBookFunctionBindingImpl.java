@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,7 +82,7 @@ public class ItemEBookFunctionBindingImpl extends ItemEBookFunctionBinding {
         boolean variableSet = true;
         // 31 is the only variable id this layout accepts. Any other id returns false and leaves
         // mViewModel untouched.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EBookFunctionViewModel) variable);
         }
         else  {
@@ -96,7 +98,7 @@ public class ItemEBookFunctionBindingImpl extends ItemEBookFunctionBinding {
             // The flag is set before requestRebind so the scheduled pass sees the new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

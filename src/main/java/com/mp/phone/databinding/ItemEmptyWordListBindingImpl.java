@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,8 +67,7 @@ public class ItemEmptyWordListBindingImpl extends ItemEmptyWordListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 31 is the variable id of viewModel
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((EmptyWordListViewModel) variable);
             }
             else {

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -86,8 +88,7 @@ public class ItemExamResultListBindingImpl extends ItemExamResultListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 31 is the variable id of viewModel
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((ExamResultViewModel) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class ItemExamResultListBindingImpl extends ItemExamResultListBinding  {
             mDirtyFlags |= 0x2L;
         }
         // 31 is the same viewModel variable id that setVariable accepts.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ItemExamResultListBindingImpl extends ItemExamResultListBinding  {
     private boolean onChangeViewModelTaskName(ObservableField<String> ViewModelTaskName, int fieldId) {
         // Field id 0 is the whole-value change that ObservableField.set sends. Any other id is
         // ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,8 +87,7 @@ public class ItemGeneralBookDetailBindingImpl extends ItemGeneralBookDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 31 is the variable id of viewModel
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((GeneralBookDetailViewModel) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class ItemGeneralBookDetailBindingImpl extends ItemGeneralBookDetailBindi
             // next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ItemGeneralBookDetailBindingImpl extends ItemGeneralBookDetailBindi
     private boolean onChangeViewModelBookInfoModel(ObservableField<BookInfoModel> ViewModelBookInfoModel, int fieldId) {
         // Field id 0 is the whole-value change that ObservableField.set sends. Any other id is
         // ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

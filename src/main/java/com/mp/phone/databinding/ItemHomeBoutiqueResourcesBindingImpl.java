@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class ItemHomeBoutiqueResourcesBindingImpl extends ItemHomeBoutiqueResour
         boolean variableSet = true;
         // Id 31 is this layout's viewModel variable. Any other id returns false and leaves the
         // binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.BoutiqueResourcesItemViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemHomeBoutiqueResourcesBindingImpl extends ItemHomeBoutiqueResour
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class ItemHomeBoutiqueResourcesBindingImpl extends ItemHomeBoutiqueResour
     }
     private boolean onChangeViewModelSeriesItems(androidx.databinding.ObservableList ViewModelSeriesItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

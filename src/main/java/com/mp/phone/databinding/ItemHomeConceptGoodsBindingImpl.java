@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +96,7 @@ public class ItemHomeConceptGoodsBindingImpl extends ItemHomeConceptGoodsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ConceptGoodsItemViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ItemHomeConceptGoodsBindingImpl extends ItemHomeConceptGoodsBinding
             // property and re-registers all four listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class ItemHomeConceptGoodsBindingImpl extends ItemHomeConceptGoodsBinding
         return false;
     }
     private boolean onChangeViewModelLabelBackground(androidx.databinding.ObservableInt ViewModelLabelBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +143,7 @@ public class ItemHomeConceptGoodsBindingImpl extends ItemHomeConceptGoodsBinding
         return false;
     }
     private boolean onChangeViewModelLabelVisibility(androidx.databinding.ObservableInt ViewModelLabelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +152,7 @@ public class ItemHomeConceptGoodsBindingImpl extends ItemHomeConceptGoodsBinding
         return false;
     }
     private boolean onChangeViewModelAverageDailyMoney(androidx.databinding.ObservableField<java.lang.String> ViewModelAverageDailyMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +161,7 @@ public class ItemHomeConceptGoodsBindingImpl extends ItemHomeConceptGoodsBinding
         return false;
     }
     private boolean onChangeViewModelCurrentItem(androidx.databinding.ObservableInt ViewModelCurrentItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -97,7 +97,7 @@ public class ItemHomeConceptHeaderBindingImpl extends ItemHomeConceptHeaderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the only variable id accepted. Any other id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.NewConceptHeaderItemViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemHomeConceptHeaderBindingImpl extends ItemHomeConceptHeaderBindi
             mDirtyFlags |= 0x10L;
         }
         // Notifies with the same id, 31, that setVariable accepts.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

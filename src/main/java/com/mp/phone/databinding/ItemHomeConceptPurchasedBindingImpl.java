@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -140,7 +142,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
         boolean variableSet = true;
         // 31 is the same id passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false, meaning this binding has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewConceptPurchasedItemViewModel) variable);
         }
         else {
@@ -157,7 +159,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
             // all six observable registrations.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +188,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
      * set. Any other id sets no flag and returns false.
      */
     private boolean onChangeViewModelTopIcon(ObservableInt ViewModelTopIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +197,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
         return false;
     }
     private boolean onChangeViewModelHasAddress(ObservableBoolean ViewModelHasAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +206,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
         return false;
     }
     private boolean onChangeViewModelTopTipsDetail(ObservableField<String> ViewModelTopTipsDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +215,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
         return false;
     }
     private boolean onChangeViewModelViewModelShippingAddressInfoData(ObservableField<ShippingAddressInfo> ViewModelViewModelShippingAddressInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +224,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
         return false;
     }
     private boolean onChangeViewModelTopTips(ObservableField<String> ViewModelTopTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -231,7 +233,7 @@ public class ItemHomeConceptPurchasedBindingImpl extends ItemHomeConceptPurchase
         return false;
     }
     private boolean onChangeViewModelLoginWxMini(ObservableField<String> ViewModelLoginWxMini, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -104,7 +106,7 @@ public class ItemHomeConceptShareBindingImpl extends ItemHomeConceptShareBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ConceptShareViewModel) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class ItemHomeConceptShareBindingImpl extends ItemHomeConceptShareBinding
             // the labelView style.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class ItemHomeConceptShareBindingImpl extends ItemHomeConceptShareBinding
         return false;
     }
     private boolean onChangeViewModelStartObserver(ObservableField<Boolean> ViewModelStartObserver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +149,7 @@ public class ItemHomeConceptShareBindingImpl extends ItemHomeConceptShareBinding
         return false;
     }
     private boolean onChangeViewModelIsPlaying(ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

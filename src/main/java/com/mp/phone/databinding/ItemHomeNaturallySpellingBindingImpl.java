@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,7 +103,7 @@ public class ItemHomeNaturallySpellingBindingImpl extends ItemHomeNaturallySpell
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the id of the viewModel variable. Any other id is refused and reported as false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NaturallySpellingItemViewModel) variable);
     }
     else {
@@ -117,7 +119,7 @@ public class ItemHomeNaturallySpellingBindingImpl extends ItemHomeNaturallySpell
       // 0x2 is in both masks, so a new model rereads the course data and both click commands.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -133,7 +135,7 @@ public class ItemHomeNaturallySpellingBindingImpl extends ItemHomeNaturallySpell
       androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseInfoBean> ViewModelZrpdCourseData, int fieldId) {
     // fieldId 0 means the whole field changed. It sets 0x1, which reruns only the course views,
     // because 0x6 excludes 0x1 and the click commands stay as they were.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -106,7 +108,7 @@ public class ItemHomeNaturallySpellingSystemCourseBindingImpl extends ItemHomeNa
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the viewModel variable id. Other ids are refused and reported as false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SystemCourseItemViewModel) variable);
     }
     else {
@@ -122,7 +124,7 @@ public class ItemHomeNaturallySpellingSystemCourseBindingImpl extends ItemHomeNa
       // 0x2 is covered by both masks, so both the course data and the commands are reread.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -138,7 +140,7 @@ public class ItemHomeNaturallySpellingSystemCourseBindingImpl extends ItemHomeNa
       androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseInfoBean> ViewModelZrpdCourseData, int fieldId) {
     // Only a whole-field change (id 0) marks 0x1. That reruns the course views but not the click
     // commands.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

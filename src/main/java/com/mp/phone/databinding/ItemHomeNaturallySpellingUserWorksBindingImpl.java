@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class ItemHomeNaturallySpellingUserWorksBindingImpl extends ItemHomeNatur
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.home.UserWorksItemViewModel) variable);
             }
             else {
@@ -89,7 +91,7 @@ public class ItemHomeNaturallySpellingUserWorksBindingImpl extends ItemHomeNatur
             // Sets flag 1; notifyPropertyChanged uses the same id 31 that setVariable accepts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,8 +104,7 @@ public class ItemHomeNaturallySpellingUserWorksBindingImpl extends ItemHomeNatur
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
-        // field id 0 stands for a change of the whole list
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A whole-list change sets flag 0 and returns true to ask for a rebind; any
                     // other field id returns false and leaves the flags untouched.

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,7 +74,7 @@ public class ItemHomeNaturallySpellingUserWorksChildBindingImpl extends ItemHome
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((UserWorkChildViewModel) variable);
             }
             else {
@@ -87,7 +89,7 @@ public class ItemHomeNaturallySpellingUserWorksChildBindingImpl extends ItemHome
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

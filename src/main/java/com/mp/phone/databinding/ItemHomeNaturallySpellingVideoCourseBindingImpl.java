@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +77,7 @@ public class ItemHomeNaturallySpellingVideoCourseBindingImpl extends ItemHomeNat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((VideoCourseItemViewModel) variable);
             }
             else {
@@ -90,7 +92,7 @@ public class ItemHomeNaturallySpellingVideoCourseBindingImpl extends ItemHomeNat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class ItemHomeParentLivePreviewBindingImpl extends ItemHomeParentLivePrev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((ParentLivePreviewItemViewModel) variable);
             }
             else {
@@ -84,7 +86,7 @@ public class ItemHomeParentLivePreviewBindingImpl extends ItemHomeParentLivePrev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,8 +99,7 @@ public class ItemHomeParentLivePreviewBindingImpl extends ItemHomeParentLivePrev
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
-        // field id 0 stands for a change of the whole list
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A whole-list change sets flag 0 and returns true to ask for a rebind; any
                     // other field id returns false.

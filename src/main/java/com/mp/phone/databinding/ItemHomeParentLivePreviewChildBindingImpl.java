@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -82,7 +84,7 @@ public class ItemHomeParentLivePreviewChildBindingImpl extends ItemHomeParentLiv
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 31 is the id of the viewModel variable. Any other id changes nothing and returns false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LivePreviewChildViewModel) variable);
     }
     else {
@@ -97,7 +99,7 @@ public class ItemHomeParentLivePreviewChildBindingImpl extends ItemHomeParentLiv
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

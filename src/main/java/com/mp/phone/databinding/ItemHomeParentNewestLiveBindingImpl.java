@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -91,7 +93,7 @@ public class ItemHomeParentNewestLiveBindingImpl extends ItemHomeParentNewestLiv
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NewestLiveViewModel) variable);
     }
     else {
@@ -106,7 +108,7 @@ public class ItemHomeParentNewestLiveBindingImpl extends ItemHomeParentNewestLiv
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

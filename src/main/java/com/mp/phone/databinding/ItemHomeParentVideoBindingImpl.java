@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,7 +81,7 @@ public class ItemHomeParentVideoBindingImpl extends ItemHomeParentVideoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ParentVideoItemViewModel) variable);
     }
     else {
@@ -94,7 +96,7 @@ public class ItemHomeParentVideoBindingImpl extends ItemHomeParentVideoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -109,7 +111,7 @@ public class ItemHomeParentVideoBindingImpl extends ItemHomeParentVideoBinding {
   }
   private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
     // Field id 0 is the catch-all property id. Only it marks the list dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

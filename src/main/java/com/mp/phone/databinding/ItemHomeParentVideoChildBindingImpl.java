@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -85,7 +87,7 @@ public class ItemHomeParentVideoChildBindingImpl extends ItemHomeParentVideoChil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 31 is the viewModel variable. Any other id is ignored and reported as not set.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ParentVideoChildViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemHomeParentVideoChildBindingImpl extends ItemHomeParentVideoChil
             // Bits are ORed in rather than assigned, so a pending full invalidate (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

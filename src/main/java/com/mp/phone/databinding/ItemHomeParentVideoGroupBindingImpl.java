@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -80,7 +82,7 @@ public class ItemHomeParentVideoGroupBindingImpl extends ItemHomeParentVideoGrou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ParentVideoGroupViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemHomeParentVideoGroupBindingImpl extends ItemHomeParentVideoGrou
             // layout manager alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class ItemHomeParentVideoGroupBindingImpl extends ItemHomeParentVideoGrou
     private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
         // Only change id 0 marks the list dirty (0x1). Returning true asks the base class to
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -161,7 +163,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         boolean variableSet = true;
         // 31 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false, so the caller knows the variable is not held here.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.PictureBookItemViewModel) variable);
         }
         else {
@@ -182,7 +184,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         }
         // Tells listeners on this binding that the view model changed, then schedules
         // executeBindings.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,7 +225,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
     private boolean onChangeViewModelViewModelXbz2024Permission(androidx.databinding.ObservableBoolean ViewModelViewModelXbz2024Permission, int fieldId) {
         // Only fieldId 0, the whole-value change these observables report, marks the field dirty.
         // Returning true tells the caller a rebind is needed; false means the change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +234,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelXbzPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelViewModelXbzPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +243,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelSelectedReadLevel(androidx.databinding.ObservableInt ViewModelViewModelSelectedReadLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +252,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelXbzPermission(androidx.databinding.ObservableBoolean ViewModelViewModelXbzPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +261,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelExpandState(androidx.databinding.ObservableBoolean ViewModelExpandState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -268,7 +270,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelColor(androidx.databinding.ObservableInt ViewModelViewModelColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -277,7 +279,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelLevelItems(androidx.databinding.ObservableList ViewModelLevelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -286,7 +288,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelSelectedAge(androidx.databinding.ObservableField<java.lang.String> ViewModelViewModelSelectedAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -295,7 +297,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelSeriesItems(androidx.databinding.ObservableList ViewModelSeriesItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -304,7 +306,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelXbz2024BookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseInfoBean> ViewModelViewModelXbz2024BookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -313,7 +315,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelXbzBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelViewModelXbzBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -322,7 +324,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelViewModelSelectedInfo(androidx.databinding.ObservableField<java.lang.String> ViewModelViewModelSelectedInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -331,7 +333,7 @@ public class ItemHomePictureBookBindingImpl extends ItemHomePictureBookBinding  
         return false;
     }
     private boolean onChangeUserAccountReadLevelInfoData(androidx.databinding.ObservableField<com.mp.shared.common.bean.ReadLevelInfo> UserAccountReadLevelInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class ItemHomePictureBookHeadBindingImpl extends ItemHomePictureBookHeadB
         boolean variableSet = true;
         // 31 is the id used here for viewModel. Any other id returns false, so callers can tell
         // that the variable is not in this layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PictureBookHeadViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemHomePictureBookHeadBindingImpl extends ItemHomePictureBookHeadB
             mDirtyFlags |= 0x1L;
         }
         // Observers of the bindable property are notified before the rebind is scheduled.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ItemHomeStoryTellBindingImpl extends ItemHomeStoryTellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.StoryTellItemViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemHomeStoryTellBindingImpl extends ItemHomeStoryTellBinding  {
             // binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class ItemHomeStoryTellBindingImpl extends ItemHomeStoryTellBinding  {
     }
     private boolean onChangeViewModelSeriesItems(androidx.databinding.ObservableList<java.lang.Object> ViewModelSeriesItems, int fieldId) {
         // Any add, remove or change in the list arrives as fieldId 0 and marks flag 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +76,7 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.HomeTabItemViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding  {
             // 0x4 is also in all three masks, so a new model refreshes every view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding  {
      * mask.
      */
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +123,7 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding  {
      * Any change to isNew arrives as fieldId 0 and marks 0x2, which falls only under the 0xe mask.
      */
     private boolean onChangeViewModelIsNew(androidx.databinding.ObservableBoolean ViewModelIsNew, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -116,7 +118,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
         boolean variableSet = true;
         // 31 is the only variable id this layout accepts. Any other id returns false, so the
         // caller knows it was not applied.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.NewConceptTabViewModel) variable);
         }
         else {
@@ -133,7 +135,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
             // observables be re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelBottomPadding(androidx.databinding.ObservableInt ViewModelBottomPadding, int fieldId) {
         // Any other field id returns false and leaves the flags untouched, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +171,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
         return false;
     }
     private boolean onChangeViewModelPayVisibility(androidx.databinding.ObservableInt ViewModelPayVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +180,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
         return false;
     }
     private boolean onChangeViewModelBuyVisibility(androidx.databinding.ObservableInt ViewModelBuyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +189,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
         return false;
     }
     private boolean onChangeViewModelIsAliPay(androidx.databinding.ObservableBoolean ViewModelIsAliPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +198,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
         return false;
     }
     private boolean onChangeViewModelIsShare(androidx.databinding.ObservableBoolean ViewModelIsShare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +207,7 @@ public class ItemHomeTabNewConceptBindingImpl extends ItemHomeTabNewConceptBindi
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

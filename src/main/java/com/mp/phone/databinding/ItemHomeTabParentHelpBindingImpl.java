@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,7 +73,7 @@ public class ItemHomeTabParentHelpBindingImpl extends ItemHomeTabParentHelpBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.ParentHelpTabViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemHomeTabParentHelpBindingImpl extends ItemHomeTabParentHelpBindi
             // 0x2 reaches the scroll command and the list but not the layout manager.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class ItemHomeTabParentHelpBindingImpl extends ItemHomeTabParentHelpBindi
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,8 +82,7 @@ public class ItemHomeworkDetailActivityBindingImpl extends ItemHomeworkDetailAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" binding variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkActivityItemViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemHomeworkDetailActivityBindingImpl extends ItemHomeworkDetailAct
             // model's observables are dropped at the next bind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,8 +98,7 @@ public class ItemHomeworkDetailBookBindingImpl extends ItemHomeworkDetailBookBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" binding variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkDetailBookItemViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemHomeworkDetailBookBindingImpl extends ItemHomeworkDetailBookBin
             // reset the layout manager.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

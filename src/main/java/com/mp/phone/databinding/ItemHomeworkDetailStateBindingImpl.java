@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,8 +78,7 @@ public class ItemHomeworkDetailStateBindingImpl extends ItemHomeworkDetailStateB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkDetailStateViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemHomeworkDetailStateBindingImpl extends ItemHomeworkDetailStateB
             // is read again and its slot re-registered on the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ItemHomeworkDetailStateBindingImpl extends ItemHomeworkDetailStateB
     }
     private boolean onChangeViewModelHomeworkEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeworkEndTime, int fieldId) {
         // fieldId 0 means the observable's whole value changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ItemHomeworkDetailStateBindingImpl extends ItemHomeworkDetailStateB
         return false;
     }
     private boolean onChangeViewModelEndVisibility(androidx.databinding.ObservableInt ViewModelEndVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +133,7 @@ public class ItemHomeworkDetailStateBindingImpl extends ItemHomeworkDetailStateB
         return false;
     }
     private boolean onChangeViewModelHomeworkUploadTime(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeworkUploadTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,8 +71,7 @@ public class ItemHomeworkDetailSubmitBindingImpl extends ItemHomeworkDetailSubmi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkDetailSubmitViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemHomeworkDetailSubmitBindingImpl extends ItemHomeworkDetailSubmi
             // 0x4 marks a replaced view model and is part of all three masks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemHomeworkDetailSubmitBindingImpl extends ItemHomeworkDetailSubmi
         return false;
     }
     private boolean onChangeViewModelSubmitHomeworkText(androidx.databinding.ObservableField<java.lang.String> ViewModelSubmitHomeworkText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class ItemHomeworkDetailSubmitBindingImpl extends ItemHomeworkDetailSubmi
         return false;
     }
     private boolean onChangeViewModelEnabled(androidx.databinding.ObservableBoolean ViewModelEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,8 +70,7 @@ public class ItemHomeworkDetailTeacherTipsBindingImpl extends ItemHomeworkDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkDetailTeacherTipsViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemHomeworkDetailTeacherTipsBindingImpl extends ItemHomeworkDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

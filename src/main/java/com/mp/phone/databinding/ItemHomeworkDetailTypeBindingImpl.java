@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -102,8 +104,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        // 31 is the binding id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkDetailTypeViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
             // and re-registers their listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
     private boolean onChangeViewModelLeftIcon(ObservableField<Integer> viewModelLeftIcon, int fieldId) {
         // Only field id 0, a change of the whole value, marks the row dirty; any other property id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
         return false;
     }
     private boolean onChangeViewModelReadingCount(ObservableField<String> viewModelReadingCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
         return false;
     }
     private boolean onChangeViewModelNextVisibility(ObservableInt viewModelNextVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +175,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
         return false;
     }
     private boolean onChangeViewModelHomeworkType(ObservableField<String> viewModelHomeworkType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +184,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
         return false;
     }
     private boolean onChangeViewModelHomeworkBackground(ObservableField<Integer> viewModelHomeworkBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +193,7 @@ public class ItemHomeworkDetailTypeBindingImpl extends ItemHomeworkDetailTypeBin
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList viewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -135,7 +137,7 @@ public class ItemHomeworkListBindingImpl extends ItemHomeworkListBinding {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable, the same id passed to notifyPropertyChanged
         // below. Any other id returns false so the caller knows this layout has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.HomeworkListViewModel) variable);
         } else {
             variableSet = false;
@@ -151,7 +153,7 @@ public class ItemHomeworkListBindingImpl extends ItemHomeworkListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +171,7 @@ public class ItemHomeworkListBindingImpl extends ItemHomeworkListBinding {
     private boolean onChangeViewModelCreateTimeVisible(androidx.databinding.ObservableInt ViewModelCreateTimeVisible, int fieldId) {
         // ObservableInt reports a value change with fieldId 0. Other ids leave no dirty bit and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

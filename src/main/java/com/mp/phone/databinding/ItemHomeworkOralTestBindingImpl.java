@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -112,7 +114,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExpandableSentenceItem) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +172,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
     private boolean onChangeViewModelScoreBackground(androidx.databinding.ObservableInt ViewModelScoreBackground, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the slot dirty. Other field ids are
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +181,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelCurScoreBackground(androidx.databinding.ObservableInt ViewModelCurScoreBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +190,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelChineseVoice(androidx.databinding.ObservableField<java.lang.String> ViewModelChineseVoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +199,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelRecording(androidx.databinding.ObservableBoolean ViewModelRecording, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +208,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelBestScore(androidx.databinding.ObservableField<java.lang.String> ViewModelBestScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +217,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelBestScoreBackground(androidx.databinding.ObservableInt ViewModelBestScoreBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +226,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelOralTestResult(androidx.databinding.ObservableField<com.mp.ebook.shared.common.OralTestDetail> ViewModelOralTestResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +235,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelCurScorePlayIcon(androidx.databinding.ObservableInt ViewModelCurScorePlayIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -242,7 +244,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelBestScorePlayBackground(androidx.databinding.ObservableInt ViewModelBestScorePlayBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -251,7 +253,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelSentenceText(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelSentenceText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -260,7 +262,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelBestScorePlayIcon(androidx.databinding.ObservableInt ViewModelBestScorePlayIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -269,7 +271,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelCurScore(androidx.databinding.ObservableField<java.lang.String> ViewModelCurScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -278,7 +280,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelCurScorePlayBackground(androidx.databinding.ObservableInt ViewModelCurScorePlayBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -287,7 +289,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelRecordingProgress(androidx.databinding.ObservableInt ViewModelRecordingProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -296,7 +298,7 @@ public class ItemHomeworkOralTestBindingImpl extends ItemHomeworkOralTestBinding
         return false;
     }
     private boolean onChangeViewModelToggleExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelToggleExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

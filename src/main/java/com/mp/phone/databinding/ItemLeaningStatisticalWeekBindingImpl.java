@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -108,7 +110,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id is rejected by returning false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LearningStatisticalItemViewModel) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
             // rebinds all fields but keeps the existing layout manager.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +152,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
     private boolean onChangeViewModelLeaningInfo(ObservableField<WeekLearning> ViewModelLeaningInfo, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the view dirty. Other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +161,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
         return false;
     }
     private boolean onChangeViewModelLearnBtnTxt(ObservableField<String> ViewModelLearnBtnTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +170,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
         return false;
     }
     private boolean onChangeViewModelItemViewModels(ObservableList<WeekLearnItemViewModel> ViewModelItemViewModels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +179,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
         return false;
     }
     private boolean onChangeViewModelIsLearned(ObservableField<Boolean> ViewModelIsLearned, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,7 +188,7 @@ public class ItemLeaningStatisticalWeekBindingImpl extends ItemLeaningStatistica
         return false;
     }
     private boolean onChangeViewModelWeekLearnTypeIcon(ObservableInt ViewModelWeekLearnTypeIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,7 +92,7 @@ public class ItemListenBookChildBindingImpl extends ItemListenBookChildBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel variable id. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChildItemViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemListenBookChildBindingImpl extends ItemListenBookChildBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class ItemListenBookChildBindingImpl extends ItemListenBookChildBinding  
     }
     private boolean onChangeViewModelCanUse(ObservableBoolean ViewModelCanUse, int fieldId) {
         // Only fieldId 0 marks canUse dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,7 +88,7 @@ public class ItemListenBookGroupBindingImpl extends ItemListenBookGroupBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id is rejected with false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ListenBookGroupViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemListenBookGroupBindingImpl extends ItemListenBookGroupBinding  
             // replacing the view model re-reads all properties.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ItemListenBookGroupBindingImpl extends ItemListenBookGroupBinding  
         // fieldId 0 means the whole group changed. 16 is its playing property, flagged on its own
         // as 0x10: 0x10 is inside 0x39 (divider, playing icon, selection) but outside 0x29 (module
         // text), so a playing-only change leaves the title text alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +140,7 @@ public class ItemListenBookGroupBindingImpl extends ItemListenBookGroupBinding  
         return false;
     }
     private boolean onChangeViewModelCanUse(androidx.databinding.ObservableBoolean ViewModelCanUse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +149,7 @@ public class ItemListenBookGroupBindingImpl extends ItemListenBookGroupBinding  
         return false;
     }
     private boolean onChangeViewModelChildItems(androidx.databinding.ObservableList<unnamed.ChildItemViewModel> ViewModelChildItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

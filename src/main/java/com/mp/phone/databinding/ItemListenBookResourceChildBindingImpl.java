@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -94,7 +96,7 @@ public class ItemListenBookResourceChildBindingImpl extends ItemListenBookResour
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 31 is the id of the viewModel variable. Other ids return false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((EbookListenChildItem) variable);
     } else {
       variableSet = false;
@@ -108,7 +110,7 @@ public class ItemListenBookResourceChildBindingImpl extends ItemListenBookResour
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +84,7 @@ public class ItemModuleBookBindingImpl extends ItemModuleBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ModuleBookViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemModuleBookBindingImpl extends ItemModuleBookBinding  {
             // 0x34, 0x38), so a new view model re-reads everything.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class ItemModuleBookBindingImpl extends ItemModuleBookBinding  {
         return false;
     }
     private boolean onChangeViewModelExpandStateIconVisibility(androidx.databinding.ObservableInt ViewModelExpandStateIconVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +131,7 @@ public class ItemModuleBookBindingImpl extends ItemModuleBookBinding  {
         return false;
     }
     private boolean onChangeViewModelIsComplete(androidx.databinding.ObservableBoolean ViewModelIsComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +140,7 @@ public class ItemModuleBookBindingImpl extends ItemModuleBookBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -147,7 +149,7 @@ public class ItemModuleBookBindingImpl extends ItemModuleBookBinding  {
         return false;
     }
     private boolean onChangeViewModelToggleExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelToggleExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

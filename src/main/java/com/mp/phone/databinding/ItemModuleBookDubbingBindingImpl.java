@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,7 +90,7 @@ public class ItemModuleBookDubbingBindingImpl extends ItemModuleBookDubbingBindi
         boolean variableSet = true;
         // 31 is the id this binding uses for viewModel. Any other id returns false and changes
         // nothing, so a caller can try another binding.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ModuleBookDubbingViewModel.Item) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemModuleBookDubbingBindingImpl extends ItemModuleBookDubbingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class ItemModuleBookDubbingBindingImpl extends ItemModuleBookDubbingBindi
     private boolean onChangeViewModelVideoType(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoType, int fieldId) {
         // Only fieldId 0, a whole-value change such as ObservableField.set, marks the view dirty.
         // Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +137,7 @@ public class ItemModuleBookDubbingBindingImpl extends ItemModuleBookDubbingBindi
         return false;
     }
     private boolean onChangeViewModelVideoTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +146,7 @@ public class ItemModuleBookDubbingBindingImpl extends ItemModuleBookDubbingBindi
         return false;
     }
     private boolean onChangeViewModelVideoInfoBeanObservable(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelVideoInfoBeanObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class ItemModuleBookOralBindingImpl extends ItemModuleBookOralBinding  {
         boolean variableSet = true;
         // 31 is the viewModel id passed to notifyPropertyChanged in setViewModel. Other ids return
         // false and change nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoModule.Item) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemModuleBookOralBindingImpl extends ItemModuleBookOralBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ItemModuleBookOralBindingImpl extends ItemModuleBookOralBinding  {
     }
     private boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.String> ViewModelCount, int fieldId) {
         // Only whole-value changes (fieldId 0) mark the text dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +134,7 @@ public class ItemModuleBookOralBindingImpl extends ItemModuleBookOralBinding  {
         return false;
     }
     private boolean onChangeViewModelOralTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelOralTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +143,7 @@ public class ItemModuleBookOralBindingImpl extends ItemModuleBookOralBinding  {
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

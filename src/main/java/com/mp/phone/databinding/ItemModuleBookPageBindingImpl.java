@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +75,7 @@ public class ItemModuleBookPageBindingImpl extends ItemModuleBookPageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ModuleBookViewModel.Item) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemModuleBookPageBindingImpl extends ItemModuleBookPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class ItemModuleBookPageBindingImpl extends ItemModuleBookPageBinding  {
     private boolean onChangeViewModelBookImageDetailsBeanObservable(androidx.databinding.ObservableField<com.mp.shared.common.bean.BookImageDetailsBean> ViewModelBookImageDetailsBeanObservable, int fieldId) {
         // Only a whole-value change of the observable marks the image dirty; other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

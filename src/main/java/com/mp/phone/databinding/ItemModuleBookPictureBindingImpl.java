@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,7 +81,7 @@ public class ItemModuleBookPictureBindingImpl extends ItemModuleBookPictureBindi
         boolean variableSet = true;
         // 31 is the only variable id accepted. Any other id returns false and leaves state
         // unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookPictureModule.PictureBookViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemModuleBookPictureBindingImpl extends ItemModuleBookPictureBindi
             // refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ItemModuleBookPictureBindingImpl extends ItemModuleBookPictureBindi
     }
     private boolean onChangeViewModelPictureBooksBeanObservable(androidx.databinding.ObservableField<com.mp.shared.common.bean.PictureBooksBean> ViewModelPictureBooksBeanObservable, int fieldId) {
         // Id 0 is the whole-value change that ObservableField.set reports. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is only in mask 0x7, not in 0x6. A new bean rebinds the image and text
                     // but keeps the click command.

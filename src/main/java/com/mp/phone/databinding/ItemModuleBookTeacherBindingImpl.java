@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class ItemModuleBookTeacherBindingImpl extends ItemModuleBookTeacherBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 31 is accepted. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookTeacherModule.TeacherViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemModuleBookTeacherBindingImpl extends ItemModuleBookTeacherBindi
             // command.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class ItemModuleBookTeacherBindingImpl extends ItemModuleBookTeacherBindi
     }
     private boolean onChangeViewModelVideoType(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoType, int fieldId) {
         // Id 0 is the whole-value change from ObservableField.set. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Example: 0x1 matches only mask 0x19, so only the type text is reset.
                     mDirtyFlags |= 0x1L;
@@ -126,7 +128,7 @@ public class ItemModuleBookTeacherBindingImpl extends ItemModuleBookTeacherBindi
         return false;
     }
     private boolean onChangeViewModelVideoTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +137,7 @@ public class ItemModuleBookTeacherBindingImpl extends ItemModuleBookTeacherBindi
         return false;
     }
     private boolean onChangeViewModelVideoInfoBeanObservable(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelVideoInfoBeanObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -88,7 +90,7 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
         boolean variableSet = true;
         // 31 is the viewModel variable id, matching notifyPropertyChanged(31). Any other id
         // returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.VideoModule.VideoViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
             // field.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
     private boolean onChangeViewModelVideoType(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoType, int fieldId) {
         // A fieldId of 0 is the whole-object change that ObservableField.set reports. Other ids
         // leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +136,7 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
         return false;
     }
     private boolean onChangeViewModelVideoTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -143,7 +145,7 @@ public class ItemModuleBookVideoBindingImpl extends ItemModuleBookVideoBinding  
         return false;
     }
     private boolean onChangeViewModelVideoBeanObservable(androidx.databinding.ObservableField<com.mp.shared.common.bean.VideoInfoBean> ViewModelVideoBeanObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

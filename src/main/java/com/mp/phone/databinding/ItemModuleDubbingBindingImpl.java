@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -85,7 +87,7 @@ public class ItemModuleDubbingBindingImpl extends ItemModuleDubbingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel id that setViewModel also notifies. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.ModuleDubbingViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemModuleDubbingBindingImpl extends ItemModuleDubbingBinding  {
             // rereads everything.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ItemModuleDubbingBindingImpl extends ItemModuleDubbingBinding  {
      * Each onChange handler only reacts to fieldId 0 and sets the bit for its own slot.
      */
     private boolean onChangeViewModelExpandStateIconVisibility(ObservableInt ViewModelExpandStateIconVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class ItemModuleDubbingBindingImpl extends ItemModuleDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelIsComplete(ObservableBoolean ViewModelIsComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -142,7 +144,7 @@ public class ItemModuleDubbingBindingImpl extends ItemModuleDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelToggleExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelToggleExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -151,7 +153,7 @@ public class ItemModuleDubbingBindingImpl extends ItemModuleDubbingBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

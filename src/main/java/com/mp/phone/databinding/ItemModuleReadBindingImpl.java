@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -98,7 +100,7 @@ public class ItemModuleReadBindingImpl extends ItemModuleReadBinding {
     boolean variableSet = true;
     // 31 is the view-model variable id. Any other id returns false, so the caller knows this
     // layout has no such variable.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ModuleReadViewModel) variable);
     }
     else {
@@ -113,7 +115,7 @@ public class ItemModuleReadBindingImpl extends ItemModuleReadBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -135,7 +137,7 @@ public class ItemModuleReadBindingImpl extends ItemModuleReadBinding {
   }
   private boolean onChangeViewModelExpandStateIconVisibility(ObservableInt ViewModelExpandStateIconVisibility, int fieldId) {
     // Only field id 0, a change of the whole observable, marks dirty. Other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -144,7 +146,7 @@ public class ItemModuleReadBindingImpl extends ItemModuleReadBinding {
     return false;
   }
   private boolean onChangeViewModelIsComplete(ObservableBoolean ViewModelIsComplete, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -153,7 +155,7 @@ public class ItemModuleReadBindingImpl extends ItemModuleReadBinding {
     return false;
   }
   private boolean onChangeViewModelToggleExpand(ObservableField<Boolean> ViewModelToggleExpand, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -162,7 +164,7 @@ public class ItemModuleReadBindingImpl extends ItemModuleReadBinding {
     return false;
   }
   private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -71,7 +73,7 @@ public class ItemModuleReportBindingImpl extends ItemModuleReportBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 31 is the view-model variable id. Other ids return false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ModuleReportViewModel) variable);
     }
     else {
@@ -86,7 +88,7 @@ public class ItemModuleReportBindingImpl extends ItemModuleReportBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -100,7 +102,7 @@ public class ItemModuleReportBindingImpl extends ItemModuleReportBinding {
   }
   private boolean onChangeViewModelIsComplete(ObservableBoolean ViewModelIsComplete, int fieldId) {
     // Only field id 0, a change of the whole observable, marks dirty. Other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,7 +98,7 @@ public class ItemModuleTeacherBindingImpl extends ItemModuleTeacherBinding  {
         boolean variableSet = true;
         // Only variable id 31 is handled; any other id returns false so the caller knows this
         // binding ignored it.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.ModuleTeacherViewModel) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ItemModuleTeacherBindingImpl extends ItemModuleTeacherBinding  {
             // fields are read again from the new instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ItemModuleTeacherBindingImpl extends ItemModuleTeacherBinding  {
     private boolean onChangeViewModelExpandStateIconVisibility(androidx.databinding.ObservableInt ViewModelExpandStateIconVisibility, int fieldId) {
         // Only fieldId 0, a whole-value change, sets the dirty bit; other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class ItemModuleTeacherBindingImpl extends ItemModuleTeacherBinding  {
         return false;
     }
     private boolean onChangeViewModelIsComplete(androidx.databinding.ObservableBoolean ViewModelIsComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +156,7 @@ public class ItemModuleTeacherBindingImpl extends ItemModuleTeacherBinding  {
         return false;
     }
     private boolean onChangeViewModelToggleExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelToggleExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +165,7 @@ public class ItemModuleTeacherBindingImpl extends ItemModuleTeacherBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

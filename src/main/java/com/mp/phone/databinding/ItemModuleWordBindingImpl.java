@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -99,7 +101,7 @@ public class ItemModuleWordBindingImpl extends ItemModuleWordBinding {
         boolean variableSet = true;
         // 31 is the viewModel variable id. Any other id returns false, which lets the caller know
         // this layout has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ModuleWordViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ItemModuleWordBindingImpl extends ItemModuleWordBinding {
             // expandParentLayout.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ItemModuleWordBindingImpl extends ItemModuleWordBinding {
     private boolean onChangeViewModelExpandStateIconVisibility(androidx.databinding.ObservableInt ViewModelExpandStateIconVisibility, int fieldId) {
         // fieldId 0 means the observable's whole value changed. Other property ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class ItemModuleWordBindingImpl extends ItemModuleWordBinding {
         return false;
     }
     private boolean onChangeViewModelIsComplete(androidx.databinding.ObservableBoolean ViewModelIsComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +156,7 @@ public class ItemModuleWordBindingImpl extends ItemModuleWordBinding {
         return false;
     }
     private boolean onChangeViewModelToggleExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelToggleExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

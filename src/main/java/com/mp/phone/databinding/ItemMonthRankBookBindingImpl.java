@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class ItemMonthRankBookBindingImpl extends ItemMonthRankBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MonthRankBookViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemMonthRankBookBindingImpl extends ItemMonthRankBookBinding {
             // command and both visibilities.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ItemMonthRankBookBindingImpl extends ItemMonthRankBookBinding {
         return false;
     }
     private boolean onChangeViewModelSvipVisibility(androidx.databinding.ObservableInt ViewModelSvipVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +122,7 @@ public class ItemMonthRankBookBindingImpl extends ItemMonthRankBookBinding {
         return false;
     }
     private boolean onChangeViewModelFreeVisibility(androidx.databinding.ObservableInt ViewModelFreeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -151,7 +153,7 @@ public class ItemMyBigVipBindingImpl extends ItemMyBigVipBinding {
     }
     private boolean onChangeItemWidth(androidx.databinding.ObservableInt ItemWidth, int fieldId) {
         // Only fieldId 0 marks the width dirty. Returning false means no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +162,7 @@ public class ItemMyBigVipBindingImpl extends ItemMyBigVipBinding {
         return false;
     }
     private boolean onChangeUserAccountSvipTime(androidx.databinding.ObservableField<java.lang.String> UserAccountSvipTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +171,7 @@ public class ItemMyBigVipBindingImpl extends ItemMyBigVipBinding {
         return false;
     }
     private boolean onChangeUserAccountIsSvip(androidx.databinding.ObservableBoolean UserAccountIsSvip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

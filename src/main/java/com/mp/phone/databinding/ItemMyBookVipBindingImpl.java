@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -149,7 +151,7 @@ public class ItemMyBookVipBindingImpl extends ItemMyBookVipBinding {
     }
     private boolean onChangeItemWidth(androidx.databinding.ObservableInt ItemWidth, int fieldId) {
         // Only fieldId 0 marks the width dirty. Returning false means no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +160,7 @@ public class ItemMyBookVipBindingImpl extends ItemMyBookVipBinding {
         return false;
     }
     private boolean onChangeUserAccountIsDsVip(androidx.databinding.ObservableBoolean UserAccountIsDsVip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +169,7 @@ public class ItemMyBookVipBindingImpl extends ItemMyBookVipBinding {
         return false;
     }
     private boolean onChangeUserAccountIsFreeDsVip(androidx.databinding.ObservableBoolean UserAccountIsFreeDsVip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +178,7 @@ public class ItemMyBookVipBindingImpl extends ItemMyBookVipBinding {
         return false;
     }
     private boolean onChangeUserAccountBvipTime(androidx.databinding.ObservableField<java.lang.String> UserAccountBvipTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class ItemMyStudyLayoutBindingImpl extends ItemMyStudyLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyStudyLayoutViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemMyStudyLayoutBindingImpl extends ItemMyStudyLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ItemMyStudyLayoutBindingImpl extends ItemMyStudyLayoutBinding {
         return false;
     }
     private boolean onChangeViewModelBeanObservableField(androidx.databinding.ObservableField<com.mp.shared.common.bean.AppreciationBean> ViewModelBeanObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -117,7 +119,7 @@ public class ItemMySvipLayoutBindingImpl extends ItemMySvipLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SvipItemViewModel) variable);
         }
         else {
@@ -134,7 +136,7 @@ public class ItemMySvipLayoutBindingImpl extends ItemMySvipLayoutBinding {
             mDirtyFlags |= 0x10L;
         }
         // Same id as in setVariable, so observers of this binding learn of the new view model.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +161,7 @@ public class ItemMySvipLayoutBindingImpl extends ItemMySvipLayoutBinding {
      * Any other id leaves the flags as they were.
      */
     private boolean onChangeViewModelParentViewModelCurrentSvipItem(androidx.databinding.ObservableInt ViewModelParentViewModelCurrentSvipItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +170,7 @@ public class ItemMySvipLayoutBindingImpl extends ItemMySvipLayoutBinding {
         return false;
     }
     private boolean onChangeViewModelLabelVisibility(androidx.databinding.ObservableInt ViewModelLabelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +179,7 @@ public class ItemMySvipLayoutBindingImpl extends ItemMySvipLayoutBinding {
         return false;
     }
     private boolean onChangeViewModelInfoBeanObservable(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseInfoBean> ViewModelInfoBeanObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +188,7 @@ public class ItemMySvipLayoutBindingImpl extends ItemMySvipLayoutBinding {
         return false;
     }
     private boolean onChangeViewModelIsMonth(androidx.databinding.ObservableBoolean ViewModelIsMonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

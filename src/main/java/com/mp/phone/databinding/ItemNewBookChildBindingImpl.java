@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,8 +84,7 @@ public class ItemNewBookChildBindingImpl extends ItemNewBookChildBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 31 is the id of the "viewModel" variable
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NewBookChildViewModel) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ItemNewBookChildBindingImpl extends ItemNewBookChildBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -96,8 +98,7 @@ public class ItemNewBookGroupBindingImpl extends ItemNewBookGroupBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 31 is the id of the "viewModel" variable
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NewBookGroupViewModel2) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class ItemNewBookGroupBindingImpl extends ItemNewBookGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -128,7 +129,7 @@ public class ItemNewBookGroupBindingImpl extends ItemNewBookGroupBinding {
   private boolean onChangeViewModelItems(ObservableList ViewModelItems,
       int fieldId) {
     // Only fieldId 0 marks the list dirty. Any other id returns false and causes no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
             mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,10 +67,10 @@ public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.currentRegion == variableId) {
             setCurrentRegion((androidx.databinding.ObservableInt) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((RegionBookItem) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.currentRegion);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ItemNewBookRegionBindingImpl extends ItemNewBookRegionBinding  {
     }
     private boolean onChangeCurrentRegion(androidx.databinding.ObservableInt CurrentRegion, int fieldId) {
         // Only fieldId 0, the whole value, marks the view dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

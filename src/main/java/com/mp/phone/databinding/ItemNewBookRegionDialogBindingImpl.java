@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,10 +66,10 @@ public class ItemNewBookRegionDialogBindingImpl extends ItemNewBookRegionDialogB
         boolean variableSet = true;
         // Ids 9 and 5 are item and currentRegion. Any other id returns false, telling the caller
         // that this layout lacks that variable.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((RegionDialogItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.currentRegion == variableId) {
             setCurrentRegion((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemNewBookRegionDialogBindingImpl extends ItemNewBookRegionDialogB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.currentRegion);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class ItemNewBookRegionDialogBindingImpl extends ItemNewBookRegionDialogB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class ItemNewBookRegionDialogBindingImpl extends ItemNewBookRegionDialogB
     }
     private boolean onChangeCurrentRegion(androidx.databinding.ObservableInt CurrentRegion, int fieldId) {
         // Only fieldId 0, the whole value, counts as a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -148,8 +150,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the generated id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordPracticeItemViewModel) variable);
         } else {
             variableSet = false;
@@ -166,7 +167,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id is ignored and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -213,7 +214,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -222,7 +223,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelOpenStatus(androidx.databinding.ObservableBoolean ViewModelOpenStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -231,7 +232,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -240,7 +241,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelOralScoreBg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOralScoreBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -249,7 +250,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelItemData(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfosBean> ViewModelItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -258,7 +259,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableBoolean ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -267,7 +268,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelSelfAudioStatus(androidx.databinding.ObservableBoolean ViewModelSelfAudioStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -276,7 +277,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelPrimaryStatus(androidx.databinding.ObservableBoolean ViewModelPrimaryStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -285,7 +286,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelSelfStatus(androidx.databinding.ObservableBoolean ViewModelSelfStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -294,7 +295,7 @@ public class ItemNewWordPracticeBindingImpl extends ItemNewWordPracticeBinding {
         return false;
     }
     private boolean onChangeViewModelRecordStatus(androidx.databinding.ObservableBoolean ViewModelRecordStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

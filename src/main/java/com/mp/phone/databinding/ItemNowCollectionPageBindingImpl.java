@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +78,7 @@ public class ItemNowCollectionPageBindingImpl extends ItemNowCollectionPageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NowCollectionItemViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemNowCollectionPageBindingImpl extends ItemNowCollectionPageBindi
             mDirtyFlags |= 0x4L;
         }
         // 31 is the variable id that setVariable maps to the view model.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ItemNowCollectionPageBindingImpl extends ItemNowCollectionPageBindi
     private boolean onChangeViewModelPageInfoObservable(ObservableField<PageInfo2> ViewModelPageInfoObservable, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Returning true lets the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +121,7 @@ public class ItemNowCollectionPageBindingImpl extends ItemNowCollectionPageBindi
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,7 +89,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
         boolean variableSet = true;
         // 31 is the id this class handles as viewModel. Any other id returns false, so the caller
         // knows the variable is not part of this layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.WordItemViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
     private boolean onChangeViewModelWordInfo(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfo> ViewModelWordInfo, int fieldId) {
         // Only fieldId 0 marks the row dirty; other ids return false and change nothing. The
         // handlers below follow the same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +142,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
         return false;
     }
     private boolean onChangeViewModelItemSelectStatus(androidx.databinding.ObservableBoolean ViewModelItemSelectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +151,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
         return false;
     }
     private boolean onChangeViewModelPlayStatus(androidx.databinding.ObservableBoolean ViewModelPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +160,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,7 +169,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
         return false;
     }
     private boolean onChangeViewModelRepeatStatus(androidx.databinding.ObservableBoolean ViewModelRepeatStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -176,7 +178,7 @@ public class ItemNowCollectionWordBindingImpl extends ItemNowCollectionWordBindi
         return false;
     }
     private boolean onChangeViewModelDividerVisibility(androidx.databinding.ObservableInt ViewModelDividerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

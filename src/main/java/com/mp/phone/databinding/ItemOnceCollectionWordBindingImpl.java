@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -102,7 +104,7 @@ public class ItemOnceCollectionWordBindingImpl extends ItemOnceCollectionWordBin
         boolean variableSet = true;
         // 31 is the same id setViewModel notifies with. Any other id returns false so the caller
         // can try elsewhere.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordLearningItemViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ItemOnceCollectionWordBindingImpl extends ItemOnceCollectionWordBin
             // re-registers all observed fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +145,7 @@ public class ItemOnceCollectionWordBindingImpl extends ItemOnceCollectionWordBin
     }
     private boolean onChangeViewModelWordInfo(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfo> ViewModelWordInfo, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +154,7 @@ public class ItemOnceCollectionWordBindingImpl extends ItemOnceCollectionWordBin
         return false;
     }
     private boolean onChangeViewModelPlayStatus(androidx.databinding.ObservableBoolean ViewModelPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +163,7 @@ public class ItemOnceCollectionWordBindingImpl extends ItemOnceCollectionWordBin
         return false;
     }
     private boolean onChangeViewModelRepeatStatus(androidx.databinding.ObservableBoolean ViewModelRepeatStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -170,7 +172,7 @@ public class ItemOnceCollectionWordBindingImpl extends ItemOnceCollectionWordBin
         return false;
     }
     private boolean onChangeViewModelItemSelectStatus(androidx.databinding.ObservableBoolean ViewModelItemSelectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +181,7 @@ public class ItemOnceCollectionWordBindingImpl extends ItemOnceCollectionWordBin
         return false;
     }
     private boolean onChangeViewModelDividerVisibility(androidx.databinding.ObservableInt ViewModelDividerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +94,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemOralTestBestViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
             // clear, so expandParentLayout is not called again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
         return false;
     }
     private boolean onChangeViewModelScoreBg(androidx.databinding.ObservableInt ViewModelScoreBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +146,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
         return false;
     }
     private boolean onChangeViewModelPlayStateIcon(androidx.databinding.ObservableInt ViewModelPlayStateIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +155,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +164,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
         return false;
     }
     private boolean onChangeViewModelOpenStatus(androidx.databinding.ObservableBoolean ViewModelOpenStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +173,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -180,7 +182,7 @@ public class ItemOralTestBestBindingImpl extends ItemOralTestBestBinding {
         return false;
     }
     private boolean onChangeViewModelIsOral(androidx.databinding.ObservableBoolean ViewModelIsOral, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class ItemOralTestCatalogActivityBindingImpl extends ItemOralTestCatalogA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel id. Any other id is rejected and leaves state unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemOralTestCatalogActivityViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemOralTestCatalogActivityBindingImpl extends ItemOralTestCatalogA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ItemOralTestCatalogActivityBindingImpl extends ItemOralTestCatalogA
         return false;
     }
     private boolean onChangeViewModelActivityBean(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ActivityBean> ViewModelActivityBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

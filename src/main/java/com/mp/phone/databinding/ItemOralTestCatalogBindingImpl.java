@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -90,7 +92,7 @@ public class ItemOralTestCatalogBindingImpl extends ItemOralTestCatalogBinding {
         boolean variableSet = true;
         // Only variable id 31 is accepted, for the view model. Any other id returns false and
         // changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemOralTestCatalogViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemOralTestCatalogBindingImpl extends ItemOralTestCatalogBinding {
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class ItemOralTestCatalogBindingImpl extends ItemOralTestCatalogBinding {
     }
     private boolean onChangeViewModelTitle(ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Other ids return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +133,7 @@ public class ItemOralTestCatalogBindingImpl extends ItemOralTestCatalogBinding {
     }
     private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
         // Same rule for the list: fieldId 0 sets bit 0x2 and any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -77,7 +79,7 @@ public class ItemPhonicsInfoMoreBindingImpl extends ItemPhonicsInfoMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PhonicsInfoMoreViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemPhonicsInfoMoreBindingImpl extends ItemPhonicsInfoMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,7 +86,7 @@ public class ItemPhonicsInfoPictureBindingImpl extends ItemPhonicsInfoPictureBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PhonicsInfoPictureViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemPhonicsInfoPictureBindingImpl extends ItemPhonicsInfoPictureBin
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ItemPhonicsInfoPictureBindingImpl extends ItemPhonicsInfoPictureBin
         return false;
     }
     private boolean onChangeViewModelItemData(ObservableField<PictureBooksBean> ViewModelItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

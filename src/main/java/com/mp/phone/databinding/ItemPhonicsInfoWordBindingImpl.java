@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class ItemPhonicsInfoWordBindingImpl extends ItemPhonicsInfoWordBinding {
         boolean variableSet = true;
         // Only variable id 31 is accepted, the same id that setViewModel reports through
         // notifyPropertyChanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PhonicsInfoWordViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +95,7 @@ public class ItemPhonicsInfoWordBindingImpl extends ItemPhonicsInfoWordBinding {
             // registration to the new model's observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ItemPhonicsInfoWordBindingImpl extends ItemPhonicsInfoWordBinding {
 
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
         // Only fieldId 0 marks the bit; any other id reports no change and no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +126,7 @@ public class ItemPhonicsInfoWordBindingImpl extends ItemPhonicsInfoWordBinding {
     }
 
     private boolean onChangeViewModelItemData(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfosBean> ViewModelItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -134,7 +136,7 @@ public class ItemPhonicsInfoWordBindingImpl extends ItemPhonicsInfoWordBinding {
     }
 
     private boolean onChangeViewModelScoreStatus(androidx.databinding.ObservableBoolean ViewModelScoreStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

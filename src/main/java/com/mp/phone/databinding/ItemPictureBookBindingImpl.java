@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -108,7 +110,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PtBookItemViewModel) variable);
     } else {
       variableSet = false;
@@ -123,7 +125,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
       // Every mask includes 0x40, so a new model repeats every read and every registration.
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -149,7 +151,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
   }
 
   private boolean onChangeViewModelStudyVisible(ObservableInt ViewModelStudyVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -159,7 +161,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
   }
 
   private boolean onChangeViewModelLevelVisible(ObservableInt ViewModelLevelVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -170,7 +172,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
 
   private boolean onChangeViewModelPtBookListModel(
       ObservableField<PtBookListModel> ViewModelPtBookListModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -180,7 +182,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
   }
 
   private boolean onChangeViewModelSpaceVisible(ObservableInt ViewModelSpaceVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -190,7 +192,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
   }
 
   private boolean onChangeViewModelVipBg(ObservableInt ViewModelVipBg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -201,7 +203,7 @@ public class ItemPictureBookBindingImpl extends ItemPictureBookBinding {
 
   private boolean onChangeViewModelPtBookVip(ObservableField<String> ViewModelPtBookVip,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }

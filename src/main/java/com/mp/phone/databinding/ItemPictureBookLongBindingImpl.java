@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -90,7 +92,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
     boolean variableSet = true;
     // Only id 31 is accepted, the same id setViewModel notifies with. Any other id returns false
     // and is ignored.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PtContentsItemViewModel) variable);
     }
     else {
@@ -107,7 +109,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
       // observables and moves every listener registration over to it.
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -134,7 +136,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
   private boolean onChangeViewModelStudyVisible(androidx.databinding.ObservableInt ViewModelStudyVisible, int fieldId) {
     // fieldId 0 is the whole-value change that ObservableInt and ObservableField report on set.
     // Returning true tells the base class to schedule a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -143,7 +145,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
     return false;
   }
   private boolean onChangeViewModelLevelVisible(androidx.databinding.ObservableInt ViewModelLevelVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -152,7 +154,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
     return false;
   }
   private boolean onChangeViewModelPtBookListModel(androidx.databinding.ObservableField<com.mp.shared.common.bean.PtBookListModel> ViewModelPtBookListModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -161,7 +163,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
     return false;
   }
   private boolean onChangeViewModelSpaceVisible(androidx.databinding.ObservableInt ViewModelSpaceVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -170,7 +172,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
     return false;
   }
   private boolean onChangeViewModelVipBg(androidx.databinding.ObservableInt ViewModelVipBg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -179,7 +181,7 @@ public class ItemPictureBookLongBindingImpl extends ItemPictureBookLongBinding {
     return false;
   }
   private boolean onChangeViewModelPtBookVip(androidx.databinding.ObservableField<java.lang.String> ViewModelPtBookVip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }

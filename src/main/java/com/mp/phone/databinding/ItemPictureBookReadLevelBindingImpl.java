@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,7 +100,7 @@ public class ItemPictureBookReadLevelBindingImpl extends ItemPictureBookReadLeve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.home.ReadLevelItemViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ItemPictureBookReadLevelBindingImpl extends ItemPictureBookReadLeve
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class ItemPictureBookReadLevelBindingImpl extends ItemPictureBookReadLeve
      * Only fieldId 0 marks the slot dirty. Any other id returns false and triggers no rebind.
      */
     private boolean onChangeViewModelViewModelSelectedReadLevel(androidx.databinding.ObservableInt ViewModelViewModelSelectedReadLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +156,7 @@ public class ItemPictureBookReadLevelBindingImpl extends ItemPictureBookReadLeve
         return false;
     }
     private boolean onChangeViewModelViewModelColor(androidx.databinding.ObservableInt ViewModelViewModelColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +165,7 @@ public class ItemPictureBookReadLevelBindingImpl extends ItemPictureBookReadLeve
         return false;
     }
     private boolean onChangeViewModelEndVisibility(androidx.databinding.ObservableInt ViewModelEndVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +174,7 @@ public class ItemPictureBookReadLevelBindingImpl extends ItemPictureBookReadLeve
         return false;
     }
     private boolean onChangeViewModelStartVisibility(androidx.databinding.ObservableInt ViewModelStartVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +183,7 @@ public class ItemPictureBookReadLevelBindingImpl extends ItemPictureBookReadLeve
         return false;
     }
     private boolean onChangeViewModelCenterVisibility(androidx.databinding.ObservableInt ViewModelCenterVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,10 +83,10 @@ public class ItemPictureHeadBindingImpl extends ItemPictureHeadBinding {
         boolean variableSet = true;
         // 31 and 14 are the variable ids for viewModel and parentViewModel. For any other id this
         // returns false and stores nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.ItemViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.parentViewModel == variableId) {
             setParentViewModel((com.mp.phone.module.logic.picture.ptcontents.PtContentsViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ItemPictureHeadBindingImpl extends ItemPictureHeadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.parentViewModel);
         super.requestRebind();
     }
 
@@ -130,7 +132,7 @@ public class ItemPictureHeadBindingImpl extends ItemPictureHeadBinding {
     private boolean onChangeParentViewModelBookSize(androidx.databinding.ObservableField<java.lang.String> ParentViewModelBookSize, int fieldId) {
         // Only field id 0 marks bookSize dirty. Other ids return false and leave the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +141,7 @@ public class ItemPictureHeadBindingImpl extends ItemPictureHeadBinding {
         return false;
     }
     private boolean onChangeParentViewModelReadPrepare(androidx.databinding.ObservableField<java.lang.String> ParentViewModelReadPrepare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +150,7 @@ public class ItemPictureHeadBindingImpl extends ItemPictureHeadBinding {
         return false;
     }
     private boolean onChangeParentViewModelPtClassRanks(androidx.databinding.ObservableField<java.lang.String> ParentViewModelPtClassRanks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +159,7 @@ public class ItemPictureHeadBindingImpl extends ItemPictureHeadBinding {
         return false;
     }
     private boolean onChangeParentViewModelReadSize(androidx.databinding.ObservableField<java.lang.String> ParentViewModelReadSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

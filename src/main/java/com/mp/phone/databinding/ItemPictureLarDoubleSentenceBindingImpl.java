@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,7 +67,7 @@ public class ItemPictureLarDoubleSentenceBindingImpl extends ItemPictureLarDoubl
         boolean variableSet = true;
         // 31 is the viewModel id, the only variable this layout accepts. Any other id returns
         // false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.PictureLarDoubleSentenceViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemPictureLarDoubleSentenceBindingImpl extends ItemPictureLarDoubl
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id, 31, that setVariable accepts for viewModel.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class ItemPictureLarDoubleSentenceBindingImpl extends ItemPictureLarDoubl
     }
     private boolean onChangeViewModelSelectColor(androidx.databinding.ObservableInt ViewModelSelectColor, int fieldId) {
         // Only field id 0 marks the flag. Other ids return false without a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +112,7 @@ public class ItemPictureLarDoubleSentenceBindingImpl extends ItemPictureLarDoubl
         return false;
     }
     private boolean onChangeViewModelResourceCodeModel(androidx.databinding.ObservableField<com.mp.shared.common.bean.PtBookResourceCodeModel> ViewModelResourceCodeModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -119,7 +121,7 @@ public class ItemPictureLarDoubleSentenceBindingImpl extends ItemPictureLarDoubl
         return false;
     }
     private boolean onChangeViewModelSelectedSpan(androidx.databinding.ObservableBoolean ViewModelSelectedSpan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,8 +89,7 @@ public class ItemPictureSupportModelBindingImpl extends ItemPictureSupportModelB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemPictureSupportViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemPictureSupportModelBindingImpl extends ItemPictureSupportModelB
             mDirtyFlags |= 0x20L;
         }
         // 31 is the viewModel id, the same one setVariable checks.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,8 +136,7 @@ public class ItemPictureSupportModelBindingImpl extends ItemPictureSupportModelB
      * alone. Any other fieldId returns false and triggers no rebind.
      */
     private boolean onChangeViewModelSupportIcon(androidx.databinding.ObservableInt ViewModelSupportIcon, int fieldId) {
-        // 0: change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ItemPictureSupportModelBindingImpl extends ItemPictureSupportModelB
         return false;
     }
     private boolean onChangeViewModelIsStudy(androidx.databinding.ObservableBoolean ViewModelIsStudy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class ItemPictureSupportModelBindingImpl extends ItemPictureSupportModelB
         return false;
     }
     private boolean onChangeViewModelIsFinal(androidx.databinding.ObservableBoolean ViewModelIsFinal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class ItemPictureSupportModelBindingImpl extends ItemPictureSupportModelB
         return false;
     }
     private boolean onChangeViewModelIsFirst(androidx.databinding.ObservableInt ViewModelIsFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class ItemPictureSupportModelBindingImpl extends ItemPictureSupportModelB
         return false;
     }
     private boolean onChangeViewModelSupportModel(androidx.databinding.ObservableField<java.lang.String> ViewModelSupportModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

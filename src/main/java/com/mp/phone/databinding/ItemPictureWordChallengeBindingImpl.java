@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,8 +96,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemPictureWordChallengeViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
             // moves each listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,8 +142,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
      * follows.
      */
     private boolean onChangeViewModelExplain(androidx.databinding.ObservableField<java.lang.String> ViewModelExplain, int fieldId) {
-        // 0: change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
         return false;
     }
     private boolean onChangeViewModelAnswer(androidx.databinding.ObservableField<java.lang.String> ViewModelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
         return false;
     }
     private boolean onChangeViewModelPhotoVisible(androidx.databinding.ObservableInt ViewModelPhotoVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
         return false;
     }
     private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -178,7 +178,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
         return false;
     }
     private boolean onChangeViewModelPlayStatus(androidx.databinding.ObservableBoolean ViewModelPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -187,7 +187,7 @@ public class ItemPictureWordChallengeBindingImpl extends ItemPictureWordChalleng
         return false;
     }
     private boolean onChangeViewModelPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

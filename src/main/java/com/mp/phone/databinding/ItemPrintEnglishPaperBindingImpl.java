@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +75,7 @@ public class ItemPrintEnglishPaperBindingImpl extends ItemPrintEnglishPaperBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.PrintEnglishPaperViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemPrintEnglishPaperBindingImpl extends ItemPrintEnglishPaperBindi
             mDirtyFlags |= 0x4L;
         }
         // 31 is the same viewModel variable id checked in setVariable.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class ItemPrintEnglishPaperBindingImpl extends ItemPrintEnglishPaperBindi
     private boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
         // Only fieldId 0, the whole value, marks the subtitle dirty. Any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +119,7 @@ public class ItemPrintEnglishPaperBindingImpl extends ItemPrintEnglishPaperBindi
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +63,7 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {  // viewModel
+        if (BR.viewModel == variableId) {  // viewModel
             setViewModel((unnamed.PrintEnglishWordViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,7 +91,7 @@ public class ItemPrintEnglishWordBindingImpl extends ItemPrintEnglishWordBinding
         return false;
     }
     private boolean onChangeViewModelPrintMode(androidx.databinding.ObservableInt ViewModelPrintMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

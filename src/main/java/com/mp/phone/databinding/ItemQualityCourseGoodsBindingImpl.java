@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -111,7 +113,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         boolean variableSet = true;
         // 31 is the id of the viewModel variable, the same id passed to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CourseGoodsViewModel) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
             // are read again from the new instance, or cleared if it is null.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +155,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         return false;
     }
     private boolean onChangeViewModelLableVisible(androidx.databinding.ObservableInt ViewModelLableVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +164,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         return false;
     }
     private boolean onChangeViewModelCourseInfoBean(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseInfoBean> ViewModelCourseInfoBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +173,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         return false;
     }
     private boolean onChangeViewModelCourseMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +182,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         return false;
     }
     private boolean onChangeViewModelOriginalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +191,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         return false;
     }
     private boolean onChangeViewModelIsXBZ(androidx.databinding.ObservableBoolean ViewModelIsXBZ, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +200,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +209,7 @@ public class ItemQualityCourseGoodsBindingImpl extends ItemQualityCourseGoodsBin
         return false;
     }
     private boolean onChangeViewModelCourseTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

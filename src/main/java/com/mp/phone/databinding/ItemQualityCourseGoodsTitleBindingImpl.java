@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class ItemQualityCourseGoodsTitleBindingImpl extends ItemQualityCourseGoo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel variable id; any other id is rejected with false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ModuleTitleViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemQualityCourseGoodsTitleBindingImpl extends ItemQualityCourseGoo
             // 0x2 marks the view model as replaced, so moduleTitle is read and registered again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,7 +95,7 @@ public class ItemQualityCourseGoodsTitleBindingImpl extends ItemQualityCourseGoo
     }
     private boolean onChangeViewModelModuleTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleTitle, int fieldId) {
         // Only a whole-value change of moduleTitle (fieldId 0) marks the title dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ItemQualityCourseSellingPointBindingImpl extends ItemQualityCourseS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel variable id; any other id returns false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CourseGoodsViewModel.SellingPointViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemQualityCourseSellingPointBindingImpl extends ItemQualityCourseS
             // 0x2 marks the view model as replaced, so content is read and registered again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ItemQualityCourseSellingPointBindingImpl extends ItemQualityCourseS
     }
     private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
         // Only a whole-value change of content (fieldId 0) marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class ItemQualityCourseStandardBindingImpl extends ItemQualityCourseStand
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StandardViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemQualityCourseStandardBindingImpl extends ItemQualityCourseStand
             // 0x2 lies inside 0x6 and 0x7, so replacing the view model rebinds all views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class ItemQualityCourseStandardBindingImpl extends ItemQualityCourseStand
     private boolean onChangeViewModelCourseInfoBean(androidx.databinding.ObservableField<com.mp.ebook.shared.common.CourseInfoBean> ViewModelCourseInfoBean, int fieldId) {
         // Only a whole-value change marks 0x1. That flag is inside 0x7 but not 0x6, so replacing
         // the bean reruns the image and texts without rereading the click command.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

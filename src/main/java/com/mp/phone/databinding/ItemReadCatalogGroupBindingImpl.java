@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class ItemReadCatalogGroupBindingImpl extends ItemReadCatalogGroupBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemReadCatalogGroupViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemReadCatalogGroupBindingImpl extends ItemReadCatalogGroupBinding
             // layout manager.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class ItemReadCatalogGroupBindingImpl extends ItemReadCatalogGroupBinding
     }
     private boolean onChangeViewModelUnitItems(androidx.databinding.ObservableList<CatalogUnitItemViewModel> ViewModelUnitItems, int fieldId) {
         // 0x1 lies inside 0xd but not 0xe or 0xc, so a list change reruns only the list binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +118,7 @@ public class ItemReadCatalogGroupBindingImpl extends ItemReadCatalogGroupBinding
     private boolean onChangeViewModelViewModelCanReadAll(androidx.databinding.ObservableBoolean ViewModelViewModelCanReadAll, int fieldId) {
         // 0x2 lies inside 0xe only, so a canReadAll change recomputes the visibility of
         // mboundView2 and nothing else.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public class ItemReadCatalogUnitBindingImpl extends ItemReadCatalogUnitBinding {
         boolean variableSet = true;
         // 31 is the variable id this binding uses for viewModel. Any other id is rejected by
         // returning false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.CatalogUnitItemViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemReadCatalogUnitBindingImpl extends ItemReadCatalogUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class ItemReadCatalogUnitBindingImpl extends ItemReadCatalogUnitBinding {
     private boolean onChangeViewModelViewModelCanReadAll(androidx.databinding.ObservableBoolean ViewModelCanReadAll, int fieldId) {
         // fieldId 0 means the whole ObservableBoolean changed, which is what set() reports. Only
         // the icon depends on it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,10 +91,10 @@ public class ItemResultWordListBindingImpl extends ItemResultWordListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 selects viewModel and 17 selects playingPosition. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.WordListItemViewModel2) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.playingPosition == variableId) {
             setPlayingPosition((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemResultWordListBindingImpl extends ItemResultWordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.playingPosition);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class ItemResultWordListBindingImpl extends ItemResultWordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class ItemResultWordListBindingImpl extends ItemResultWordListBinding {
         return false;
     }
     private boolean onChangeViewModelIsCollected(androidx.databinding.ObservableBoolean ViewModelIsCollected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +149,7 @@ public class ItemResultWordListBindingImpl extends ItemResultWordListBinding {
     private boolean onChangePlayingPosition(androidx.databinding.ObservableInt PlayingPosition, int fieldId) {
         // Any change to playingPosition sets 0x2, which re-runs only the playing comparison and
         // the two indicators.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -114,7 +116,7 @@ public class ItemS10DictionaryBindingImpl extends ItemS10DictionaryBinding {
         // 31 is the id of the viewModel variable and must equal the id passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false, so the caller knows
         // this layout has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((S10DictItemViewModel) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class ItemS10DictionaryBindingImpl extends ItemS10DictionaryBinding {
             // mask except 0x40 alone includes it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +156,7 @@ public class ItemS10DictionaryBindingImpl extends ItemS10DictionaryBinding {
     private boolean onChangeViewModelIsExpand(ObservableBoolean ViewModelIsExpand, int fieldId) {
         // Observable fields notify with field id 0 on set(), so only that id marks the slot dirty.
         // Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +165,7 @@ public class ItemS10DictionaryBindingImpl extends ItemS10DictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelHasBritish(ObservableBoolean ViewModelHasBritish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +174,7 @@ public class ItemS10DictionaryBindingImpl extends ItemS10DictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelHyphPhon(ObservableField<java.lang.String> ViewModelHyphPhon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +183,7 @@ public class ItemS10DictionaryBindingImpl extends ItemS10DictionaryBinding {
         return false;
     }
     private boolean onChangeViewModelHasAmerican(ObservableBoolean ViewModelHasAmerican, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +193,7 @@ public class ItemS10DictionaryBindingImpl extends ItemS10DictionaryBinding {
     }
     private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
         // List changes also arrive with field id 0, so any add, remove or replace marks 0x10.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

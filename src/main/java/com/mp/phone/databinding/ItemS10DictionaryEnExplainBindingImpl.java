@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,8 +74,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.DictionaryEnExplainViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
             // all twelve properties and moves every observable registration to the new instances.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
     private boolean onChangeViewModelAttributeVisible(androidx.databinding.ObservableInt ViewModelAttributeVisible, int fieldId) {
         // Only fieldId 0 marks the view dirty. That id is what ObservableInt and ObservableField
         // report when set() replaces the value; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelEnVisible(androidx.databinding.ObservableInt ViewModelEnVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelChinese(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelChinese, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelTypeVisible(androidx.databinding.ObservableInt ViewModelTypeVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,7 +168,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelOtherVisible(androidx.databinding.ObservableInt ViewModelOtherVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -176,7 +177,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelChVisible(androidx.databinding.ObservableInt ViewModelChVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -185,7 +186,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelMsgVisible(androidx.databinding.ObservableInt ViewModelMsgVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -194,7 +195,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelOther(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelOther, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -203,7 +204,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelAttribute(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelAttribute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -212,7 +213,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelType(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -221,7 +222,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelEnglish(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelEnglish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -230,7 +231,7 @@ public class ItemS10DictionaryEnExplainBindingImpl extends ItemS10DictionaryEnEx
         return false;
     }
     private boolean onChangeViewModelMsg(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,8 +60,7 @@ public class ItemS10LwDictionaryEnExplainBindingImpl extends ItemS10LwDictionary
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31: id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.LongManExplainItemViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemS10LwDictionaryEnExplainBindingImpl extends ItemS10LwDictionary
             // Bit 0 marks a replaced viewModel.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -79,7 +81,7 @@ public class ItemSelectNoImgItemBindingImpl extends ItemSelectNoImgItemBinding  
         boolean variableSet = true;
         // Only variable id 31 is taken. Any other id leaves the binding untouched and returns
         // false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectNoImgItemViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemSelectNoImgItemBindingImpl extends ItemSelectNoImgItemBinding  
             // command.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +115,7 @@ public class ItemSelectNoImgItemBindingImpl extends ItemSelectNoImgItemBinding  
         return false;
     }
     private boolean onChangeViewModelSelectState(androidx.databinding.ObservableInt ViewModelSelectState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -122,7 +124,7 @@ public class ItemSelectNoImgItemBindingImpl extends ItemSelectNoImgItemBinding  
         return false;
     }
     private boolean onChangeViewModelWordExplain(androidx.databinding.ObservableField<java.lang.String> ViewModelWordExplain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -97,7 +99,7 @@ public class ItemSelectWordBookBindingImpl extends ItemSelectWordBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordBookItemViewModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ItemSelectWordBookBindingImpl extends ItemSelectWordBookBinding  {
             // needs 0x10.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class ItemSelectWordBookBindingImpl extends ItemSelectWordBookBinding  {
         return false;
     }
     private boolean onChangeViewModelBookItemViewModels(ObservableArrayList ViewModelBookItemViewModels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +142,7 @@ public class ItemSelectWordBookBindingImpl extends ItemSelectWordBookBinding  {
         return false;
     }
     private boolean onChangeViewModelIsExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +151,7 @@ public class ItemSelectWordBookBindingImpl extends ItemSelectWordBookBinding  {
         return false;
     }
     private boolean onChangeViewModelBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,8 +78,7 @@ public class ItemSelectWordBookChildBindingImpl extends ItemSelectWordBookChildB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of any other type throws ClassCastException here, and the method does not
             // return false for it.
             setViewModel((com.mp.phone.module.logic.words.viewmodel.SelectBookItem) variable);
@@ -96,7 +97,7 @@ public class ItemSelectWordBookChildBindingImpl extends ItemSelectWordBookChildB
             // as the image and text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemSelectWordBookChildBindingImpl extends ItemSelectWordBookChildB
     private boolean onChangeViewModelBookData(androidx.databinding.ObservableField<com.mp.shared.common.bean.BookWithGrade.ItemsBean> ViewModelBookData, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and return
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is only inside mask 0x7, so a new book refreshes the image and text
                     // but keeps the existing click command.

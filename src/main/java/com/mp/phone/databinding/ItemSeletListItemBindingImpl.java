@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,8 +78,7 @@ public class ItemSeletListItemBindingImpl extends ItemSeletListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.SelectListItemViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemSeletListItemBindingImpl extends ItemSeletListItemBinding  {
             // click command.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemSeletListItemBindingImpl extends ItemSeletListItemBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectState(androidx.databinding.ObservableInt ViewModelSelectState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 lies only in mask 0xd, so a state change updates the two backgrounds but
                     // not the picture or the click command.
@@ -120,7 +121,7 @@ public class ItemSeletListItemBindingImpl extends ItemSeletListItemBinding  {
         return false;
     }
     private boolean onChangeViewModelPicImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPicImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 lies only in mask 0xe, so a URL change reloads only the picture.
                     mDirtyFlags |= 0x2L;

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,8 +75,7 @@ public class ItemSentenceDetailPageBindingImpl extends ItemSentenceDetailPageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PictureReadItem) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemSentenceDetailPageBindingImpl extends ItemSentenceDetailPageBin
             // 0x10 is also inside all three masks, so a new viewModel rebinds everything.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemSentenceDetailPageBindingImpl extends ItemSentenceDetailPageBin
         return false;
     }
     private boolean onChangeViewModelTestResults(androidx.databinding.ObservableArrayList<TestResult> ViewModelTestResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change to the list arrives here with fieldId 0, so adding, removing or
                     // replacing a TestResult reruns the text binding.
@@ -120,7 +121,7 @@ public class ItemSentenceDetailPageBindingImpl extends ItemSentenceDetailPageBin
         return false;
     }
     private boolean onChangeViewModelSelectColor(androidx.databinding.ObservableInt ViewModelSelectColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 lies only in mask 0x3b.
                     mDirtyFlags |= 0x2L;
@@ -130,7 +131,7 @@ public class ItemSentenceDetailPageBindingImpl extends ItemSentenceDetailPageBin
         return false;
     }
     private boolean onChangeViewModelSelectedSpan(androidx.databinding.ObservableBoolean ViewModelSelectedSpan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x4 lies only in mask 0x34, so toggling selectedSpan does not rerun the text
                     // binding.
@@ -141,7 +142,7 @@ public class ItemSentenceDetailPageBindingImpl extends ItemSentenceDetailPageBin
         return false;
     }
     private boolean onChangeViewModelSententInfo(androidx.databinding.ObservableField<java.lang.String> ViewModelSententInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x8 lies only in mask 0x3b.
                     mDirtyFlags |= 0x8L;

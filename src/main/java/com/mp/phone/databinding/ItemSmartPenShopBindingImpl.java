@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +96,7 @@ public class ItemSmartPenShopBindingImpl extends ItemSmartPenShopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the variable id for viewModel. Any other id is ignored and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SmartPenShopItemViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ItemSmartPenShopBindingImpl extends ItemSmartPenShopBinding {
             // re-registers every observable.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class ItemSmartPenShopBindingImpl extends ItemSmartPenShopBinding {
         return false;
     }
     private boolean onChangeViewModelHeadImg2(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadImg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +143,7 @@ public class ItemSmartPenShopBindingImpl extends ItemSmartPenShopBinding {
         return false;
     }
     private boolean onChangeViewModelShopInfo(com.mp.ebook.shared.common.SmartPenShopInfo ViewModelShopInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +158,7 @@ public class ItemSmartPenShopBindingImpl extends ItemSmartPenShopBinding {
         return false;
     }
     private boolean onChangeViewModelThumbsUpUserList(androidx.databinding.ObservableField<java.util.List<java.lang.String>> ViewModelThumbsUpUserList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +167,7 @@ public class ItemSmartPenShopBindingImpl extends ItemSmartPenShopBinding {
         return false;
     }
     private boolean onChangeViewModelHeadImg1(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadImg1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ItemStatisticalLearnContentBindingImpl extends ItemStatisticalLearn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the variable id for viewModel. Any other id is ignored and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WeekLearnItemViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemStatisticalLearnContentBindingImpl extends ItemStatisticalLearn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         // Causes learningContent to be re-read and re-registered on the next pass.
         super.requestRebind();
     }
@@ -93,7 +95,7 @@ public class ItemStatisticalLearnContentBindingImpl extends ItemStatisticalLearn
         return false;
     }
     private boolean onChangeViewModelLearningContent(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLearningContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +86,7 @@ public class ItemStoryTellBigVideoBindingImpl extends ItemStoryTellBigVideoBindi
         boolean variableSet = true;
         // Only variable id 31 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoryTellVideoViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemStoryTellBigVideoBindingImpl extends ItemStoryTellBigVideoBindi
             // executeBindings reads and clears the mask under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class ItemStoryTellSeriesBindingImpl extends ItemStoryTellSeriesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoryTellSeriesViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemStoryTellSeriesBindingImpl extends ItemStoryTellSeriesBinding  
             // the list and the title.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class ItemStoryTellSeriesBindingImpl extends ItemStoryTellSeriesBinding  
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList ViewModelItems, int fieldId) {
         // Only fieldId 0 sets 0x1. That bit is inside 0x7 but not 0x6, so the list is rebound and
         // the title is left alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +73,7 @@ public class ItemStoryTellVideoBindingImpl extends ItemStoryTellVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 31 is accepted. Other ids return false and change nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoryTellVideoViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemStoryTellVideoBindingImpl extends ItemStoryTellVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -157,7 +159,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         boolean variableSet = true;
         // 31 must stay equal to the id setViewModel passes to notifyPropertyChanged. Any other id
         // returns false, leaving the variable unset.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyCardViewModel) variable);
         }
         else {
@@ -178,7 +180,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
             mDirtyFlags |= 0x8000L;
         }
         // Lets observers of this binding see that the view model changed.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +226,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
     private boolean onChangeViewModelWybPopVisible(androidx.databinding.ObservableInt ViewModelWybPopVisible, int fieldId) {
         // fieldId 0 is what an ObservableInt or ObservableField reports when its value is set. Any
         // other id is ignored and returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +235,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelFirstLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +244,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelWybVisible(androidx.databinding.ObservableInt ViewModelWybVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +253,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelCourseRecordTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseRecordTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +262,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelCourseContain(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseContain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +271,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelShowSvip(androidx.databinding.ObservableBoolean ViewModelShowSvip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -278,7 +280,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelCourseName(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -287,7 +289,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelCourseApply(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseApply, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -296,7 +298,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelCourseLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -305,7 +307,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelDefaultBookCover(androidx.databinding.ObservableInt ViewModelDefaultBookCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -314,7 +316,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelSecondName(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -323,7 +325,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelIsPicture(androidx.databinding.ObservableBoolean ViewModelIsPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -332,7 +334,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelCourseMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelCourseMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -341,7 +343,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelHasRecord(androidx.databinding.ObservableBoolean ViewModelHasRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -350,7 +352,7 @@ public class ItemStudyAbilityEntryBindingImpl extends ItemStudyAbilityEntryBindi
         return false;
     }
     private boolean onChangeViewModelBookPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelBookPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

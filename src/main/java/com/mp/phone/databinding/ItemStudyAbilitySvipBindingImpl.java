@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +63,7 @@ public class ItemStudyAbilitySvipBindingImpl extends ItemStudyAbilitySvipBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 31 is the id this class treats as the view model. Any other id returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyAbilitySvipViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemStudyAbilitySvipBindingImpl extends ItemStudyAbilitySvipBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +77,7 @@ public class ItemStudyDubRecordBindingImpl extends ItemStudyDubRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyDubRecordItemViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemStudyDubRecordBindingImpl extends ItemStudyDubRecordBinding {
             // to be read again from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class ItemStudyDubRecordBindingImpl extends ItemStudyDubRecordBinding {
     }
     private boolean onChangeViewModelMaskVisible(androidx.databinding.ObservableInt ViewModelMaskVisible, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +123,7 @@ public class ItemStudyDubRecordBindingImpl extends ItemStudyDubRecordBinding {
         return false;
     }
     private boolean onChangeViewModelDpName(androidx.databinding.ObservableBoolean ViewModelDpName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +132,7 @@ public class ItemStudyDubRecordBindingImpl extends ItemStudyDubRecordBinding {
         return false;
     }
     private boolean onChangeViewModelBookInfoModel(androidx.databinding.ObservableField<com.mp.shared.common.bean.BookInfoModel> ViewModelBookInfoModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

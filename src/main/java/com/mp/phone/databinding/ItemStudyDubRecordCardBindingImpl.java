@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class ItemStudyDubRecordCardBindingImpl extends ItemStudyDubRecordCardBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyDubRecordCardViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemStudyDubRecordCardBindingImpl extends ItemStudyDubRecordCardBin
             // 0x2 marks a replaced view model. Both masks include it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +96,7 @@ public class ItemStudyDubRecordCardBindingImpl extends ItemStudyDubRecordCardBin
         return false;
     }
     private boolean onChangeViewModelBookInfoModel(androidx.databinding.ObservableField<com.mp.shared.common.bean.BookInfoModel> ViewModelBookInfoModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

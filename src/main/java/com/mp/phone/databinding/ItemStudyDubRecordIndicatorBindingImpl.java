@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class ItemStudyDubRecordIndicatorBindingImpl extends ItemStudyDubRecordIn
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id returns false so the caller knows
         // this layout does not declare it.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyDubRecordViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemStudyDubRecordIndicatorBindingImpl extends ItemStudyDubRecordIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class ItemStudyDubRecordIndicatorBindingImpl extends ItemStudyDubRecordIn
     private boolean onChangeViewModelIsSelect(ObservableBoolean ViewModelIsSelect, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the binding dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ItemStudyImagePageBindingImpl extends ItemStudyImagePageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyImageViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemStudyImagePageBindingImpl extends ItemStudyImagePageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class ItemStudyImagePageBindingImpl extends ItemStudyImagePageBinding  {
         return false;
     }
     private boolean onChangeViewModelBannerImage(androidx.databinding.ObservableField<java.lang.String> ViewModelBannerImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class ItemStudyReadBookBindingImpl extends ItemStudyReadBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudyReadBookViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemStudyReadBookBindingImpl extends ItemStudyReadBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class ItemStudyReadBookBindingImpl extends ItemStudyReadBookBinding  {
         return false;
     }
     private boolean onChangeViewModelStudyVisible(androidx.databinding.ObservableInt ViewModelStudyVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +117,7 @@ public class ItemStudyReadBookBindingImpl extends ItemStudyReadBookBinding  {
         return false;
     }
     private boolean onChangeViewModelBookInfoModel(androidx.databinding.ObservableField<com.mp.shared.common.bean.BookInfoModel> ViewModelBookInfoModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class ItemStudyReadLevelBindingImpl extends ItemStudyReadLevelBinding {
         boolean variableSet = true;
         // Only id 31 is accepted, the same id notifyPropertyChanged reports; any other id returns
         // false and changes nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.ReadLevelViewModel2) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemStudyReadLevelBindingImpl extends ItemStudyReadLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ItemStudyReadLevelBindingImpl extends ItemStudyReadLevelBinding {
     private boolean onChangeViewModelSelectedLevel(androidx.databinding.ObservableInt ViewModelSelectedLevel, int fieldId) {
         // fieldId 0 means the ObservableInt's value changed; other property ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +108,7 @@ public class ItemStudyReadLevelBindingImpl extends ItemStudyReadLevelBinding {
         return false;
     }
     private boolean onChangeViewModelLevel(androidx.databinding.ObservableInt ViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class ItemStudyTabAbilityBindingImpl extends ItemStudyTabAbilityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.StudyHomeItem) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemStudyTabAbilityBindingImpl extends ItemStudyTabAbilityBinding {
             // except 0x20.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class ItemStudyTabAbilityBindingImpl extends ItemStudyTabAbilityBinding {
      * they were.
      */
     private boolean onChangeViewModelLoadVisible(androidx.databinding.ObservableInt ViewModelLoadVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +132,7 @@ public class ItemStudyTabAbilityBindingImpl extends ItemStudyTabAbilityBinding {
         return false;
     }
     private boolean onChangeViewModelLoadFailureVisible(androidx.databinding.ObservableInt ViewModelLoadFailureVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +141,7 @@ public class ItemStudyTabAbilityBindingImpl extends ItemStudyTabAbilityBinding {
         return false;
     }
     private boolean onChangeViewModelLoadingVisible(androidx.databinding.ObservableInt ViewModelLoadingVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +150,7 @@ public class ItemStudyTabAbilityBindingImpl extends ItemStudyTabAbilityBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

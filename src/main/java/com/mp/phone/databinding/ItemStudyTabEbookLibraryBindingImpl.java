@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -125,8 +127,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EbookLibraryViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
             // and moves each registration to the new model's observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
         return false;
     }
     private boolean onChangeViewModelReadTestText(androidx.databinding.ObservableField<java.lang.String> ViewModelReadTestText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
         return false;
     }
     private boolean onChangeViewModelReadBookItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelReadBookItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
         return false;
     }
     private boolean onChangeViewModelVipVisible(androidx.databinding.ObservableInt ViewModelVipVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
         return false;
     }
     private boolean onChangeViewModelReadLevelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelReadLevelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
         return false;
     }
     private boolean onChangeViewModelHasRevel(androidx.databinding.ObservableBoolean ViewModelHasRevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +216,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +225,7 @@ public class ItemStudyTabEbookLibraryBindingImpl extends ItemStudyTabEbookLibrar
         return false;
     }
     private boolean onChangeViewModelIsDouble(androidx.databinding.ObservableBoolean ViewModelIsDouble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

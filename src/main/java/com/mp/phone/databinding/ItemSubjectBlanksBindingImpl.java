@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,7 +106,7 @@ public class ItemSubjectBlanksBindingImpl extends ItemSubjectBlanksBinding {
         boolean variableSet = true;
         // 31 is the variable id for viewModel. setViewModel passes the same id to
         // notifyPropertyChanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubjectBlanksViewModel) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class ItemSubjectBlanksBindingImpl extends ItemSubjectBlanksBinding {
             // and shows the views used when hasImg is false.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +142,7 @@ public class ItemSubjectBlanksBindingImpl extends ItemSubjectBlanksBinding {
     private boolean onChangeViewModelSubjectInfo(androidx.databinding.ObservableField<com.mp.shared.common.SubjectInfo> ViewModelSubjectInfo, int fieldId) {
         // Only whole-object notifications (fieldId 0) mark the binding dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +151,7 @@ public class ItemSubjectBlanksBindingImpl extends ItemSubjectBlanksBinding {
         return false;
     }
     private boolean onChangeViewModelSubject(androidx.databinding.ObservableField<java.lang.String> ViewModelSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +160,7 @@ public class ItemSubjectBlanksBindingImpl extends ItemSubjectBlanksBinding {
         return false;
     }
     private boolean onChangeViewModelHasImg(androidx.databinding.ObservableBoolean ViewModelHasImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

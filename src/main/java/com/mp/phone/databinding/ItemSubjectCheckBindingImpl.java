@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,7 +98,7 @@ public class ItemSubjectCheckBindingImpl extends ItemSubjectCheckBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the variable id for viewModel and must match notifyPropertyChanged(31) below.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubjectCheckViewModel) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class ItemSubjectCheckBindingImpl extends ItemSubjectCheckBinding {
             // place.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +132,7 @@ public class ItemSubjectCheckBindingImpl extends ItemSubjectCheckBinding {
         return false;
     }
     private boolean onChangeViewModelSubjectInfo(androidx.databinding.ObservableField<com.mp.shared.common.SubjectInfo> ViewModelSubjectInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +141,7 @@ public class ItemSubjectCheckBindingImpl extends ItemSubjectCheckBinding {
         return false;
     }
     private boolean onChangeViewModelIsPictureOption(androidx.databinding.ObservableBoolean ViewModelIsPictureOption, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +151,7 @@ public class ItemSubjectCheckBindingImpl extends ItemSubjectCheckBinding {
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
         // Any notification with fieldId 0 reruns the item block for both RecyclerViews.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,7 +89,7 @@ public class ItemSubjectCheckOptionBindingImpl extends ItemSubjectCheckOptionBin
         boolean variableSet = true;
         // Only variable id 31 is accepted; any other id returns false so the caller knows it was
         // not applied here.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubjectCheckViewModel.SubjectCheckOptionViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemSubjectCheckOptionBindingImpl extends ItemSubjectCheckOptionBin
             // views and re-registers all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class ItemSubjectCheckOptionBindingImpl extends ItemSubjectCheckOptionBin
     private boolean onChangeViewModelFrameBg(ObservableInt ViewModelFrameBg, int fieldId) {
         // Only field id 0 (a change to the whole value) marks the row dirty; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +140,7 @@ public class ItemSubjectCheckOptionBindingImpl extends ItemSubjectCheckOptionBin
         return false;
     }
     private boolean onChangeViewModelAnswerHint(ObservableBoolean ViewModelAnswerHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +149,7 @@ public class ItemSubjectCheckOptionBindingImpl extends ItemSubjectCheckOptionBin
         return false;
     }
     private boolean onChangeViewModelTextColor(ObservableInt ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -156,7 +158,7 @@ public class ItemSubjectCheckOptionBindingImpl extends ItemSubjectCheckOptionBin
         return false;
     }
     private boolean onChangeViewModelIsClickable(ObservableBoolean ViewModelIsClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -165,7 +167,7 @@ public class ItemSubjectCheckOptionBindingImpl extends ItemSubjectCheckOptionBin
         return false;
     }
     private boolean onChangeViewModelOptionInfo(ObservableField<OptionInfo> ViewModelOptionInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

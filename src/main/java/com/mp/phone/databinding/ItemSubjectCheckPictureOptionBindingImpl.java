@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -86,7 +88,7 @@ public class ItemSubjectCheckPictureOptionBindingImpl extends ItemSubjectCheckPi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 31 is accepted; other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubjectCheckViewModel.SubjectCheckPictureOptionViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemSubjectCheckPictureOptionBindingImpl extends ItemSubjectCheckPi
             // re-registers every field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ItemSubjectCheckPictureOptionBindingImpl extends ItemSubjectCheckPi
         return false;
     }
     private boolean onChangeViewModelFrameBg(ObservableInt ViewModelFrameBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class ItemSubjectCheckPictureOptionBindingImpl extends ItemSubjectCheckPi
         return false;
     }
     private boolean onChangeViewModelTextColor(ObservableInt ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +144,7 @@ public class ItemSubjectCheckPictureOptionBindingImpl extends ItemSubjectCheckPi
         return false;
     }
     private boolean onChangeViewModelIsClickable(ObservableBoolean ViewModelIsClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +153,7 @@ public class ItemSubjectCheckPictureOptionBindingImpl extends ItemSubjectCheckPi
         return false;
     }
     private boolean onChangeViewModelOptionInfo(ObservableField<OptionInfo> ViewModelOptionInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

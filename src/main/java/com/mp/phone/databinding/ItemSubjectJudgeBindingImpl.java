@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,8 +89,7 @@ public class ItemSubjectJudgeBindingImpl extends ItemSubjectJudgeBinding  {
         // Any id other than the viewModel id returns false, so the caller can tell the variable is
         // not part of this layout. A value of another type fails the cast.
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.SubjectJudgeViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemSubjectJudgeBindingImpl extends ItemSubjectJudgeBinding  {
         }
         // Listeners of the viewModel property are told first. The views themselves change only
         // later, when executeBindings runs.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemSubjectJudgeBindingImpl extends ItemSubjectJudgeBinding  {
     private boolean onChangeViewModelSubjectInfo(androidx.databinding.ObservableField<com.mp.shared.common.SubjectInfo> ViewModelSubjectInfo, int fieldId) {
         // Only fieldId 0 marks the bit. A change reported under any other id returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ItemSubjectJudgeBindingImpl extends ItemSubjectJudgeBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<unnamed.ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,8 +82,7 @@ public class ItemSubjectJudgeOptionBindingImpl extends ItemSubjectJudgeOptionBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id returns false. A value of another type fails the cast.
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.SubjectJudgeViewModel.SubjectJudgeOptionViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemSubjectJudgeOptionBindingImpl extends ItemSubjectJudgeOptionBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ItemSubjectJudgeOptionBindingImpl extends ItemSubjectJudgeOptionBin
     }
     private boolean onChangeViewModelFrameBg(androidx.databinding.ObservableInt ViewModelFrameBg, int fieldId) {
         // Only fieldId 0 marks the bit; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class ItemSubjectJudgeOptionBindingImpl extends ItemSubjectJudgeOptionBin
         return false;
     }
     private boolean onChangeViewModelAnswerHint(androidx.databinding.ObservableBoolean ViewModelAnswerHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class ItemSubjectJudgeOptionBindingImpl extends ItemSubjectJudgeOptionBin
         return false;
     }
     private boolean onChangeViewModelTextColor(androidx.databinding.ObservableInt ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +148,7 @@ public class ItemSubjectJudgeOptionBindingImpl extends ItemSubjectJudgeOptionBin
         return false;
     }
     private boolean onChangeViewModelIsClickable(androidx.databinding.ObservableBoolean ViewModelIsClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -156,7 +157,7 @@ public class ItemSubjectJudgeOptionBindingImpl extends ItemSubjectJudgeOptionBin
         return false;
     }
     private boolean onChangeViewModelOptionInfo(androidx.databinding.ObservableField<com.mp.shared.common.OptionInfo> ViewModelOptionInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

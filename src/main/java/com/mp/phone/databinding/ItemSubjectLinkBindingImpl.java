@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -88,7 +90,7 @@ public class ItemSubjectLinkBindingImpl extends ItemSubjectLinkBinding {
         boolean variableSet = true;
         // 31 is the id this binding treats as its viewModel. Any other id returns false so callers
         // can try other bindings.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.SubjectLinkViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemSubjectLinkBindingImpl extends ItemSubjectLinkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class ItemSubjectLinkBindingImpl extends ItemSubjectLinkBinding {
     private boolean onChangeViewModelSubject(androidx.databinding.ObservableField<java.lang.String> ViewModelSubject, int fieldId) {
         // Only fieldId 0 marks the subject dirty. Other property ids from the same observable are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +133,7 @@ public class ItemSubjectLinkBindingImpl extends ItemSubjectLinkBinding {
         return false;
     }
     private boolean onChangeViewModelSubjectInfo(androidx.databinding.ObservableField<com.mp.shared.common.SubjectInfo> ViewModelSubjectInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +142,7 @@ public class ItemSubjectLinkBindingImpl extends ItemSubjectLinkBinding {
         return false;
     }
     private boolean onChangeViewModelSubjectVisibility(androidx.databinding.ObservableInt ViewModelSubjectVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

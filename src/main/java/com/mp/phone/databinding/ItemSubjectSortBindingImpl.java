@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -89,7 +91,7 @@ public class ItemSubjectSortBindingImpl extends ItemSubjectSortBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.SubjectSortViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemSubjectSortBindingImpl extends ItemSubjectSortBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class ItemSubjectSortBindingImpl extends ItemSubjectSortBinding {
     }
     private boolean onChangeViewModelSubject(androidx.databinding.ObservableField<java.lang.String> ViewModelSubject, int fieldId) {
         // Only fieldId 0 marks the subject dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +131,7 @@ public class ItemSubjectSortBindingImpl extends ItemSubjectSortBinding {
         return false;
     }
     private boolean onChangeViewModelSubjectVisibility(androidx.databinding.ObservableInt ViewModelSubjectVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class ItemSubjectSortPictureBindingImpl extends ItemSubjectSortPictureBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubjectSortViewModel.SortPictureViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemSubjectSortPictureBindingImpl extends ItemSubjectSortPictureBin
             // observable against it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ItemSubjectSortPictureBindingImpl extends ItemSubjectSortPictureBin
         return false;
     }
     private boolean onChangeViewModelTextFrameBg(androidx.databinding.ObservableInt ViewModelTextFrameBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +134,7 @@ public class ItemSubjectSortPictureBindingImpl extends ItemSubjectSortPictureBin
         return false;
     }
     private boolean onChangeViewModelFrameBg(androidx.databinding.ObservableInt ViewModelFrameBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +143,7 @@ public class ItemSubjectSortPictureBindingImpl extends ItemSubjectSortPictureBin
         return false;
     }
     private boolean onChangeViewModelTextColor(androidx.databinding.ObservableInt ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +152,7 @@ public class ItemSubjectSortPictureBindingImpl extends ItemSubjectSortPictureBin
         return false;
     }
     private boolean onChangeViewModelPosition(androidx.databinding.ObservableField<java.lang.String> ViewModelPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -159,7 +161,7 @@ public class ItemSubjectSortPictureBindingImpl extends ItemSubjectSortPictureBin
         return false;
     }
     private boolean onChangeViewModelOptionInfo(androidx.databinding.ObservableField<com.mp.shared.common.OptionInfo> ViewModelOptionInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

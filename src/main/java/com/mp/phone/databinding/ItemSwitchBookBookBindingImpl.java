@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class ItemSwitchBookBookBindingImpl extends ItemSwitchBookBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookSwitchViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemSwitchBookBookBindingImpl extends ItemSwitchBookBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class ItemSwitchBookBookBindingImpl extends ItemSwitchBookBookBinding {
         return false;
     }
     private boolean onChangeViewModelBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.BookInfoModel> ViewModelBookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +121,7 @@ public class ItemSwitchBookBookBindingImpl extends ItemSwitchBookBookBinding {
         return false;
     }
     private boolean onChangeViewModelStudyState(androidx.databinding.ObservableField<java.lang.String> ViewModelStudyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +130,7 @@ public class ItemSwitchBookBookBindingImpl extends ItemSwitchBookBookBinding {
         return false;
     }
     private boolean onChangeViewModelStudyStateEnabled(androidx.databinding.ObservableBoolean ViewModelStudyStateEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -90,8 +92,7 @@ public class ItemTaskBookBottomBindingImpl extends ItemTaskBookBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" binding variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TaskBookBottomViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemTaskBookBottomBindingImpl extends ItemTaskBookBottomBinding {
             // observable registration at the new model's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ItemTaskBookBottomBindingImpl extends ItemTaskBookBottomBinding {
     }
     private boolean onChangeViewModelNoteMessage(ObservableField<String> ViewModelNoteMessage, int fieldId) {
         // Only fieldId 0 marks the view dirty. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ItemTaskBookBottomBindingImpl extends ItemTaskBookBottomBinding {
         return false;
     }
     private boolean onChangeViewModelLeaveMessage(ObservableField<String> ViewModelLeaveMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ItemTaskBookBottomBindingImpl extends ItemTaskBookBottomBinding {
         return false;
     }
     private boolean onChangeViewModelSubmitVisible(ObservableInt ViewModelSubmitVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +160,7 @@ public class ItemTaskBookBottomBindingImpl extends ItemTaskBookBottomBinding {
         return false;
     }
     private boolean onChangeViewModelLeaveVisible(ObservableInt ViewModelLeaveVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -168,7 +169,7 @@ public class ItemTaskBookBottomBindingImpl extends ItemTaskBookBottomBinding {
         return false;
     }
     private boolean onChangeViewModelLeaveTitle(ObservableField<String> ViewModelLeaveTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -77,8 +79,7 @@ public class ItemTaskBookDubbingListBindingImpl extends ItemTaskBookDubbingListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" binding variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TaskBookDubbingListViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemTaskBookDubbingListBindingImpl extends ItemTaskBookDubbingListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemTaskBookDubbingListBindingImpl extends ItemTaskBookDubbingListB
         return false;
     }
     private boolean onChangeViewModelTvScore(ObservableField<String> ViewModelTvScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class ItemTaskBookDubbingListBindingImpl extends ItemTaskBookDubbingListB
         return false;
     }
     private boolean onChangeViewModelCondition(ObservableBoolean ViewModelCondition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class ItemTaskBookDubbingListBindingImpl extends ItemTaskBookDubbingListB
         return false;
     }
     private boolean onChangeViewModelScorePass(ObservableBoolean ViewModelScorePass, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -139,7 +140,7 @@ public class ItemTaskBookDubbingListBindingImpl extends ItemTaskBookDubbingListB
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -89,8 +91,7 @@ public class ItemTaskBookListBindingImpl extends ItemTaskBookListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TaskBookListViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemTaskBookListBindingImpl extends ItemTaskBookListBinding {
             // model therefore rebinds content but keeps the existing layout manager.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemTaskBookListBindingImpl extends ItemTaskBookListBinding {
         return false;
     }
     private boolean onChangeViewModelTaskName(androidx.databinding.ObservableField<java.lang.String> ViewModelTaskName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class ItemTaskBookListBindingImpl extends ItemTaskBookListBinding {
         return false;
     }
     private boolean onChangeViewModelTaskBookType(androidx.databinding.ObservableField<java.lang.String> ViewModelTaskBookType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +143,7 @@ public class ItemTaskBookListBindingImpl extends ItemTaskBookListBinding {
         return false;
     }
     private boolean onChangeViewModelTaskNameVisible(androidx.databinding.ObservableInt ViewModelTaskNameVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class ItemTaskBookNameListBindingImpl extends ItemTaskBookNameListBinding
         boolean variableSet = true;
         // 31 is the variable id of viewModel. Any other id is left untouched and reported as
         // false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TaskBookNameListViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ItemTaskBookNameListBindingImpl extends ItemTaskBookNameListBinding
             // views and re-registers all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class ItemTaskBookNameListBindingImpl extends ItemTaskBookNameListBinding
     private boolean onChangeViewModelHasData(androidx.databinding.ObservableBoolean ViewModelHasData, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other property
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +131,7 @@ public class ItemTaskBookNameListBindingImpl extends ItemTaskBookNameListBinding
         return false;
     }
     private boolean onChangeViewModelReadCount(androidx.databinding.ObservableField<java.lang.String> ViewModelReadCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +140,7 @@ public class ItemTaskBookNameListBindingImpl extends ItemTaskBookNameListBinding
         return false;
     }
     private boolean onChangeViewModelCondition(androidx.databinding.ObservableBoolean ViewModelCondition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +149,7 @@ public class ItemTaskBookNameListBindingImpl extends ItemTaskBookNameListBinding
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

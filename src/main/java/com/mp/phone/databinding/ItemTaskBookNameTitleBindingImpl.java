@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class ItemTaskBookNameTitleBindingImpl extends ItemTaskBookNameTitleBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel variable id. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkTextbookItemViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemTaskBookNameTitleBindingImpl extends ItemTaskBookNameTitleBindi
             // registration onto the new observable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ItemTaskBookNameTitleBindingImpl extends ItemTaskBookNameTitleBindi
         return false;
     }
     private boolean onChangeViewModelTextbookName(androidx.databinding.ObservableField<java.lang.String> ViewModelTextbookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

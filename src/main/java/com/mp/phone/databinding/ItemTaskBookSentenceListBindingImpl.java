@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +71,7 @@ public class ItemTaskBookSentenceListBindingImpl extends ItemTaskBookSentenceLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel variable id. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkItemViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemTaskBookSentenceListBindingImpl extends ItemTaskBookSentenceLis
             // re-registers the four slots.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class ItemTaskBookSentenceListBindingImpl extends ItemTaskBookSentenceLis
     }
     private boolean onChangeViewModelTvScore(androidx.databinding.ObservableField<java.lang.String> ViewModelTvScore, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +119,7 @@ public class ItemTaskBookSentenceListBindingImpl extends ItemTaskBookSentenceLis
         return false;
     }
     private boolean onChangeViewModelCondition(androidx.databinding.ObservableBoolean ViewModelCondition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +128,7 @@ public class ItemTaskBookSentenceListBindingImpl extends ItemTaskBookSentenceLis
         return false;
     }
     private boolean onChangeViewModelScorePass(androidx.databinding.ObservableBoolean ViewModelScorePass, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -135,7 +137,7 @@ public class ItemTaskBookSentenceListBindingImpl extends ItemTaskBookSentenceLis
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,8 +91,7 @@ public class ItemTextMessageBindingImpl extends ItemTextMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TextMessageViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemTextMessageBindingImpl extends ItemTextMessageBinding {
             mDirtyFlags |= 0x4L;
         }
         // 31 must match the id checked in setVariable.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,8 +85,7 @@ public class ItemTextbookModuleBindingImpl extends ItemTextbookModuleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordModuleItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemTextbookModuleBindingImpl extends ItemTextbookModuleBinding {
             // 0x2 marks a new model, so both the module info and the click command are re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

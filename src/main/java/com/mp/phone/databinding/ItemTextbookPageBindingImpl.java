@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -113,7 +115,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id returns false, so the caller knows
         // nothing was set.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TextbookPageViewModel) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
             // new view model therefore rebinds everything except the layout manager.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +159,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
     private boolean onChangeViewModelPageInfoObservable(ObservableField<PageInfo2> ViewModelPageInfoObservable, int fieldId) {
         // fieldId 0 means the observable's value itself changed. Other property ids are ignored
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +168,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
         return false;
     }
     private boolean onChangeViewModelModuleBookInfo(ObservableField<ModuleBookInfo> ViewModelModuleBookInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +177,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
         return false;
     }
     private boolean onChangeViewModelDubbingVisible(ObservableInt ViewModelDubbingVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +186,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
         return false;
     }
     private boolean onChangeViewModelWordsNum(ObservableField<String> ViewModelWordsNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,7 +195,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
         return false;
     }
     private boolean onChangeViewModelEbookVisible(ObservableInt ViewModelEbookVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -202,7 +204,7 @@ public class ItemTextbookPageBindingImpl extends ItemTextbookPageBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

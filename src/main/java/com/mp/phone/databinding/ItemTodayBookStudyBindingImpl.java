@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -76,7 +78,7 @@ public class ItemTodayBookStudyBindingImpl extends ItemTodayBookStudyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TodayBookStudyViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemTodayBookStudyBindingImpl extends ItemTodayBookStudyBinding  {
             // 0x2 lies in both masks, so a new view model rebinds the click and the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class ItemTodayBookStudyBindingImpl extends ItemTodayBookStudyBinding  {
         return false;
     }
     private boolean onChangeViewModelItemBean(ObservableField<BookStudyInfo> ViewModelItemBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

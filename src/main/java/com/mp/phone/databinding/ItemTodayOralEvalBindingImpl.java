@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class ItemTodayOralEvalBindingImpl extends ItemTodayOralEvalBinding  {
         boolean variableSet = true;
         // 31 is the same id that setViewModel notifies with. Any other id is left unhandled and
         // returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OralEvalItemViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemTodayOralEvalBindingImpl extends ItemTodayOralEvalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class ItemTodayOralEvalBindingImpl extends ItemTodayOralEvalBinding  {
     private boolean onChangeViewModelOralEvalText(androidx.databinding.ObservableField<java.lang.String> ViewModelOralEvalText, int fieldId) {
         // ObservableField reports a new value with field id 0. Other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +115,7 @@ public class ItemTodayOralEvalBindingImpl extends ItemTodayOralEvalBinding  {
         return false;
     }
     private boolean onChangeViewModelLowestScoreText(androidx.databinding.ObservableField<java.lang.String> ViewModelLowestScoreText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class ItemWeeklyMessageBindingImpl extends ItemWeeklyMessageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the id that setViewModel notifies with. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WeeklyMessageViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemWeeklyMessageBindingImpl extends ItemWeeklyMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class ItemWeeklyMessageBindingImpl extends ItemWeeklyMessageBinding  {
         return false;
     }
     private boolean onChangeViewModelDateText(androidx.databinding.ObservableField<java.lang.String> ViewModelDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +122,7 @@ public class ItemWeeklyMessageBindingImpl extends ItemWeeklyMessageBinding  {
     private boolean onChangeViewModelMessageBean(androidx.databinding.ObservableField<com.mp.shared.common.bean.MessageBean> ViewModelMessageBean, int fieldId) {
         // This fires only when the ObservableField itself reports a change (field id 0). The
         // binding registers no listener on the MessageBean's own contents.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

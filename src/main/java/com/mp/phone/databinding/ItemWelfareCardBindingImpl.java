@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         boolean variableSet = true;
         // 31 is the only variable id this layout accepts, the same id reported through
         // notifyPropertyChanged. Any other id returns false and leaves the binding untouched.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.WelfareCardViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
             // both click commands. Example: 0x100 & 0x301 is nonzero, so campRemark is reread.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
      * with bits 0x2 to 0x80.
      */
     private boolean onChangeViewModelCampRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelCampRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +146,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         return false;
     }
     private boolean onChangeViewModelRemarkVisible(androidx.databinding.ObservableInt ViewModelRemarkVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,7 +155,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         return false;
     }
     private boolean onChangeViewModelCampName(androidx.databinding.ObservableField<java.lang.String> ViewModelCampName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -162,7 +164,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         return false;
     }
     private boolean onChangeViewModelCampPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelCampPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -171,7 +173,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         return false;
     }
     private boolean onChangeViewModelBottomVisible(androidx.databinding.ObservableInt ViewModelBottomVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -180,7 +182,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         return false;
     }
     private boolean onChangeViewModelIsZrpd(androidx.databinding.ObservableBoolean ViewModelIsZrpd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -189,7 +191,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         return false;
     }
     private boolean onChangeViewModelCampPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelCampPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -198,7 +200,7 @@ public class ItemWelfareCardBindingImpl extends ItemWelfareCardBinding  {
         return false;
     }
     private boolean onChangeViewModelPriceVisible(androidx.databinding.ObservableInt ViewModelPriceVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

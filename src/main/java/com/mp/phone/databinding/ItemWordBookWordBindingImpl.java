@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public class ItemWordBookWordBindingImpl extends ItemWordBookWordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.WordBookItemViewModel2) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemWordBookWordBindingImpl extends ItemWordBookWordBinding  {
             // 0x10 is in the same masks, so a new model rereads every value.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ItemWordBookWordBindingImpl extends ItemWordBookWordBinding  {
         return false;
     }
     private boolean onChangeViewModelModelIsPrintMode(androidx.databinding.ObservableBoolean ViewModelModelIsPrintMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class ItemWordBookWordBindingImpl extends ItemWordBookWordBinding  {
         return false;
     }
     private boolean onChangeViewModelIsHideExplain(androidx.databinding.ObservableBoolean ViewModelIsHideExplain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -142,7 +144,7 @@ public class ItemWordBookWordBindingImpl extends ItemWordBookWordBinding  {
         return false;
     }
     private boolean onChangeViewModelSwipeEnable(androidx.databinding.ObservableBoolean ViewModelSwipeEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -151,7 +153,7 @@ public class ItemWordBookWordBindingImpl extends ItemWordBookWordBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -104,7 +106,7 @@ public class ItemWordBreakRankBindingImpl extends ItemWordBreakRankBinding  {
         boolean variableSet = true;
         // 31 is the id this binding uses for viewModel, as in notifyPropertyChanged below. Any
         // other id returns false and sets nothing.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordBreakRankViewModel) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class ItemWordBreakRankBindingImpl extends ItemWordBreakRankBinding  {
             // be re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +148,7 @@ public class ItemWordBreakRankBindingImpl extends ItemWordBreakRankBinding  {
     private boolean onChangeViewModelRank(ObservableField<StarRank> ViewModelRank, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other property id is ignored and reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +157,7 @@ public class ItemWordBreakRankBindingImpl extends ItemWordBreakRankBinding  {
         return false;
     }
     private boolean onChangeViewModelRankNum(ObservableInt ViewModelRankNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +166,7 @@ public class ItemWordBreakRankBindingImpl extends ItemWordBreakRankBinding  {
         return false;
     }
     private boolean onChangeViewModelRankNumStr(ObservableField<String> ViewModelRankNumStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +175,7 @@ public class ItemWordBreakRankBindingImpl extends ItemWordBreakRankBinding  {
         return false;
     }
     private boolean onChangeViewModelStar(ObservableField<String> ViewModelStar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +184,7 @@ public class ItemWordBreakRankBindingImpl extends ItemWordBreakRankBinding  {
         return false;
     }
     private boolean onChangeViewModelPhotoUrl(ObservableField<String> ViewModelPhotoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

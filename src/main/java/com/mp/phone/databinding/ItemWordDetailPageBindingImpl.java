@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -184,7 +186,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
         boolean variableSet = true;
         // 31 is the same variable id that setViewModel announces. Any other id is rejected with
         // false so that a shared setter can try other bindings.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordLevelItem) variable);
         } else {
             variableSet = false;
@@ -204,7 +206,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
         }
         // This tells listeners on this binding that its view model changed before the views are
         // refreshed by the scheduled rebind.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -282,7 +284,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     private boolean onChangeViewModelWordRecordProgress(androidx.databinding.ObservableInt ViewModelWordRecordProgress, int fieldId) {
         // Observable fields report a whole-value change with field id 0. Any other id is ignored,
         // and returning false tells the caller that no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Only the bit is set here. Returning true lets the caller schedule the rebind
                 // that reads the new value.
@@ -294,7 +296,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelBaseWordScore(androidx.databinding.ObservableField<java.lang.String> ViewModelBaseWordScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -304,7 +306,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelOriginalWordRecordProgress(androidx.databinding.ObservableInt ViewModelOriginalWordRecordProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -314,7 +316,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelExampleUserVoiceIcon(androidx.databinding.ObservableInt ViewModelExampleUserVoiceIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -324,7 +326,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelOriginalWordAudioIsPlay(androidx.databinding.ObservableBoolean ViewModelOriginalWordAudioIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -334,7 +336,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelOriginalUserVoiceIcon(androidx.databinding.ObservableInt ViewModelOriginalUserVoiceIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -344,7 +346,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelExampleUserVoiceIsPlay(androidx.databinding.ObservableBoolean ViewModelExampleUserVoiceIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -354,7 +356,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelNextWordVisibility(androidx.databinding.ObservableInt ViewModelNextWordVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -364,7 +366,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelWordAudioIsPlay(androidx.databinding.ObservableBoolean ViewModelWordAudioIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -374,7 +376,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelBaseWordUserVoiceIsPlay(androidx.databinding.ObservableBoolean ViewModelBaseWordUserVoiceIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -384,7 +386,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelOriginalUserVoiceIsPlay(androidx.databinding.ObservableBoolean ViewModelOriginalUserVoiceIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -394,7 +396,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelParentViewModelIsHeadMeaning(androidx.databinding.ObservableBoolean ViewModelParentViewModelIsHeadMeaning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -404,7 +406,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelExampleWordScore(androidx.databinding.ObservableField<java.lang.String> ViewModelExampleWordScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -414,7 +416,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelWordInfoBeanObservable(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfoBean> ViewModelWordInfoBeanObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -424,7 +426,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelExampleWordAudioIsPlay(androidx.databinding.ObservableBoolean ViewModelExampleWordAudioIsPlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -434,7 +436,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelExampleWordRecordProgress(androidx.databinding.ObservableInt ViewModelExampleWordRecordProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -444,7 +446,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelOriginalWordScore(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginalWordScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -454,7 +456,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelExampleSentence(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelExampleSentence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -464,7 +466,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelOriginalSentence(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelOriginalSentence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -474,7 +476,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelBaseWordScoreVisibility(androidx.databinding.ObservableInt ViewModelBaseWordScoreVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -484,7 +486,7 @@ public class ItemWordDetailPageBindingImpl extends ItemWordDetailPageBinding {
     }
 
     private boolean onChangeViewModelBaseWordUserVoiceIcon(androidx.databinding.ObservableInt ViewModelBaseWordUserVoiceIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,7 +80,7 @@ public class ItemWordDetailSentenceBindingImpl extends ItemWordDetailSentenceBin
         boolean variableSet = true;
         // 31 is the id used for viewModel, as in notifyPropertyChanged below. Other ids return
         // false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordDetailSentenceViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemWordDetailSentenceBindingImpl extends ItemWordDetailSentenceBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +108,7 @@ public class ItemWordDetailSentenceBindingImpl extends ItemWordDetailSentenceBin
         return false;
     }
     private boolean onChangeViewModelIsPlaying(ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public class ItemWordDictationLetterBindingImpl extends ItemWordDictationLetterB
         boolean variableSet = true;
         // 31 is the id this binding uses for viewModel. Any other id returns false, so the caller
         // knows the value was not taken.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.WordDictationLetterViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemWordDictationLetterBindingImpl extends ItemWordDictationLetterB
             mDirtyFlags |= 0x8L;
         }
         // Notifies listeners of the viewModel property first, then schedules the rebind.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ItemWordDictationLetterBindingImpl extends ItemWordDictationLetterB
     private boolean onChangeViewModelLetter(androidx.databinding.ObservableField<java.lang.String> ViewModelLetter, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks the bit. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +125,7 @@ public class ItemWordDictationLetterBindingImpl extends ItemWordDictationLetterB
         return false;
     }
     private boolean onChangeViewModelLetterColor(androidx.databinding.ObservableInt ViewModelLetterColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +134,7 @@ public class ItemWordDictationLetterBindingImpl extends ItemWordDictationLetterB
         return false;
     }
     private boolean onChangeViewModelLineColor(androidx.databinding.ObservableInt ViewModelLineColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +67,7 @@ public class ItemWordExplainBindingImpl extends ItemWordExplainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel id. Other ids return false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((unnamed.WordExplainViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemWordExplainBindingImpl extends ItemWordExplainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ItemWordExplainBindingImpl extends ItemWordExplainBinding {
     }
     private boolean onChangeViewModelWordExplainsBeanObservable(androidx.databinding.ObservableField<com.mp.shared.common.bean.DbWordExplainsBean> ViewModelWordExplainsBeanObservable, int fieldId) {
         // Only a whole-object change, fieldId 0, marks the bean dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

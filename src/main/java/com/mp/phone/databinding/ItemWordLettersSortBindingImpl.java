@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,7 +104,7 @@ public class ItemWordLettersSortBindingImpl extends ItemWordLettersSortBinding  
         // 31 is the variable id of viewModel and is also the id passed to notifyPropertyChanged.
         // Any other id returns false so the caller knows the variable does not belong to this
         // layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LetterSortItemViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ItemWordLettersSortBindingImpl extends ItemWordLettersSortBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class ItemWordLettersSortBindingImpl extends ItemWordLettersSortBinding  
     private boolean onChangeViewModelSingleWords(androidx.databinding.ObservableList<WordSortKeyboardAdapter.WordTile> ViewModelSingleWords, int fieldId) {
         // Only fieldId 0 marks the field dirty; other property ids are ignored. The four handlers
         // below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +155,7 @@ public class ItemWordLettersSortBindingImpl extends ItemWordLettersSortBinding  
         return false;
     }
     private boolean onChangeViewModelAnswer(androidx.databinding.ObservableField<java.lang.String> ViewModelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +164,7 @@ public class ItemWordLettersSortBindingImpl extends ItemWordLettersSortBinding  
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +173,7 @@ public class ItemWordLettersSortBindingImpl extends ItemWordLettersSortBinding  
         return false;
     }
     private boolean onChangeViewModelSingleWordChange(androidx.databinding.ObservableBoolean ViewModelSingleWordChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -180,7 +182,7 @@ public class ItemWordLettersSortBindingImpl extends ItemWordLettersSortBinding  
         return false;
     }
     private boolean onChangeViewModelSortSubject(androidx.databinding.ObservableField<com.mp.ebook.shared.common.WordSubject> ViewModelSortSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

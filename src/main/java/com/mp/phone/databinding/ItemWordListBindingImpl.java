@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,10 +85,10 @@ public class ItemWordListBindingImpl extends ItemWordListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is playingPosition and 31 is viewModel. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.playingPosition == variableId) {
             setPlayingPosition((androidx.databinding.ObservableInt) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WordListItemViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemWordListBindingImpl extends ItemWordListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.playingPosition);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class ItemWordListBindingImpl extends ItemWordListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class ItemWordListBindingImpl extends ItemWordListBinding  {
         return false;
     }
     private boolean onChangeViewModelIsCollected(androidx.databinding.ObservableBoolean ViewModelIsCollected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +140,7 @@ public class ItemWordListBindingImpl extends ItemWordListBinding  {
         return false;
     }
     private boolean onChangePlayingPosition(androidx.databinding.ObservableInt PlayingPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

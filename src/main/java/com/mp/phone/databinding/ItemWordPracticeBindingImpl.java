@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -109,7 +111,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         boolean variableSet = true;
         // Only id 31 is accepted, and it goes to setViewModel. Any other id returns false, so the
         // caller knows the variable does not belong to this layout.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordPracticeItemViewModel2) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
             // observable is read again and re-registered from the new instance.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +161,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
         // These observables report a whole-value change as field id 0. Any other id is ignored and
         // returns false, and the handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +170,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelWordInfo(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfosBean> ViewModelWordInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +179,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelPosition(androidx.databinding.ObservableInt ViewModelPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +188,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelSelfAudioStatus(androidx.databinding.ObservableBoolean ViewModelSelfAudioStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +197,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -204,7 +206,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -213,7 +215,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelPrimaryStatus(androidx.databinding.ObservableBoolean ViewModelPrimaryStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -222,7 +224,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelToggleExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelToggleExpand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -231,7 +233,7 @@ public class ItemWordPracticeBindingImpl extends ItemWordPracticeBinding  {
         return false;
     }
     private boolean onChangeViewModelRecordStatus(androidx.databinding.ObservableBoolean ViewModelRecordStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

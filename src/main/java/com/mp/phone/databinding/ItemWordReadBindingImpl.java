@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -167,7 +169,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         boolean variableSet = true;
         // Only id 31 is accepted; setViewModel notifies with the same id. Any other id returns
         // false and leaves the binding unchanged.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReadWordItemViewModel) variable);
         }
         else {
@@ -188,7 +190,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
             // re-reads every observable and rebinds every click handler.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +226,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
     private boolean onChangeViewModelUserVoiceIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUserVoiceIcon, int fieldId) {
         // Only fieldId 0, a change of the whole observable's value, marks the field dirty. Any
         // other property id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +235,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelWordRecordProgress(androidx.databinding.ObservableInt ViewModelWordRecordProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +244,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelPlayingItem(androidx.databinding.ObservableInt ViewModelPlayingItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +253,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelWordInfo(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfoBean> ViewModelWordInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +262,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelWordScore(androidx.databinding.ObservableField<java.lang.String> ViewModelWordScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +271,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelIsInvalidateUserRecord(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsInvalidateUserRecord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -278,7 +280,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelHasImg(androidx.databinding.ObservableBoolean ViewModelHasImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -287,7 +289,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelExampleSentence(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelExampleSentence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -296,7 +298,7 @@ public class ItemWordReadBindingImpl extends ItemWordReadBinding   {
         return false;
     }
     private boolean onChangeViewModelOriginalSentence(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelOriginalSentence, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

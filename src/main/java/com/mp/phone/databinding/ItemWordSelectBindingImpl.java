@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -105,7 +107,7 @@ public class ItemWordSelectBindingImpl extends ItemWordSelectBinding  {
         boolean variableSet = true;
         // 31 is the id of the viewModel variable, the same id passed to notifyPropertyChanged. Any
         // other id is refused by returning false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordSelectItemViewModel) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class ItemWordSelectBindingImpl extends ItemWordSelectBinding  {
             // re-reads every value it supplies.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class ItemWordSelectBindingImpl extends ItemWordSelectBinding  {
     private boolean onChangeViewModelNoImgItems(androidx.databinding.ObservableList<SelectNoImgItemViewModel> ViewModelNoImgItems, int fieldId) {
         // Only fieldId 0 marks the list dirty and asks for a rebind. Any other id returns false
         // and leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +158,7 @@ public class ItemWordSelectBindingImpl extends ItemWordSelectBinding  {
         return false;
     }
     private boolean onChangeViewModelWordSub(androidx.databinding.ObservableField<com.mp.ebook.shared.common.WordSubject> ViewModelWordSub, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +167,7 @@ public class ItemWordSelectBindingImpl extends ItemWordSelectBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +176,7 @@ public class ItemWordSelectBindingImpl extends ItemWordSelectBinding  {
         return false;
     }
     private boolean onChangeViewModelHasPic(androidx.databinding.ObservableBoolean ViewModelHasPic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +185,7 @@ public class ItemWordSelectBindingImpl extends ItemWordSelectBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<SelectListItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

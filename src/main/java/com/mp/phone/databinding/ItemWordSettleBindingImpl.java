@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,7 +72,7 @@ public class ItemWordSettleBindingImpl extends ItemWordSettleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the viewModel variable id. Any other id returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordSettleItemViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemWordSettleBindingImpl extends ItemWordSettleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class ItemWordSettleBindingImpl extends ItemWordSettleBinding  {
     }
     private boolean onChangeViewModelWordItem(androidx.databinding.ObservableField<java.lang.String> ViewModelWordItem, int fieldId) {
         // Only fieldId 0 marks wordItem dirty; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

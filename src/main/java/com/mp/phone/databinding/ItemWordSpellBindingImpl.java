@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -117,7 +119,7 @@ public class ItemWordSpellBindingImpl extends ItemWordSpellBinding  {
     private boolean onChangeViewModelSentenceList(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelSentenceList, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +128,7 @@ public class ItemWordSpellBindingImpl extends ItemWordSpellBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +137,7 @@ public class ItemWordSpellBindingImpl extends ItemWordSpellBinding  {
         return false;
     }
     private boolean onChangeViewModelWordList(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelWordList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,7 +87,7 @@ public class ItemWordStudyPageBindingImpl extends ItemWordStudyPageBinding {
         boolean variableSet = true;
         // 31 is the id this class uses for viewModel, the same one setViewModel reports. Any other
         // id is refused with false, so the caller knows nothing was set.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WordStudyPageViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemWordStudyPageBindingImpl extends ItemWordStudyPageBinding {
             // each listener onto the new model's observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class ItemWordStudyPageBindingImpl extends ItemWordStudyPageBinding {
         return false;
     }
     private boolean onChangeViewModelPhotoVisible(androidx.databinding.ObservableInt ViewModelPhotoVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +137,7 @@ public class ItemWordStudyPageBindingImpl extends ItemWordStudyPageBinding {
         return false;
     }
     private boolean onChangeViewModelWord(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +146,7 @@ public class ItemWordStudyPageBindingImpl extends ItemWordStudyPageBinding {
         return false;
     }
     private boolean onChangeViewModelExplanation(androidx.databinding.ObservableField<java.lang.String> ViewModelExplanation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +155,7 @@ public class ItemWordStudyPageBindingImpl extends ItemWordStudyPageBinding {
         return false;
     }
     private boolean onChangeViewModelHasCollected(androidx.databinding.ObservableBoolean ViewModelHasCollected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -162,7 +164,7 @@ public class ItemWordStudyPageBindingImpl extends ItemWordStudyPageBinding {
         return false;
     }
     private boolean onChangeViewModelPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

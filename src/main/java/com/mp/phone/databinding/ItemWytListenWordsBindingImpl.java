@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,7 +88,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         boolean variableSet = true;
         // This is the same id 31 that setViewModel passes to notifyPropertyChanged; other ids are
         // refused with false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WytListenWordsViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
             // listener onto its observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +132,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         return false;
     }
     private boolean onChangeViewModelItemData(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfo> ViewModelItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +141,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         return false;
     }
     private boolean onChangeViewModelLineStatus(androidx.databinding.ObservableBoolean ViewModelLineStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +150,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         return false;
     }
     private boolean onChangeViewModelIsStudy(androidx.databinding.ObservableBoolean ViewModelIsStudy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +159,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableBoolean ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -166,7 +168,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         return false;
     }
     private boolean onChangeViewModelItemSelectStatus(androidx.databinding.ObservableBoolean ViewModelItemSelectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -175,7 +177,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         return false;
     }
     private boolean onChangeViewModelPlayStatus(androidx.databinding.ObservableBoolean ViewModelPlayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -184,7 +186,7 @@ public class ItemWytListenWordsBindingImpl extends ItemWytListenWordsBinding {
         return false;
     }
     private boolean onChangeViewModelRepeatStatus(androidx.databinding.ObservableBoolean ViewModelRepeatStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,8 +84,7 @@ public class ItemWytebookBookBindingImpl extends ItemWytebookBookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookItemViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemWytebookBookBindingImpl extends ItemWytebookBookBinding {
             mDirtyFlags |= 0x8L;
         }
         // Tells observers of this binding that the viewModel property changed.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemWytebookBookBindingImpl extends ItemWytebookBookBinding {
     private boolean onChangeViewModelBookInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.BookInfoModel> ViewModelBookInfo, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks the view dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ItemWytebookBookBindingImpl extends ItemWytebookBookBinding {
         return false;
     }
     private boolean onChangeViewModelStudyState(androidx.databinding.ObservableField<java.lang.String> ViewModelStudyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class ItemWytebookBookBindingImpl extends ItemWytebookBookBinding {
         return false;
     }
     private boolean onChangeViewModelStudyStateEnabled(androidx.databinding.ObservableBoolean ViewModelStudyStateEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

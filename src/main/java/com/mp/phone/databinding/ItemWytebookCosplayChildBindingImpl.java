@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,8 +91,7 @@ public class ItemWytebookCosplayChildBindingImpl extends ItemWytebookCosplayChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CosplayChildViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemWytebookCosplayChildBindingImpl extends ItemWytebookCosplayChil
             // both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemWytebookCosplayChildBindingImpl extends ItemWytebookCosplayChil
     }
     private boolean onChangeViewModelInfo(androidx.databinding.ObservableField<com.mp.ebook.shared.common.ebook.DdbResourceVideo> ViewModelInfo, int fieldId) {
         // Only a whole-value change, fieldId 0, marks info dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ItemWytebookCosplayChildBindingImpl extends ItemWytebookCosplayChil
     }
     private boolean onChangeViewModelVipShow(androidx.databinding.ObservableBoolean ViewModelVipShow, int fieldId) {
         // Only a whole-value change, fieldId 0, marks vipShow dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

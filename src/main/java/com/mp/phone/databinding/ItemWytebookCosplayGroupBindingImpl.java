@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,7 +85,7 @@ public class ItemWytebookCosplayGroupBindingImpl extends ItemWytebookCosplayGrou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((CosplayGroupViewModel2) variable);
             }
             else {
@@ -100,7 +102,7 @@ public class ItemWytebookCosplayGroupBindingImpl extends ItemWytebookCosplayGrou
             // the list. It does not reinstall the layout manager.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +129,7 @@ public class ItemWytebookCosplayGroupBindingImpl extends ItemWytebookCosplayGrou
     private boolean onChangeViewModelResource(ObservableField<DdbResourceVideoRes> ViewModelResource, int fieldId) {
         // Only fieldId 0 marks the resource dirty. Any other property id is ignored and reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +138,7 @@ public class ItemWytebookCosplayGroupBindingImpl extends ItemWytebookCosplayGrou
         return false;
     }
     private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

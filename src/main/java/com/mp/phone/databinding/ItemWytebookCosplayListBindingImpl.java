@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -95,7 +97,7 @@ public class ItemWytebookCosplayListBindingImpl extends ItemWytebookCosplayListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (31 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((CosplayItemViewModel) variable);
             }
             else {
@@ -111,7 +113,7 @@ public class ItemWytebookCosplayListBindingImpl extends ItemWytebookCosplayListB
             // 0x2 also falls under both masks. An info change (0x1) reaches only the 0x7 blocks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +136,7 @@ public class ItemWytebookCosplayListBindingImpl extends ItemWytebookCosplayListB
         return false;
     }
     private boolean onChangeViewModelInfo(ObservableField<ProductionInfo> ViewModelInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public class ItemWytebookCosplayVideoBindingImpl extends ItemWytebookCosplayVide
     boolean variableSet = true;
     // 31 is the id that setViewModel reports through notifyPropertyChanged. Any other id returns
     // false.
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CosplayVideoViewModel) variable);
     }
     else {
@@ -95,7 +97,7 @@ public class ItemWytebookCosplayVideoBindingImpl extends ItemWytebookCosplayVide
       // keeps the layout manager.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -109,7 +111,7 @@ public class ItemWytebookCosplayVideoBindingImpl extends ItemWytebookCosplayVide
   }
   private boolean onChangeViewModelItems(ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
     // Only fieldId 0 marks the list dirty (0x1). Other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

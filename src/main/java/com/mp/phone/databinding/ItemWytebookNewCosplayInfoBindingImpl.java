@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -102,7 +104,7 @@ public class ItemWytebookNewCosplayInfoBindingImpl extends ItemWytebookNewCospla
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WytEbookNewCosplayItemViewModel) variable);
     }
     else {

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -110,8 +112,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of viewModel
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OralTestMainViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         }
         // Lets code that observes this binding through the @Bindable viewModel property see the
         // swap.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
      * false, so no rebind follows.
      */
     private boolean onChangeViewModelProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelScore(androidx.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelRightOralScoreBg(androidx.databinding.ObservableInt ViewModelRightOralScoreBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelOpenStatus(androidx.databinding.ObservableBoolean ViewModelOpenStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +216,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelOralScoreBg(androidx.databinding.ObservableInt ViewModelOralScoreBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +225,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelSelfAudioStatus(androidx.databinding.ObservableBoolean ViewModelSelfAudioStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +234,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelPrimaryStatus(androidx.databinding.ObservableBoolean ViewModelPrimaryStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -242,7 +243,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelSelfStatus(androidx.databinding.ObservableBoolean ViewModelSelfStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -251,7 +252,7 @@ public class ItemWytebookOralTestMainBindingImpl extends ItemWytebookOralTestMai
         return false;
     }
     private boolean onChangeViewModelRecordStatus(androidx.databinding.ObservableBoolean ViewModelRecordStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

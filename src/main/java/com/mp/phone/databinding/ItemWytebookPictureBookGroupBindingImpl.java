@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -94,7 +96,7 @@ public class ItemWytebookPictureBookGroupBindingImpl extends ItemWytebookPicture
         boolean variableSet = true;
         // Only variable id 31 is accepted, as the view model. Any other id returns false and
         // changes nothing, and a value of another type throws ClassCastException.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PictureBookGroupViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ItemWytebookPictureBookGroupBindingImpl extends ItemWytebookPicture
             // itemClick, which is never observed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class ItemWytebookPictureBookGroupBindingImpl extends ItemWytebookPicture
     private boolean onChangeViewModelItem(ObservableField<ReadingPackData> ViewModelItem, int fieldId) {
         // Only fieldId 0, which the field reports when its value is set, marks the row dirty.
         // Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +139,7 @@ public class ItemWytebookPictureBookGroupBindingImpl extends ItemWytebookPicture
         return false;
     }
     private boolean onChangeViewModelPictureBook(ObservableField<PictureBooksBean> ViewModelPictureBook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

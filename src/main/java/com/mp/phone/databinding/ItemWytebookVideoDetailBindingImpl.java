@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -102,7 +104,7 @@ public class ItemWytebookVideoDetailBindingImpl extends ItemWytebookVideoDetailB
         boolean variableSet = true;
         // Only id 31 sets the view model, and other ids return false. A value of another type
         // throws ClassCastException.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoDetailViewModel2) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ItemWytebookVideoDetailBindingImpl extends ItemWytebookVideoDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class ItemWytebookVideoDetailBindingImpl extends ItemWytebookVideoDetailB
         return false;
     }
     private boolean onChangeViewModelInfo(ObservableField<DdbResourceVideo> ViewModelInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +145,7 @@ public class ItemWytebookVideoDetailBindingImpl extends ItemWytebookVideoDetailB
     private boolean onChangeViewModelVipShow(ObservableBoolean ViewModelVipShow, int fieldId) {
         // Only fieldId 0, sent when the boolean is set, marks the row dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

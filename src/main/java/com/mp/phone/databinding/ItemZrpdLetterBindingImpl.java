@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -102,7 +104,7 @@ public class ItemZrpdLetterBindingImpl extends ItemZrpdLetterBinding  {
         boolean variableSet = true;
         // 31 is the only variable id this layout accepts; any other id returns false. A value of
         // the wrong type under id 31 throws ClassCastException.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NaturalSpellingItem) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class ItemZrpdLetterBindingImpl extends ItemZrpdLetterBinding  {
             // Bit 0x2 makes executeBindings re-read every view-model property.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +136,7 @@ public class ItemZrpdLetterBindingImpl extends ItemZrpdLetterBinding  {
      * Only fieldId 0 marks bit 0x1; other field ids are ignored and return false.
      */
     private boolean onChangeUserAccountIsCanUseZrpd(ObservableBoolean UserAccountIsCanUseZrpd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -87,7 +89,7 @@ public class ItemZrpdPictureBookBindingImpl extends ItemZrpdPictureBookBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PictureBookViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemZrpdPictureBookBindingImpl extends ItemZrpdPictureBookBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class ItemZrpdPictureBookBindingImpl extends ItemZrpdPictureBookBinding  
         return false;
     }
     private boolean onChangeViewModelLearnedVisibility(ObservableInt ViewModelLearnedVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

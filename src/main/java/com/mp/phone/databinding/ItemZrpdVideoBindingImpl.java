@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,14 +98,14 @@ public class ItemZrpdVideoBindingImpl extends ItemZrpdVideoBinding {
       mDirtyFlags |= 0x1L;
     }
     // 31 is the id of the viewModel variable. setVariable matches on the same id.
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean viewModelSetVariable = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((VideoItemViewModel) variable);
     }
     else  {

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -116,7 +118,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   private boolean onChangeUserAccountNickName(ObservableField<String> userAccountNickName, int fieldId) {
     // ObservableField.set reports field id 0. Any other id leaves the flags alone and requests no
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -126,7 +128,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeUserAccountPhoto(ObservableField<String> userAccountPhoto, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -136,7 +138,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelBookUnitInfo(ObservableField<String> viewModelBookUnitInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
@@ -146,7 +148,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelCorrectRate(ObservableField<String> viewModelCorrectRate, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
@@ -156,7 +158,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelKnewWordNum(ObservableField<String> viewModelKnewWordNum, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -166,7 +168,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelSexType(ObservableBoolean viewModelSexType, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -176,7 +178,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelShareDay(ObservableField<String> viewModelShareDay, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -186,7 +188,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelShareMonth(ObservableField<String> viewModelShareMonth, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -196,7 +198,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelShareWeek(ObservableField<String> viewModelShareWeek, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }
@@ -206,7 +208,7 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
   }
 
   private boolean onChangeViewModelUseTime(ObservableField<String> viewModelUseTime, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -263,14 +265,14 @@ public class LayoutWordBreakShareBindingImpl extends LayoutWordBreakShareBinding
       mDirtyFlags |= 0x400L;
     }
     // 31 is the viewModel variable id, the same id that setVariable checks.
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean viewModelSetVariable = true;
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WordSettleViewModel) variable);
     }
     else  {

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,7 +56,7 @@ public class ModuleActivityAutoDownloadBindingImpl extends ModuleActivityAutoDow
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {  // list
+        if (BR.list == variableId) {  // list
             setList((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ModuleActivityAutoDownloadBindingImpl extends ModuleActivityAutoDow
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 

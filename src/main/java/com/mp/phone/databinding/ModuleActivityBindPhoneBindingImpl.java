@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -168,8 +170,7 @@ public class ModuleActivityBindPhoneBindingImpl extends ModuleActivityBindPhoneB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BindPhoneViewModel) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ModuleActivityBindPhoneBindingImpl extends ModuleActivityBindPhoneB
             // read mViewModel on each edit, so they follow the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class ModuleActivityBindPhoneBindingImpl extends ModuleActivityBindPhoneB
     private boolean onChangeViewModelUsername(androidx.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set sends. Returning true
         // schedules a rebind for flag 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class ModuleActivityBindPhoneBindingImpl extends ModuleActivityBindPhoneB
         return false;
     }
     private boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class ModuleActivityBindPhoneBindingImpl extends ModuleActivityBindPhoneB
         return false;
     }
     private boolean onChangeViewModelBindClickEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBindClickEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class ModuleActivityBindPhoneBindingImpl extends ModuleActivityBindPhoneB
         return false;
     }
     private boolean onChangeViewModelClickable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class ModuleActivityChattingRecordsListBindingImpl extends ModuleActivity
         return false;
     }
     private boolean onChangeInclude(com.mp.phone.databinding.ModuleIncludeRefreshListBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

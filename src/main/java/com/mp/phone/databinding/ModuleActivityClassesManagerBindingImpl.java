@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -105,10 +107,10 @@ public class ModuleActivityClassesManagerBindingImpl extends ModuleActivityClass
         boolean variableSet = true;
         // Variable id 29 goes to setUserAccount and 31 to setViewModel. Any other id leaves the
         // state untouched and returns false.
-        if (29 == variableId) {
+        if (BR.userAccount == variableId) {
             setUserAccount((AccountManager) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.classinfo.ClassManagerViewModel) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class ModuleActivityClassesManagerBindingImpl extends ModuleActivityClass
             mDirtyFlags |= 0x2L;
         }
         // 31 must stay the same id that setVariable routes to setViewModel.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ModuleActivityDiscoveryPenBindingImpl extends ModuleActivityDiscove
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {  // viewModel
+        if (BR.viewModel == variableId) {  // viewModel
             setViewModel((com.mp.phone.module.logic.bindpen.DiscoveryPenViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ModuleActivityDiscoveryPenBindingImpl extends ModuleActivityDiscove
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -114,10 +116,10 @@ public class ModuleActivityEditUserInfoBindingImpl extends ModuleActivityEditUse
         boolean variableSet = true;
             // 30 is userInfo, the same id passed to notifyPropertyChanged, and 31 is viewModel.
             // Any other id returns false.
-            if (30 == variableId) {
+            if (BR.userInfo == variableId) {
                 setUserInfo((com.mp.ebook.shared.common.UserInfo) variable);
             }
-            else if (31 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.mp.phone.module.logic.edituserinfo.EditUserInfoViewModel) variable);
             }
             else {
@@ -136,7 +138,7 @@ public class ModuleActivityEditUserInfoBindingImpl extends ModuleActivityEditUse
             // 0x1 is part of the sex, age and name masks, so a new user refreshes all three rows.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -160,7 +162,7 @@ public class ModuleActivityEditUserInfoBindingImpl extends ModuleActivityEditUse
     // field ids come from the generated BR class; 0 means the whole object changed
     private boolean onChangeUserInfo(com.mp.ebook.shared.common.UserInfo UserInfo, int fieldId) {
         // fieldId 0 means the whole object changed, so this sets 0x1 and all user rows refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +191,7 @@ public class ModuleActivityEditUserInfoBindingImpl extends ModuleActivityEditUse
         return false;
     }
     private boolean onChangeUserAccountReadLevelInfoData(androidx.databinding.ObservableField<com.mp.shared.common.bean.ReadLevelInfo> UserAccountReadLevelInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 only appears in the grade mask 0x42.
                     mDirtyFlags |= 0x2L;

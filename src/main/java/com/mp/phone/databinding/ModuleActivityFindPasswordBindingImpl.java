@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class ModuleActivityFindPasswordBindingImpl extends ModuleActivityFindPas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.login.FindPasswordViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ModuleActivityFindPasswordBindingImpl extends ModuleActivityFindPas
             // the colour and the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ModuleActivityFindPasswordBindingImpl extends ModuleActivityFindPas
     private boolean onChangeViewModelVerifyColor(androidx.databinding.ObservableInt ViewModelVerifyColor, int fieldId) {
         // fieldId 0 is the whole-value change that set() reports; any other id leaves the flags
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +125,7 @@ public class ModuleActivityFindPasswordBindingImpl extends ModuleActivityFindPas
         return false;
     }
     private boolean onChangeViewModelVerifyText(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +84,7 @@ public class ModuleActivityFriendInfoBindingImpl extends ModuleActivityFriendInf
         boolean variableSet = true;
         // Only the data variable is accepted: id 6, the same id setData passes to
         // notifyPropertyChanged.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mp.shared.common.bean.Search) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ModuleActivityFriendInfoBindingImpl extends ModuleActivityFriendInf
             // 0x1 matches the 0x3 mask, so all five views are rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -107,7 +109,7 @@ public class ModuleActivityHomeworkDetailNewBindingImpl extends ModuleActivityHo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 31 is routed to setViewModel; any other id returns false to show it was not set.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeworkDetailNewViewModel) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class ModuleActivityHomeworkDetailNewBindingImpl extends ModuleActivityHo
             // layout manager.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class ModuleActivityHomeworkDetailNewBindingImpl extends ModuleActivityHo
     private boolean onChangeIcToolbar(LayoutEbookToolbarBinding IcToolbar, int fieldId) {
         // Only fieldId 0 marks the toolbar dirty; other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +159,7 @@ public class ModuleActivityHomeworkDetailNewBindingImpl extends ModuleActivityHo
     }
     private boolean onChangeViewModelRefreshLayoutState(ObservableField<RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
         // Same rule for the refresh state field: only fieldId 0 sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

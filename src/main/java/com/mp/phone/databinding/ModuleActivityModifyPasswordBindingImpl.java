@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -101,7 +103,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
         boolean variableSet = true;
         // 31 is the id under which this layout declares its view model. Any other id returns
         // false, so the variable is left unset.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.login.ModifyPasswordViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
             // attached as they are.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +148,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
     private boolean onChangeViewModelConfirmpassword(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmpassword, int fieldId) {
         // Field id 0 is what an ObservableField or ObservableBoolean reports on set, so only a
         // whole-value change marks the bit. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +157,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
         return false;
     }
     private boolean onChangeViewModelIsConfirmHide(androidx.databinding.ObservableBoolean ViewModelIsConfirmHide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +166,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
         return false;
     }
     private boolean onChangeViewModelNewpassword(androidx.databinding.ObservableField<java.lang.String> ViewModelNewpassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +175,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
         return false;
     }
     private boolean onChangeViewModelUsername(androidx.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +184,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
         return false;
     }
     private boolean onChangeViewModelBindClickEnable(androidx.databinding.ObservableBoolean ViewModelBindClickEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -191,7 +193,7 @@ public class ModuleActivityModifyPasswordBindingImpl extends ModuleActivityModif
         return false;
     }
     private boolean onChangeViewModelIsHide(androidx.databinding.ObservableBoolean ViewModelIsHide, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +90,7 @@ public class ModuleActivityModifyScreennameBindingImpl extends ModuleActivityMod
         boolean variableSet = true;
         // Only variable id 31 is accepted, and setViewModel notifies the same id, so the two must
         // change together.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.penset.screenname.ModifyScreenNameViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ModuleActivityModifyScreennameBindingImpl extends ModuleActivityMod
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +119,7 @@ public class ModuleActivityModifyScreennameBindingImpl extends ModuleActivityMod
     }
     private boolean onChangeViewModelScreenname(androidx.databinding.ObservableField<java.lang.String> ViewModelScreenname, int fieldId) {
         // Only fieldId 0 marks the text dirty. Other ids reported by the field are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -178,13 +180,13 @@ public class ModuleActivityMyVipBindingImpl extends ModuleActivityMyVipBinding  
         // Ids 6, 19 and 28 are the same ids that setData, setPrice and setUser report. Any other
         // id changes nothing and returns false.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((java.util.ArrayList<com.mp.shared.common.bean.VipDisplayInfo>) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((com.mp.shared.common.bean.OpenVipPrice) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.mp.ebook.shared.common.UserInfo) variable);
         }
         else {
@@ -201,7 +203,7 @@ public class ModuleActivityMyVipBindingImpl extends ModuleActivityMyVipBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -212,7 +214,7 @@ public class ModuleActivityMyVipBindingImpl extends ModuleActivityMyVipBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
     @Override
@@ -224,7 +226,7 @@ public class ModuleActivityMyVipBindingImpl extends ModuleActivityMyVipBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -243,7 +245,7 @@ public class ModuleActivityMyVipBindingImpl extends ModuleActivityMyVipBinding  
      */
     private boolean onChangeUser(com.mp.ebook.shared.common.UserInfo object, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

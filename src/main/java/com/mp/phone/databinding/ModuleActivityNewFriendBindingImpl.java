@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +67,7 @@ public class ModuleActivityNewFriendBindingImpl extends ModuleActivityNewFriendB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((androidx.databinding.ObservableArrayList<com.mp.shared.common.bean.NewFriends>) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ModuleActivityNewFriendBindingImpl extends ModuleActivityNewFriendB
     }
     private boolean onChangeData(androidx.databinding.ObservableArrayList<com.mp.shared.common.bean.NewFriends> object, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

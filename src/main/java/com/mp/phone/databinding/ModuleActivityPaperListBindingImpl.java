@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,7 +90,7 @@ public class ModuleActivityPaperListBindingImpl extends ModuleActivityPaperListB
         boolean variableSet = true;
         // 6 is the id used for data; setData notifies with the same id. Any other id is reported
         // as not set.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mp.shared.common.bean.OralExamList) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ModuleActivityPaperListBindingImpl extends ModuleActivityPaperListB
             // The bit is set under the same lock executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +99,7 @@ public class ModuleActivityPenInfoBindingImpl extends ModuleActivityPenInfoBindi
     private boolean onChangeInclude(com.mp.phone.databinding.ModuleIncludePenInfoBinding Include, int fieldId) {
         // Only fieldId 0 (every property of the include) marks this binding dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

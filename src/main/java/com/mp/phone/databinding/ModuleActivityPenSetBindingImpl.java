@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -139,7 +141,7 @@ public class ModuleActivityPenSetBindingImpl extends ModuleActivityPenSetBinding
         boolean variableSet = true;
         // 31 is the id of the viewModel variable, the same id passed to notifyPropertyChanged. Any
         // other id is ignored and returns false.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.penset.PenSetViewModel) variable);
         }
         else {
@@ -156,7 +158,7 @@ public class ModuleActivityPenSetBindingImpl extends ModuleActivityPenSetBinding
             // re-registers their listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

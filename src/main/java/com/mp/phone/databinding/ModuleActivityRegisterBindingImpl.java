@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -135,8 +137,7 @@ public class ModuleActivityRegisterBindingImpl extends ModuleActivityRegisterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.register.RegisterViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ModuleActivityRegisterBindingImpl extends ModuleActivityRegisterBin
             // each registration slot onto the new model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -95,7 +97,7 @@ public class ModuleActivityStudyStatisticalBindingImpl extends ModuleActivityStu
         boolean variableSet = true;
         // Only variable id 6 is accepted. Other ids return false so the caller can tell that the
         // variable is not part of this layout.
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((androidx.databinding.ObservableArrayList<com.mp.shared.common.bean.StudyStatisitical.AlrReadOralBookBean>) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +77,7 @@ public class ModuleActivityUserInfoBindingImpl extends ModuleActivityUserInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mp.shared.common.bean.Search) variable);
         } else {
             variableSet = false;
@@ -92,7 +94,7 @@ public class ModuleActivityUserInfoBindingImpl extends ModuleActivityUserInfoBin
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property id 6 before the rebind is scheduled.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +58,7 @@ public class ModuleActivityVideoBindingImpl extends ModuleActivityVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {  // viewModel
+        if (BR.viewModel == variableId) {  // viewModel
             setViewModel((com.mp.phone.module.logic.global.FastVideoViewModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ModuleActivityVideoBindingImpl extends ModuleActivityVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -87,8 +89,7 @@ public class ModuleDialogJoinClassBindingImpl extends ModuleDialogJoinClassBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 18 is the generated id of the "portrait" variable
-    if (18 == variableId) {
+    if (BR.portrait == variableId) {
       setPortrait((ObservableArrayList<StudentInfo>) variable);
     } else {
       variableSet = false;
@@ -106,7 +107,7 @@ public class ModuleDialogJoinClassBindingImpl extends ModuleDialogJoinClassBindi
       mDirtyFlags |= 0x1L;
     }
     // 18 must match the id tested in setVariable.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.portrait);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -143,8 +145,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.finger.FingerReadViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
     private boolean onChangeViewModelStateText(androidx.databinding.ObservableField<java.lang.String> ViewModelStateText, int fieldId) {
         // fieldId 0 means the observable's value itself changed. Other property ids are ignored
         // and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         return false;
     }
     private boolean onChangeViewModelIsPlayChinese(androidx.databinding.ObservableBoolean ViewModelIsPlayChinese, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +211,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         return false;
     }
     private boolean onChangeViewModelReadMode(androidx.databinding.ObservableField<java.lang.String> ViewModelReadMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +220,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         return false;
     }
     private boolean onChangeViewModelIsCartoonMode(androidx.databinding.ObservableBoolean ViewModelIsCartoonMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +229,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         return false;
     }
     private boolean onChangeViewModelIsCoverDecode(androidx.databinding.ObservableBoolean ViewModelIsCoverDecode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -237,7 +238,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         return false;
     }
     private boolean onChangeViewModelIsSpoke(androidx.databinding.ObservableBoolean ViewModelIsSpoke, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -246,7 +247,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         return false;
     }
     private boolean onChangeViewModelBookNameObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelBookNameObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -255,7 +256,7 @@ public class ModuleFragmentFingerReadBindingImpl extends ModuleFragmentFingerRea
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableInt ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -148,7 +150,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         boolean variableSet = true;
         // 31 is the id of the viewModel variable; any other id returns false so the caller knows
         // it was not taken.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.ListenWordsViewModel) variable);
         }
         else {
@@ -165,7 +167,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
             // fields and moves listeners to its observables.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,7 +207,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
     private boolean onChangeViewModelPauseStatus(androidx.databinding.ObservableBoolean ViewModelPauseStatus, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty; other ids return
         // false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +216,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeViewModelPageInfoObservable(androidx.databinding.ObservableField<PageInfo2> ViewModelPageInfoObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +225,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeViewModelRepeatStatus(androidx.databinding.ObservableBoolean ViewModelRepeatStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +234,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -241,7 +243,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x10 is left out of the 0x7ef mask, so a toolbar change rereads no view
                     // model field; the toolbar rebinds through executeBindingsOn.
@@ -252,7 +254,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeViewModelNextStatus(androidx.databinding.ObservableBoolean ViewModelNextStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -261,7 +263,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeViewModelLastStatus(androidx.databinding.ObservableBoolean ViewModelLastStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -270,7 +272,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeViewModelPlayTypeStatus(androidx.databinding.ObservableBoolean ViewModelPlayTypeStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -279,7 +281,7 @@ public class ModuleFragmentListenWordsBindingImpl extends ModuleFragmentListenWo
         return false;
     }
     private boolean onChangeViewModelModuleName(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

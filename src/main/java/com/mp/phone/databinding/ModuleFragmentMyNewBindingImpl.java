@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -203,10 +205,10 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mp.shared.common.bean.MyLearning) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.my.MyNewViewModel) variable);
         }
         else {
@@ -230,7 +232,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         // Goes through the parent's rebind request, so several changes in one frame lead to a
         // single executeBindings pass.
         super.requestRebind();
@@ -277,7 +279,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
      * in its own bit and returns true so a rebind gets scheduled. Other property ids are ignored.
      */
     private boolean onChangeUserAccountNickName(androidx.databinding.ObservableField<java.lang.String> UserAccountNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,7 +288,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelStudyItems(androidx.databinding.ObservableList<unnamed.MyStudyLayoutViewModel> ViewModelStudyItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -295,7 +297,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelAgreeWithAgreement(androidx.databinding.ObservableBoolean ViewModelAgreeWithAgreement, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -304,7 +306,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelRefreshLayoutState(androidx.databinding.ObservableField<unnamed.RefreshLayoutState> ViewModelRefreshLayoutState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -313,7 +315,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeUserAccountReadLevelInfoData(androidx.databinding.ObservableField<com.mp.shared.common.bean.ReadLevelInfo> UserAccountReadLevelInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -322,7 +324,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelTipsVisibility(androidx.databinding.ObservableInt ViewModelTipsVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -331,7 +333,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelSexType(androidx.databinding.ObservableBoolean ViewModelSexType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -340,7 +342,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelPhoneId(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -349,7 +351,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeUserAccountPhoto(androidx.databinding.ObservableField<java.lang.String> UserAccountPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -358,7 +360,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelSvipItems(androidx.databinding.ObservableList<unnamed.SvipItemViewModel> ViewModelSvipItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -367,7 +369,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelAuthVisible(androidx.databinding.ObservableInt ViewModelAuthVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -376,7 +378,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelSvipTwoYear(androidx.databinding.ObservableBoolean ViewModelSvipTwoYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -385,7 +387,7 @@ public class ModuleFragmentMyNewBindingImpl extends ModuleFragmentMyNewBinding {
         return false;
     }
     private boolean onChangeViewModelWxPay(androidx.databinding.ObservableBoolean ViewModelWxPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

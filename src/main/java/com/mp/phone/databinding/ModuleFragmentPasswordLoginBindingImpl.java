@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -198,7 +200,7 @@ public class ModuleFragmentPasswordLoginBindingImpl extends ModuleFragmentPasswo
   private boolean onChangeViewModelUsername(androidx.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
     // fieldId 0 means the whole value changed, which is what ObservableField.set reports. Any
     // other property id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -207,7 +209,7 @@ public class ModuleFragmentPasswordLoginBindingImpl extends ModuleFragmentPasswo
     return false;
   }
   private boolean onChangeViewModelIsHide(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsHide, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -216,7 +218,7 @@ public class ModuleFragmentPasswordLoginBindingImpl extends ModuleFragmentPasswo
     return false;
   }
   private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

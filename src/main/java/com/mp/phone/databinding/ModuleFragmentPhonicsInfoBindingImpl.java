@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -192,8 +194,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any other id, so a caller can tell the variable was not accepted here.
         boolean variableSet = true;
-        // 31 is the id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.course.viewmodel.PhonicsInfoViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
             // so a new view model refreshes all views.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -258,7 +259,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         // Only fieldId 0, meaning the whole observable changed, marks the slot dirty; other
         // property ids return false and trigger no rebind. The same rule holds for each handler
         // below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +268,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelFirstVideoTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstVideoTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +277,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelPersonData(androidx.databinding.ObservableField<com.mp.shared.common.bean.VideoInfosBean> ViewModelPersonData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +286,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelTeacherData(androidx.databinding.ObservableField<com.mp.shared.common.bean.VideoInfosBean> ViewModelTeacherData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +295,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelPictureData(androidx.databinding.ObservableField<com.mp.shared.common.bean.PictureBookDetailBean> ViewModelPictureData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +304,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelSelectUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +313,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelIsDiandu(androidx.databinding.ObservableBoolean ViewModelIsDiandu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +322,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelTopStatus(androidx.databinding.ObservableBoolean ViewModelTopStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -330,7 +331,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelWordItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelWordItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -339,7 +340,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -348,7 +349,7 @@ public class ModuleFragmentPhonicsInfoBindingImpl extends ModuleFragmentPhonicsI
         return false;
     }
     private boolean onChangeViewModelPictureItems(androidx.databinding.ObservableList<ItemViewModel> ViewModelPictureItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

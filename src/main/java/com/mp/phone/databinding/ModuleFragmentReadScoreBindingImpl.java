@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,8 +94,7 @@ public class ModuleFragmentReadScoreBindingImpl extends ModuleFragmentReadScoreB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the "books" variable
-        if (3 == variableId) {
+        if (BR.books == variableId) {
             // A value that is not a List throws ClassCastException here. Element types are not
             // checked.
             setBooks((java.util.List<com.mp.shared.common.bean.BookInfoModel>) variable);
@@ -114,7 +115,7 @@ public class ModuleFragmentReadScoreBindingImpl extends ModuleFragmentReadScoreB
             mDirtyFlags |= 0x1L;
         }
         // 3 is the same id that setVariable matches for books.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.books);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -117,8 +119,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         // Returns false for any id other than the view model, so callers can tell the variable is
         // not on this layout.
         boolean variableSet = true;
-        // 31: id of the viewModel variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordBreakthroughViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
             // observable registration to the new instance.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules executeBindings; the views do not change until that pass runs.
         super.requestRebind();
     }
@@ -182,7 +183,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
     private boolean onChangeViewModelDisplayExplainIsSelected(androidx.databinding.ObservableBoolean ViewModelDisplayExplainIsSelected, int fieldId) {
         // Only fieldId 0, a change of the whole observable, sets the bit. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding Include, int fieldId) {
         // 0x2 appears in no mask in executeBindings. A toolbar change reaches its views only
         // through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelCurrentWordInfo(androidx.databinding.ObservableField<com.mp.shared.common.bean.WordInfo> ViewModelCurrentWordInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelSingleWords(androidx.databinding.ObservableList<SingleWordAdapter.SingleWordItem> ViewModelSingleWords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +221,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelIsCollection(androidx.databinding.ObservableBoolean ViewModelIsCollection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +230,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelWordPlayIsSelected(androidx.databinding.ObservableBoolean ViewModelWordPlayIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -238,7 +239,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelCountDown(androidx.databinding.ObservableField<java.lang.String> ViewModelCountDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -247,7 +248,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelCountDownColor(androidx.databinding.ObservableInt ViewModelCountDownColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -256,7 +257,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelMaxLength(androidx.databinding.ObservableInt ViewModelMaxLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -265,7 +266,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelWordCount(androidx.databinding.ObservableInt ViewModelWordCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -274,7 +275,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelSingleWordChange(androidx.databinding.ObservableBoolean ViewModelSingleWordChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -283,7 +284,7 @@ public class ModuleFragmentWordBreakthroughBindingImpl extends ModuleFragmentWor
         return false;
     }
     private boolean onChangeViewModelWordIndex(androidx.databinding.ObservableInt ViewModelWordIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

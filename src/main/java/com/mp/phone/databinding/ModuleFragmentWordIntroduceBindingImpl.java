@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -129,7 +131,7 @@ public class ModuleFragmentWordIntroduceBindingImpl extends ModuleFragmentWordIn
         boolean variableSet = true;
         // 31 is the variable id of viewModel. Any other id returns false, which tells the caller
         // this layout has no such variable.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mp.phone.module.logic.words.viewmodel.WordIntroduceViewModel) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class ModuleFragmentWordIntroduceBindingImpl extends ModuleFragmentWordIn
             // re-registers each observable.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +175,7 @@ public class ModuleFragmentWordIntroduceBindingImpl extends ModuleFragmentWordIn
     private boolean onChangeInclude(com.mp.ebook.databinding.LayoutEbookToolbarBinding include, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the group dirty. Other property ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +184,7 @@ public class ModuleFragmentWordIntroduceBindingImpl extends ModuleFragmentWordIn
         return false;
     }
     private boolean onChangeViewModelWordInfo(androidx.databinding.ObservableField<com.mp.shared.common.bean.DbWordExplainsBean> ViewModelWordInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +193,7 @@ public class ModuleFragmentWordIntroduceBindingImpl extends ModuleFragmentWordIn
         return false;
     }
     private boolean onChangeViewModelCurrentWord(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +202,7 @@ public class ModuleFragmentWordIntroduceBindingImpl extends ModuleFragmentWordIn
         return false;
     }
     private boolean onChangeViewModelTranslate(androidx.databinding.ObservableField<java.lang.String> ViewModelTranslate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

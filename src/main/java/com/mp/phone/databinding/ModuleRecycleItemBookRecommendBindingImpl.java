@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ModuleRecycleItemBookRecommendBindingImpl extends ModuleRecycleItem
         boolean variableSet = true;
             // 9 is item's variable id, the same value passed to notifyPropertyChanged. Any other
             // id returns false, so callers can tell the variable was not taken.
-            if (9 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.mp.shared.common.bean.BookInfoModel) variable);
             }
             else {
@@ -82,7 +84,7 @@ public class ModuleRecycleItemBookRecommendBindingImpl extends ModuleRecycleItem
             // OR rather than assign, so a pending 0x2 from invalidateAll is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

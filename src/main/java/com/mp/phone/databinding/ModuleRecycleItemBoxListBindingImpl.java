@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +76,7 @@ public class ModuleRecycleItemBoxListBindingImpl extends ModuleRecycleItemBoxLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 9 is item's variable id, matching notifyPropertyChanged(9). Other ids return false.
-            if (9 == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.mp.sharedandroid.bluetooth.common.BlueBox) variable);
             }
             else {
@@ -91,7 +93,7 @@ public class ModuleRecycleItemBoxListBindingImpl extends ModuleRecycleItemBoxLis
             // OR keeps a pending 0x2 instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

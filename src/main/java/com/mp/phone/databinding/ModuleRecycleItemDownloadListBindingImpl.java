@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,7 +87,7 @@ public class ModuleRecycleItemDownloadListBindingImpl extends ModuleRecycleItemD
         boolean variableSet = true;
         // Variable id 9 is item, the same id sent to notifyPropertyChanged. Any other id returns
         // false.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mp.shared.common.bean.CacheBookModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ModuleRecycleItemDownloadListBindingImpl extends ModuleRecycleItemD
         }
         // Observers of property 9 hear the change first. The rebind is only scheduled and does not
         // run inline.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

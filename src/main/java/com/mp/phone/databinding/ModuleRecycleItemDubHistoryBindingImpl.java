@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +84,7 @@ public class ModuleRecycleItemDubHistoryBindingImpl extends ModuleRecycleItemDub
     boolean variableSet = true;
     // 9 is the id of the "item" variable. Any other id returns false, which tells the caller this
     // layout does not own that variable.
-    if (9 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.mp.shared.common.bean.DubHistory.ItemsBean) variable);
     }
     else {
@@ -99,7 +101,7 @@ public class ModuleRecycleItemDubHistoryBindingImpl extends ModuleRecycleItemDub
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,10 +73,10 @@ public class ModuleRecycleItemFriendsListBindingImpl extends ModuleRecycleItemFr
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 12 is the id of "model" and 22 the id of "showDivider". Other ids return false.
-    if (12 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.mp.shared.common.bean.FriendsManagerList.FriendsBean) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.showDivider == variableId) {
       setShowDivider((java.lang.Boolean) variable);
     }
     else {
@@ -89,7 +91,7 @@ public class ModuleRecycleItemFriendsListBindingImpl extends ModuleRecycleItemFr
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -99,7 +101,7 @@ public class ModuleRecycleItemFriendsListBindingImpl extends ModuleRecycleItemFr
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.showDivider);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ModuleRecycleItemGroupChatHeadBindingImpl extends ModuleRecycleItem
     boolean variableSet = true;
     // 9 is the id of the "item" variable, the same id the dub history row uses. Other ids return
     // false.
-    if (9 == variableId) {
+    if (BR.item == variableId) {
       setItem((cn.jpush.im.android.api.model.UserInfo) variable);
     }
     else {

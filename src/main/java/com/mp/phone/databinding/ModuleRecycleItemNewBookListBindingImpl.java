@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -92,8 +94,7 @@ public class ModuleRecycleItemNewBookListBindingImpl extends ModuleRecycleItemNe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id other than 9 returns false and leaves the state untouched.
         boolean variableSet = true;
-        // 9 is the binding id of the "item" variable
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((BookInfoModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ModuleRecycleItemNewBookListBindingImpl extends ModuleRecycleItemNe
             // OR keeps a pending full-refresh bit (0x2) instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -73,8 +75,7 @@ public class ModuleRecycleItemNewBookListGridBindingImpl extends ModuleRecycleIt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only id 6 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        // 6 is the binding id of the "data" variable
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             setData((BookInfoModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ModuleRecycleItemNewBookListGridBindingImpl extends ModuleRecycleIt
             // OR keeps a pending full-refresh bit instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

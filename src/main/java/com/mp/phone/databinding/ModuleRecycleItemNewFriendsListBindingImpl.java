@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,7 +87,7 @@ public class ModuleRecycleItemNewFriendsListBindingImpl extends ModuleRecycleIte
         boolean variableSet = true;
         // 10 is the id of the list variable. Any other id returns false, so the caller knows
         // nothing was set.
-        if (10 == variableId) {
+        if (BR.list == variableId) {
             setList((com.mp.shared.common.bean.NewFriends) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ModuleRecycleItemNewFriendsListBindingImpl extends ModuleRecycleIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 

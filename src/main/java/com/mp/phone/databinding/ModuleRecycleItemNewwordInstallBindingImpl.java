@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,7 +74,7 @@ public class ModuleRecycleItemNewwordInstallBindingImpl extends ModuleRecycleIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id of the item variable. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mp.shared.common.bean.BookWithGrade.ItemsBean) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ModuleRecycleItemNewwordInstallBindingImpl extends ModuleRecycleIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

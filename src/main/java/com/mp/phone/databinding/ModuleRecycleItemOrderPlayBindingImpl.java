@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +76,7 @@ public class ModuleRecycleItemOrderPlayBindingImpl extends ModuleRecycleItemOrde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 9 is routed to setItem. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mp.shared.common.bean.BookOnDemand) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ModuleRecycleItemOrderPlayBindingImpl extends ModuleRecycleItemOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class ModuleRecycleItemPaperListBindingImpl extends ModuleRecycleItemPape
         boolean variableSet = true;
         // Only 9 is routed to setItem. Other ids return false so callers can tell the variable was
         // not handled.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mp.shared.common.bean.OralExamList.PapersBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ModuleRecycleItemPaperListBindingImpl extends ModuleRecycleItemPape
             // OR keeps a pending full-rebind flag from being dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

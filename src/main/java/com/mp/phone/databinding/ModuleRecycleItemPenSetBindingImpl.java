@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ModuleRecycleItemPenSetBindingImpl extends ModuleRecycleItemPenSetB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 9 is routed to setItem. Other ids return false.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ModuleRecycleItemPenSetBindingImpl extends ModuleRecycleItemPenSetB
             // OR keeps a pending full-rebind flag from being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +60,7 @@ public class ModuleRecycleItemPortraitBindingImpl extends ModuleRecycleItemPortr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {  // url
+        if (BR.url == variableId) {  // url
             setUrl((String) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ModuleRecycleItemPortraitBindingImpl extends ModuleRecycleItemPortr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

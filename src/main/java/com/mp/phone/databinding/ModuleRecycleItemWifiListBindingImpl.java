@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class ModuleRecycleItemWifiListBindingImpl extends ModuleRecycleItemWifiL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {  // item
+        if (BR.item == variableId) {  // item
             setItem((com.mp.shared.common.bean.WifiModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ModuleRecycleItemWifiListBindingImpl extends ModuleRecycleItemWifiL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +58,7 @@ public class ModuleRecycleItemWordInfoBabyBindingImpl extends ModuleRecycleItemW
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {  // item
+        if (BR.item == variableId) {  // item
             setItem((com.mp.shared.common.bean.WordExplain.WordExplainsBean.CategoryBean.SenseBean.ExampleBean) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ModuleRecycleItemWordInfoBabyBindingImpl extends ModuleRecycleItemW
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

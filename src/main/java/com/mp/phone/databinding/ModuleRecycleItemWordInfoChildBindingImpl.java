@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class ModuleRecycleItemWordInfoChildBindingImpl extends ModuleRecycleItem
         boolean variableSet = true;
         // Any other id leaves the binding untouched and returns false, so the caller can tell the
         // variable does not belong here.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mp.shared.common.bean.WordExplain.WordExplainsBean.CategoryBean.SenseBean) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ModuleRecycleItemWordInfoChildBindingImpl extends ModuleRecycleItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ModuleRecycleItemWordInfoGroupBindingImpl extends ModuleRecycleItem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 9 is handled. Any other id returns false and changes nothing.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mp.shared.common.bean.WordExplain.WordExplainsBean.CategoryBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ModuleRecycleItemWordInfoGroupBindingImpl extends ModuleRecycleItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -170,7 +172,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         boolean variableSet = true;
         // 31 is the id of the viewModel variable. Any other id returns false so the caller knows
         // the value was not taken.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BookCollectedPagerViewModel) variable);
         }
         else {
@@ -187,7 +189,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
             // including the click commands that are not observed.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +226,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
     private boolean onChangeViewModelCollectListEmpty(androidx.databinding.ObservableBoolean ViewModelCollectListEmpty, int fieldId) {
         // Only a whole-value notification (field id 0) marks the field dirty; any other field id
         // is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +235,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelModelIsSelectedAll(androidx.databinding.ObservableBoolean ViewModelModelIsSelectedAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +244,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<WordBookItemViewModel2> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +253,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelModelIsPrintMode(androidx.databinding.ObservableBoolean ViewModelModelIsPrintMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +262,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelKnewListEmpty(androidx.databinding.ObservableBoolean ViewModelKnewListEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +271,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelSideItems(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelSideItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -278,7 +280,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelCollectEmpty1(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelCollectEmpty1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -287,7 +289,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelIsShowSortPop(androidx.databinding.ObservableBoolean ViewModelIsShowSortPop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -296,7 +298,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelAdapter(androidx.databinding.ObservableField<com.mp.ebook.logic.base.BaseBindingRecyclerViewAdapter> ViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -305,7 +307,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelIsHideExplain(androidx.databinding.ObservableBoolean ViewModelIsHideExplain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -314,7 +316,7 @@ public class PagerBookCollectedWordBindingImpl extends PagerBookCollectedWordBin
         return false;
     }
     private boolean onChangeViewModelSelectSort(androidx.databinding.ObservableInt ViewModelSelectSort, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -1,5 +1,7 @@
 package com.mp.phone.databinding;
 
+import com.mp.phone.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,8 +72,7 @@ public class PagerZrpdModulesBindingImpl extends PagerZrpdModulesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the id of the "viewModel" binding variable
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemViewModel2) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class PagerZrpdModulesBindingImpl extends PagerZrpdModulesBinding {
             // full rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class PagerZrpdModulesBindingImpl extends PagerZrpdModulesBinding {
     private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
         // Only field id 0 (list contents changed) marks the binding dirty. Other ids are ignored
         // and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
