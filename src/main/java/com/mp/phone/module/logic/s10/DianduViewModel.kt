@@ -26,6 +26,7 @@ import com.mp.ebook.utils.KLog
 import com.mp.ebook.utils.ToastUtils
 import com.mp.ebook.utils.Utils
 import com.mp.ebook.utils.ise.OralTestManage
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.base.view.ProgressButton
 import com.mp.phone.module.logic.global.FastVideoActivity
@@ -1021,7 +1022,7 @@ class DianduViewModel(app: Application) : BaseViewModel(app) {
     // 列表项布局及其绑定变量 id
     var dictItemBinding: ItemBinding<ItemViewModel<*>> =
         ItemBinding.of({ binding, _, _ ->
-            binding.set(31, R.layout.item_s10_dictionary)
+            binding.set(BR.viewModel, R.layout.item_s10_dictionary)
         })
 
     // 订阅当前的录制进度。点读笔定时 5s 录制。

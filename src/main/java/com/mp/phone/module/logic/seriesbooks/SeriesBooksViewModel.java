@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.shared.common.bean.BookInfoModel;
 import com.mp.shared.common.bean.PageSplit;
@@ -52,7 +53,7 @@ public class SeriesBooksViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel itemViewModel) {
-            itemBinding.set(31, R.layout.item_general_book_detail);
+            itemBinding.set(BR.viewModel, R.layout.item_general_book_detail);
         }
     });
 

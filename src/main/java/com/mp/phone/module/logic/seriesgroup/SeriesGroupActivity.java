@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivitySeriesGroupBinding;
 
@@ -16,7 +17,7 @@ public class SeriesGroupActivity extends BaseActivity<ActivitySeriesGroupBinding
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.bookcity.BookSearchActivity;
 import com.mp.phone.module.logic.pointbook.PointBookActivity;
@@ -55,9 +56,9 @@ public class SeriesGroupViewModel extends ToolbarViewModel {
             // The spacer entries at the head of the list use the empty layout. Every other entry
             // is a category card.
             if (itemViewModel instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             }else {
-                itemBinding.set(31, R.layout.item_book_pocket);
+                itemBinding.set(BR.viewModel, R.layout.item_book_pocket);
             }
         }
     });

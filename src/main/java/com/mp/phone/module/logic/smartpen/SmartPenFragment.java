@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentSmartPenBinding;
 import com.mp.phone.module.dialog.SmartPenRelationDialog;
@@ -62,7 +63,7 @@ public class SmartPenFragment extends BaseFragment<FragmentSmartPenBinding, Smar
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

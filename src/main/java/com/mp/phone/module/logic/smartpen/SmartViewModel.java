@@ -21,6 +21,7 @@ import com.mp.ebook.shared.common.SmartPenShopInfo;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.Utils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.bookcity.BookSearchActivity;
 import com.mp.phone.module.logic.flutter.ReadPlanManager;
@@ -95,7 +96,7 @@ public class SmartViewModel extends BaseViewModel {
             // Every book item is bound with the same variable id and layout, whatever its
             // position. shopItemBinding uses the same id, so any layout set here must declare that
             // variable.
-            itemBinding.set(31, R.layout.item_book_pocket);
+            itemBinding.set(BR.viewModel, R.layout.item_book_pocket);
         }
     });
 
@@ -312,7 +313,7 @@ public class SmartViewModel extends BaseViewModel {
     public ItemBinding<ItemViewModel> shopItemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
-            itemBinding.set(31, R.layout.item_smart_pen_shop);
+            itemBinding.set(BR.viewModel, R.layout.item_smart_pen_shop);
         }
     });
 

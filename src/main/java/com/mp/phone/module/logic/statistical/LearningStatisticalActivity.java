@@ -14,6 +14,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.shared.common.CanOpenVip;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityLearningStatisticalBinding;
 import com.mp.phone.module.dialog.WeeklyTargetSetDialog;
@@ -47,7 +48,7 @@ public class LearningStatisticalActivity extends BaseActivity<ActivityLearningSt
     @Override
     public int initVariableId() {
         // 数据绑定变量 id
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.Utils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.webview.WebLauncher;
 import com.mp.shared.common.bean.DayShare;
@@ -85,7 +86,7 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ItemViewModel item) {
-            itemBinding.set(31, R.layout.item_leaning_statistical_week);
+            itemBinding.set(BR.viewModel, R.layout.item_leaning_statistical_week);
         }
     });
 

@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityShareStatisticalBinding;
 import com.mp.shared.common.bean.DayShare;
@@ -74,7 +75,7 @@ public class ShareLearningStatisticalActivity extends BaseActivity<ActivityShare
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @SuppressLint("DefaultLocale")

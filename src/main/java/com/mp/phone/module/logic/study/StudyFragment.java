@@ -32,6 +32,7 @@ import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.application.MpenApplication;
 import com.mp.phone.databinding.FragmentStudyBinding;
@@ -93,7 +94,7 @@ public class StudyFragment extends BaseFragment<FragmentStudyBinding, StudyViewM
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

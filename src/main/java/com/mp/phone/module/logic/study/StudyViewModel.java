@@ -42,6 +42,7 @@ import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
 import com.mp.ebook.utils.Utils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.book.BookDetailFragment;
 import com.mp.phone.module.logic.coursepack.CoursePackageFragment;
@@ -194,7 +195,7 @@ public class StudyViewModel extends BaseViewModel {
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof StudyImageViewModel) {
-            itemBinding.set(31, R.layout.item_study_image_page);
+            itemBinding.set(BR.viewModel, R.layout.item_study_image_page);
         }
     });
 
@@ -311,24 +312,24 @@ public class StudyViewModel extends BaseViewModel {
         dubRecordItems = new ObservableArrayList<>();
         dubRecordItemBinding = ItemBinding.of((itemBinding, position, item) -> {
             if (item instanceof StudyDubRecordItemViewModel) {
-                itemBinding.set(31, R.layout.item_study_dub_record);
+                itemBinding.set(BR.viewModel, R.layout.item_study_dub_record);
             } else if (item instanceof CustomEmptyViewModel) {
-                itemBinding.set(31, R.layout.item_custom_empty);
+                itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
             } else if (item instanceof StudyLookAllRecordViewModel) {
-                itemBinding.set(31, R.layout.item_study_look_all_record);
+                itemBinding.set(BR.viewModel, R.layout.item_study_look_all_record);
             } else if (item instanceof EReadRecordViewModel) {
-                itemBinding.set(31, R.layout.item_e_read_record);
+                itemBinding.set(BR.viewModel, R.layout.item_e_read_record);
             }
         });
         //电子书学习记录
         ebookItems = new ObservableArrayList<>();
         ebookItemBinding = ItemBinding.of((itemBinding, position, item) -> {
             if (item instanceof StudyDubRecordCardViewModel) {
-                itemBinding.set(31, R.layout.item_study_dub_record_card);
+                itemBinding.set(BR.viewModel, R.layout.item_study_dub_record_card);
             } else if (item instanceof StudyLookAllRecordViewModel) {
-                itemBinding.set(31, R.layout.item_study_look_all_record);
+                itemBinding.set(BR.viewModel, R.layout.item_study_look_all_record);
             } else if (item instanceof EReadRecordViewModel) {
-                itemBinding.set(31, R.layout.item_e_read_record);
+                itemBinding.set(BR.viewModel, R.layout.item_e_read_record);
             }
         });
     }
@@ -1190,7 +1191,7 @@ public class StudyViewModel extends BaseViewModel {
     //书籍
     public ObservableList<ItemViewModel> readBookItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> readBookItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_study_read_book);
+        itemBinding.set(BR.viewModel, R.layout.item_study_read_book);
     });
 
 
@@ -1199,9 +1200,9 @@ public class StudyViewModel extends BaseViewModel {
 
     public ItemBinding<ItemViewModel> readLevelItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof CustomEmptyViewModel) {
-            itemBinding.set(31, R.layout.item_custom_empty);
+            itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
         } else if (item instanceof ReadLevelViewModel2) {
-            itemBinding.set(31, R.layout.item_study_read_level);
+            itemBinding.set(BR.viewModel, R.layout.item_study_read_level);
         }
     });
 
@@ -1209,7 +1210,7 @@ public class StudyViewModel extends BaseViewModel {
 
     //打卡目标
     public ItemBinding<ItemViewModel> weekTargetItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_study_week_target);
+        itemBinding.set(BR.viewModel, R.layout.item_study_week_target);
     });
 
     //当日学习记录
@@ -1217,9 +1218,9 @@ public class StudyViewModel extends BaseViewModel {
 
     public ItemBinding<ItemViewModel> todayItemBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         if (itemViewModel instanceof OralEvalItemViewModel) {
-            itemBinding.set(31, R.layout.item_today_oral_eval);
+            itemBinding.set(BR.viewModel, R.layout.item_today_oral_eval);
         } else if (itemViewModel instanceof TodayBookStudyViewModel) {
-            itemBinding.set(31, R.layout.item_today_book_study);
+            itemBinding.set(BR.viewModel, R.layout.item_today_book_study);
         }
     });
 
@@ -1251,9 +1252,9 @@ public class StudyViewModel extends BaseViewModel {
 
     public ItemBinding<ItemViewModel> vpItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof StudyHomeItem) {
-            itemBinding.set(31, R.layout.item_study_tab_ability);
+            itemBinding.set(BR.viewModel, R.layout.item_study_tab_ability);
         } else if (item instanceof EbookLibraryViewModel) {
-            itemBinding.set(31, R.layout.item_study_tab_ebook_library);
+            itemBinding.set(BR.viewModel, R.layout.item_study_tab_ebook_library);
         } else if (item instanceof ExpandTabViewModel) {
             itemBinding.set(31, R.layout.item_home_tab_expand);
         } else if (item instanceof StudyItemsViewModel) {
@@ -1261,9 +1262,9 @@ public class StudyViewModel extends BaseViewModel {
         } else if (item instanceof GradedPictureBookViewModel) {
             itemBinding.set(31, R.layout.item_home_tab_graded_picture_book);
         } else if (item instanceof ParentHelpTabViewModel) {
-            itemBinding.set(31, R.layout.item_home_tab_parent_help);
+            itemBinding.set(BR.viewModel, R.layout.item_home_tab_parent_help);
         } else if (item instanceof NewConceptTabViewModel) {
-            itemBinding.set(31, R.layout.item_home_tab_new_concept);
+            itemBinding.set(BR.viewModel, R.layout.item_home_tab_new_concept);
         }
     });
 
@@ -1617,7 +1618,7 @@ public class StudyViewModel extends BaseViewModel {
     public ObservableList<ItemViewModel> tabItems = new ObservableArrayList<>();
 
     public ItemBinding<ItemViewModel> tabItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_home_tab);
+        itemBinding.set(BR.viewModel, R.layout.item_home_tab);
     });
 
     public ObservableField<List<PtBookListModel>> topThreeData = new ObservableField<>();
@@ -1702,7 +1703,7 @@ public class StudyViewModel extends BaseViewModel {
     public ObservableInt xkbVisibility = new ObservableInt(View.GONE);
     public ObservableList<ItemViewModel> xkbItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> xkbItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_new_book_home_child);
+        itemBinding.set(BR.viewModel, R.layout.item_new_book_home_child);
     });
 
     private void setXkbItems(List<BookInfoModel> data) {

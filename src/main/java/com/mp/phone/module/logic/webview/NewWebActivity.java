@@ -43,6 +43,7 @@ import com.mp.ebook.utils.ImageLoadHelper;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.RxUtils;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityWebNewBinding;
 import com.mp.phone.module.dialog.UpdateDialog;
@@ -147,7 +148,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

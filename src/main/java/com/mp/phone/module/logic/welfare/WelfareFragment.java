@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentWelfareBinding;
 
@@ -25,7 +26,7 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

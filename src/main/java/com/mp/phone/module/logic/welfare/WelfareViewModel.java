@@ -13,6 +13,7 @@ import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.shared.common.TrainingCampBean;
 import com.mp.ebook.utils.KLog;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import java.lang.reflect.Type;
@@ -39,7 +40,7 @@ public class WelfareViewModel extends ToolbarViewModel {
      * Every row uses the same card layout, whatever its position.
      */
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_welfare_card);
+        itemBinding.set(BR.viewModel, R.layout.item_welfare_card);
     });
 
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {

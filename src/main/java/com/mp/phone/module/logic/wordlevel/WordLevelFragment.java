@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.gyf.immersionbar.ImmersionBar;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.view.ExpandLayout;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.FragmentWordLevelBinding;
 
@@ -40,7 +41,7 @@ public class WordLevelFragment extends BaseFragment<FragmentWordLevelBinding, Wo
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.mp.ebook.shared.common.WordAudioBean;
 import com.mp.ebook.utils.AudioPlayer;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.shared.common.bean.DbWordExplainsBean;
 import com.mp.shared.common.bean.WordExplain2;
@@ -67,7 +68,7 @@ public class WordLevelViewModel extends ToolbarViewModel {
     //ViewPager
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(31, R.layout.item_word_detail_page);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_word_detail_page);
     public BindingCommand<Integer> onPageSelectedCommand =
             new BindingCommand<>(new BindingConsumer<Integer>() {
                 @Override
@@ -80,7 +81,7 @@ public class WordLevelViewModel extends ToolbarViewModel {
 
     //底部word列表
     public ObservableList<ItemViewModel> wordItems = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> wordItemBinding = ItemBinding.of(31, R.layout.item_word_explain);
+    public ItemBinding<ItemViewModel> wordItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_word_explain);
     public String bookId;
     public String moduleName;
     public String unitName;

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.base.BaseActivity
 import com.mp.ebook.shared.common.WordSimpleItem
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityWordDetailBinding
 import com.mp.phone.module.logic.words.viewmodel.DetailViewModel
@@ -65,7 +66,7 @@ class DetailActivity : BaseActivity<ActivityWordDetailBinding, DetailViewModel>(
      * Same variable id as the other activities in this package.
      */
     override fun initVariableId(): Int {
-        return 31
+        return BR.viewModel
     }
 
     override fun initViewObservable() {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentListenWordsBinding;
 import com.mp.phone.module.logic.words.pop.BreakthroughPopup;
@@ -41,7 +42,7 @@ public class ListenWordsFragment extends BaseFragment<ModuleFragmentListenWordsB
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.Observable;
 import androidx.lifecycle.Observer;
 
 import com.mp.ebook.logic.base.BaseFragment;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentWordBreakthroughBinding;
 import com.mp.phone.module.logic.words.viewmodel.WordBreakthroughViewModel;
@@ -48,7 +49,7 @@ public class WordBreakthroughFragment extends BaseFragment<ModuleFragmentWordBre
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

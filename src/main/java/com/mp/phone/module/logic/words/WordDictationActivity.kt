@@ -3,6 +3,7 @@ package com.mp.phone.module.logic.words
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.base.BaseActivity
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityWordDictationBinding
 import com.mp.phone.module.dialog.WordListenSetDialog
@@ -66,7 +67,7 @@ class WordDictationActivity :
     }
 
     override fun initVariableId(): Int {
-        return 31
+        return BR.viewModel
     }
 
     override fun initViewObservable() {

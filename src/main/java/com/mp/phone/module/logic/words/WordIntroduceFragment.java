@@ -14,6 +14,7 @@ import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.ui.dialog.CenterConfirmPopup;
 import com.mp.ebook.utils.AudioPlaybackManager;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleFragmentWordIntroduceBinding;
 import com.mp.phone.module.logic.words.pop.BreakthroughPopup;
@@ -63,7 +64,7 @@ public class WordIntroduceFragment extends BaseFragment<ModuleFragmentWordIntrod
 
   @Override
   public int initVariableId() {
-    return 31;
+    return BR.viewModel;
   }
 
   @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.base.view.MultiLineRadioGroup;
 import com.mp.phone.databinding.FragmentWordLearningBinding;
@@ -45,7 +46,7 @@ public class WordLearningFragment extends BaseFragment<FragmentWordLearningBindi
 
   @Override
   public int initVariableId() {
-    return 31;
+    return BR.viewModel;
   }
 
   @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.ui.dialog.CenterConfirmPopup;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.base.view.MultiLineRadioGroup;
 import com.mp.phone.databinding.FragmentWordLearningSwitchBookBinding;
@@ -41,7 +42,7 @@ public class WordLearningSwitchBookFragment extends BaseFragment<FragmentWordLea
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View
 import com.gyf.immersionbar.ImmersionBar
 import com.mp.ebook.logic.base.BaseActivity
 import com.mp.ebook.logic.base.ToolbarViewModel
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.databinding.ActivityWordModeDesBinding
 
@@ -36,7 +37,7 @@ class WordModeDesActivity : BaseActivity<ActivityWordModeDesBinding, ToolbarView
     }
 
     override fun initVariableId(): Int {
-        return 31
+        return BR.viewModel
     }
 
 }

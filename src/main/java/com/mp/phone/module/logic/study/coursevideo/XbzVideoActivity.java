@@ -15,6 +15,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.mp.ebook.logic.base.BaseActivity;
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ActivityCourseXbzVideoBinding;
 import com.mp.phone.module.logic.webview.WebLauncher;
@@ -49,7 +50,7 @@ public class XbzVideoActivity extends BaseActivity<ActivityCourseXbzVideoBinding
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

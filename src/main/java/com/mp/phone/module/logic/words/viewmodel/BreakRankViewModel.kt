@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.StarRankData
+import com.mp.phone.BR
 import com.mp.phone.R
 import unnamed.AccountManager
 import unnamed.ApiServices
@@ -25,7 +26,7 @@ class BreakRankViewModel(app: Application) : BaseViewModel(app) {
             if (item is WordBreakRankViewModel) {
                 // Only WordBreakRankViewModel rows get a layout from this binding; other item
                 // types get none.
-                itemBinding.set(31, R.layout.item_word_break_rank)
+                itemBinding.set(BR.viewModel, R.layout.item_word_break_rank)
             }
         }
 

@@ -16,6 +16,7 @@ import com.mp.ebook.utils.AudioPlayer
 import com.mp.ebook.utils.KLog
 import com.mp.ebook.utils.RxUtils
 import com.mp.ebook.utils.ToastUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.words.WordSettleActivity
 import com.mp.shared.common.bean.WordInfoBean
@@ -231,13 +232,13 @@ class BreakThroughWordViewModel(app: Application) : BaseViewModel(app) {
     val vpItemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, position, data ->
         when (data) {
             is ReadWordItemViewModel -> {
-                itemBinding.set(31, R.layout.item_word_read)
+                itemBinding.set(BR.viewModel, R.layout.item_word_read)
             }
             is WordSelectItemViewModel -> {
-                itemBinding.set(31, R.layout.item_word_select)
+                itemBinding.set(BR.viewModel, R.layout.item_word_select)
             }
             is LetterSortItemViewModel -> {
-                itemBinding.set(31, R.layout.item_word_letters_sort)
+                itemBinding.set(BR.viewModel, R.layout.item_word_letters_sort)
             }
         }
     }

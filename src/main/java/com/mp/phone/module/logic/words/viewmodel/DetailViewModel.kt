@@ -21,6 +21,7 @@ import com.mp.ebook.shared.common.WordSimpleItem
 import com.mp.ebook.utils.AudioPlaybackManager
 import com.mp.ebook.utils.RxUtils
 import com.mp.ebook.utils.ToastUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.dictionary.english.WordViewModel
 import com.mp.shared.common.bean.WordInfoBean
@@ -96,8 +97,8 @@ class DetailViewModel(
      */
     var itemBinding = ItemBinding.of<ItemViewModel<*>> { binding,position,item->
         when (item) {
-            is WordExplanationItem -> binding.set(31, R.layout.item_dictionary_en_explain)
-            is CustomEmptyViewModel -> binding.set(31, R.layout.item_custom_empty)
+            is WordExplanationItem -> binding.set(BR.viewModel, R.layout.item_dictionary_en_explain)
+            is CustomEmptyViewModel -> binding.set(BR.viewModel, R.layout.item_custom_empty)
         }
     }
 

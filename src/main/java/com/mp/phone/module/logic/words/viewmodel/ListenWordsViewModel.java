@@ -14,6 +14,7 @@ import com.mp.ebook.logic.base.ToolbarViewModel;
 import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.ToastUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.newwords.NewWordsSettingActivity;
 import com.mp.phone.module.logic.words.WordBreakthroughFragment;
@@ -216,7 +217,7 @@ public class ListenWordsViewModel extends ToolbarViewModel {
             // Word items use the word row layout. The trailing spacer uses the empty-height
             // layout.
             if (item instanceof WytListenWordsViewModel) {
-                binding.set(31, R.layout.item_wyt_listen_words);
+                binding.set(BR.viewModel, R.layout.item_wyt_listen_words);
             } else {
                 binding.set(31, R.layout.item_empty_height_80);
             }

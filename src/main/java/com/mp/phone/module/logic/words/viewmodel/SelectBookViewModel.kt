@@ -6,6 +6,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.BooksSeries
 import com.mp.ebook.utils.ToastUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.shared.common.bean.BookWithGrade
 import java.util.HashMap
@@ -59,9 +60,9 @@ class SelectBookViewModel(app: Application) : BaseViewModel(app) {
                          vm ->
             if (vm is WordBookItemViewModel) {
                 // Both layouts use the same binding variable id; only the layout differs.
-                itemBinding.set(31, R.layout.item_select_word_book)
+                itemBinding.set(BR.viewModel, R.layout.item_select_word_book)
             } else {
-                itemBinding.set(31, R.layout.item_empty_word_list)
+                itemBinding.set(BR.viewModel, R.layout.item_empty_word_list)
             }
         }
 

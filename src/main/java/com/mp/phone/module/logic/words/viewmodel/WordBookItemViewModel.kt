@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.mp.ebook.shared.common.BooksSeries
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.shared.common.bean.BookWithGrade
 import unnamed.ItemViewModel
@@ -38,7 +39,7 @@ class WordBookItemViewModel(viewModel: SelectBookViewModel,val booksSeries: Book
         ItemBinding.of<ItemViewModel<*>> { itemBinding: ItemBinding<*>, _: Int, item: ItemViewModel<*>? ->
             if (item is SelectBookItem) {
                 // Only SelectBookItem children get a layout.
-                itemBinding.set(31, R.layout.item_select_word_book_child)
+                itemBinding.set(BR.viewModel, R.layout.item_select_word_book_child)
             }
         }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.WordSimpleItem
 import com.mp.ebook.utils.ToastUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.words.DetailActivity
 import com.mp.phone.module.logic.words.print.WordPrintActivity
@@ -38,7 +39,7 @@ class WordBookViewModel(app: Application) : BaseViewModel(app) {
     val vpItems: ObservableList<BookCollectedPagerViewModel> = ObservableArrayList()
     val vpItemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, position, item ->
         if (item is BookCollectedPagerViewModel) {
-            itemBinding.set(31, R.layout.pager_book_collected_word)
+            itemBinding.set(BR.viewModel, R.layout.pager_book_collected_word)
         }
     }
 

@@ -15,6 +15,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.BookInfoModel;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.shared.common.ebook.PageSplit;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 
 import java.lang.reflect.Type;
@@ -71,7 +72,7 @@ public class WordLearningSwitchBookViewModel extends ToolbarViewModel {
             // Real books use the book row layout; any other ItemViewModel is the placeholder row
             // that setData adds for an empty list.
             if (item instanceof BookSwitchViewModel) {
-                binding.set(31, R.layout.item_switch_book_book);
+                binding.set(BR.viewModel, R.layout.item_switch_book_book);
             } else {
                 binding.set(31, R.layout.item_switch_book_book_empty);
             }

@@ -17,6 +17,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent;
 import com.mp.ebook.shared.common.NetworkResult;
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.ebook.utils.RxUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.newwords.NewWordsSettingActivity;
 import com.mp.shared.common.bean.ModuleBookInfo;
@@ -78,9 +79,9 @@ public class WordLearningViewModel extends ToolbarViewModel {
         @Override public void onItemBind(ItemBinding binding, int position, ItemViewModel item) {
             // Only these two types get a layout; any other item is bound without one.
             if (item instanceof TextbookPageViewModel) {
-                binding.set(31, R.layout.item_textbook_page);
+                binding.set(BR.viewModel, R.layout.item_textbook_page);
             } else if (item instanceof WordCollectionPageViewModel) {
-                binding.set(31, R.layout.item_collection_page);
+                binding.set(BR.viewModel, R.layout.item_collection_page);
             }
         }
     });

@@ -15,6 +15,7 @@ import com.mp.ebook.shared.common.WordListItem
 import com.mp.ebook.utils.AudioPlaybackManager
 import com.mp.ebook.utils.MMKVUtils
 import com.mp.ebook.utils.RxUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.words.BreakThroughActivity
 import com.mp.phone.module.logic.words.WordDictationActivity
@@ -63,8 +64,8 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
 
     // 31 and 17 are the binding variable ids used by item_word_list
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ ->
-        itemBinding.set(31, R.layout.item_word_list)
-        itemBinding.bindExtra(17, playingPosition)
+        itemBinding.set(BR.viewModel, R.layout.item_word_list)
+        itemBinding.bindExtra(BR.playingPosition, playingPosition)
     }
     val itemViewModels = ObservableArrayList<WordListItemViewModel>()
 

@@ -13,6 +13,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.CourseInfoBean
 import com.mp.ebook.utils.KLog
+import com.mp.phone.BR
 import com.mp.phone.R
 import unnamed.ApiServices
 import unnamed.BindingCommand
@@ -125,7 +126,7 @@ class WordSettleViewModel(app: Application) : BaseViewModel(app) {
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding: ItemBinding<*>, _, item: ItemViewModel<*>? ->
         if (item is WordSettleItemViewModel) {
             // Only WordSettleItemViewModel rows get a layout; initWordList adds only that type.
-            itemBinding.set(31, R.layout.item_word_settle)
+            itemBinding.set(BR.viewModel, R.layout.item_word_settle)
         }
     }
 

@@ -10,6 +10,7 @@ import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.shared.common.CourseInfoBean
 import com.mp.ebook.utils.MMKVUtils
 import com.mp.ebook.utils.RxUtils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.zrpd.detail.read.ReadActivity
 import com.mp.shared.common.bean.LessonDetail
@@ -36,7 +37,7 @@ class NaturalSpellingDetailViewModel(app: Application) : BaseViewModel(app) {
     }
 
     val items: ObservableList<SpellingItemViewModel> = ObservableArrayList()
-    val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ -> itemBinding.set(31, R.layout.item_zrpd_step) }
+    val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ -> itemBinding.set(BR.viewModel, R.layout.item_zrpd_step) }
 
     val bookOnClick = BindingCommand<Any> {
         lessonDetail.get()?.bookImages?.let {

@@ -11,6 +11,7 @@ import com.mp.ebook.logic.bus.event.SingleLiveEvent
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
 import com.mp.ebook.utils.ToastUtils
 import com.mp.ebook.utils.Utils
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.webview.WebLauncher
 import com.mp.shared.common.bean.HomeStoryBean
@@ -137,8 +138,7 @@ class WhetEarViewModel(app: Application) : BaseViewModel(app) {
 
     //给RecyclerView添加Adapter
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, position, item ->
-        // 31: binding variable id of the item layout
-        itemBinding.set(31, R.layout.item_zrpd_video)
+        itemBinding.set(BR.viewModel, R.layout.item_zrpd_video)
     }
 
     fun nextVideo() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.mp.ebook.logic.kotlin.base.BaseViewModel
+import com.mp.phone.BR
 import com.mp.phone.R
 import com.mp.phone.module.logic.global.FullInternetVideoViewModel
 import com.mp.shared.common.bean.PictureBookDetailBean
@@ -52,7 +53,7 @@ class PictureBookListViewModel(app: Application): BaseViewModel(app) {
 
     //item绑定，31 为布局中绑定变量的 BR id
     val itemBinding: ItemBinding<ItemViewModel<*>> =
-        ItemBinding.of { itemBinding, _, _ ->  itemBinding.set(31, R.layout.item_zrpd_picture_book) }
+        ItemBinding.of { itemBinding, _, _ ->  itemBinding.set(BR.viewModel, R.layout.item_zrpd_picture_book) }
 
     //适配器中的数据
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList<ItemViewModel<*>>()
