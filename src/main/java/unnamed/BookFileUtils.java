@@ -36,19 +36,19 @@ public class BookFileUtils {
             return false;
         }
         String mpDir = "MP".equals(type) ? MpStorage.getMPDir() : MpStorage.getMPPDir();
-        String str = mpDir + "/" + bookInfo.getFileName(false) + "." + type;
-        new StringBuilder().append("mpFilePath:").append(str);
-        return FileUtils2.checkFilePath(str);
+        String mpFilePath = mpDir + "/" + bookInfo.getFileName(false) + "." + type;
+        new StringBuilder().append("mpFilePath:").append(mpFilePath);
+        return FileUtils2.checkFilePath(mpFilePath);
     }
 
     /**
-     * str is a directory and str2 is matched as a substring of entry names. Only the first match
+     * dir is a directory and bookId is matched as a substring of entry names. Only the first match
      * in listing order is deleted, and its delete result is returned. An empty argument, a
      * non-directory, an empty listing or no match returns false.
      */
-    public static boolean deleteFileWithBookId(String str, String str2) {
-        if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
-            File file = new File(str);
+    public static boolean deleteFileWithBookId(String dir, String bookId) {
+        if (!TextUtils.isEmpty(dir) && !TextUtils.isEmpty(bookId)) {
+            File file = new File(dir);
             if (!file.isDirectory()) {
                 Log.e(TAG, "not directory");
                 return false;
@@ -57,9 +57,9 @@ public class BookFileUtils {
             if (listFiles == null || listFiles.length == 0) {
                 return false;
             }
-            for (File file2 : listFiles) {
-                if (file2.getName().contains(str2)) {
-                    return file2.delete();
+            for (File entry : listFiles) {
+                if (entry.getName().contains(bookId)) {
+                    return entry.delete();
                 }
             }
         }
@@ -73,10 +73,10 @@ public class BookFileUtils {
         if (list != null) {
             if (list.size() != 0) {
                 List<BookPhoto> arrayList = new ArrayList<>();
-                for (String str : list) {
+                for (String uri : list) {
                     BookPhoto bookPhoto = new BookPhoto();
-                    bookPhoto.uri = str;
-                    bookPhoto.realPageNum = ImageIndexHelper.getImageIndex(str);
+                    bookPhoto.uri = uri;
+                    bookPhoto.realPageNum = ImageIndexHelper.getImageIndex(uri);
                     arrayList.add(bookPhoto);
                 }
                 return arrayList;
@@ -90,13 +90,13 @@ public class BookFileUtils {
      * book's decode cache directory is created before the decode call that is given it.
      */
     private static CodeInfo getCodeInfoWithLocalBook(int code, BookInfo bookInfo) {
-        Code code2 = new Code();
-        code2.property = Code.Property.REGULAR;
-        code2.type = Code.Type.SH;
-        code2.shCode = new ShCode(code, 0);
+        Code hotCode = new Code();
+        hotCode.property = Code.Property.REGULAR;
+        hotCode.type = Code.Type.SH;
+        hotCode.shCode = new ShCode(code, 0);
         QuickCodeInfo quickCodeInfo = new QuickCodeInfo();
         quickCodeInfo.language = 0;
-        quickCodeInfo.code = code2;
+        quickCodeInfo.code = hotCode;
         quickCodeInfo.bookInfo = bookInfo;
         String cacheDir = MpStorage.getBookDecodeCacheDir(bookInfo);
         File file = new File(cacheDir);
@@ -109,8 +109,8 @@ public class BookFileUtils {
      * language info are logged and left out, so the result can be shorter than the hot list, or
      * empty. Only the first language entry is used.
      */
-    public static List<HotInfo> getHotInfoListFromLocalBook(String str, BookInfo bookInfo) {
-        List<Hot> hotListFromLocalBook = getHotListFromLocalBook(str, bookInfo);
+    public static List<HotInfo> getHotInfoListFromLocalBook(String pageNum, BookInfo bookInfo) {
+        List<Hot> hotListFromLocalBook = getHotListFromLocalBook(pageNum, bookInfo);
         if (hotListFromLocalBook == null) {
             return null;
         }
@@ -145,9 +145,9 @@ public class BookFileUtils {
      * Lines with another field count are logged and skipped. A non-integer field ends the read
      * through the catch, returning the hots parsed so far. A missing file returns an empty list.
      */
-    private static List<Hot> getHotListFromFile(String str) {
+    private static List<Hot> getHotListFromFile(String path) {
         List<Hot> arrayList = new ArrayList<>();
-        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str)), "UTF-8"))) {
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(path)), "UTF-8"))) {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
@@ -178,9 +178,9 @@ public class BookFileUtils {
      * Same layout as the tab-separated reader, but fields are split on four spaces. Six or more
      * fields are accepted and extras are ignored.
      */
-    public static List<Hot> getHotListFromFileTemp(String str) {
+    public static List<Hot> getHotListFromFileTemp(String path) {
         List<Hot> arrayList = new ArrayList<>();
-        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str)), "UTF-8"))) {
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(path)), "UTF-8"))) {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
@@ -208,19 +208,19 @@ public class BookFileUtils {
     }
 
     /**
-     * str must be a decimal page number. Integer.parseInt throws NumberFormatException otherwise,
+     * pageNum must be a decimal page number. Integer.parseInt throws NumberFormatException otherwise,
      * which is not caught here. Returns null when the decoder's text holds no "page".
      */
-    public static List<Hot> getHotListFromLocalBook(String str, BookInfo bookInfo) {
+    public static List<Hot> getHotListFromLocalBook(String pageNum, BookInfo bookInfo) {
         List<Hot> list = null;
         String cacheDir = MpStorage.getBookDecodeCacheDir(bookInfo);
         try {
-            String str2 = new String(SoundResourceDecoder.mpGetPageHotarea(bookInfo.getLocalPath(), cacheDir, Integer.parseInt(str)), "utf-8");
-            KLog.d("str:" + str2);
+            String hotAreaName = new String(SoundResourceDecoder.mpGetPageHotarea(bookInfo.getLocalPath(), cacheDir, Integer.parseInt(pageNum)), "utf-8");
+            KLog.d("str:" + hotAreaName);
             // Everything before the first "page" is dropped, and the rest is a file name inside
             // the cache directory. For example, "x/page12.txt" reads cacheDir + "/page12.txt".
-            if (str2.contains("page")) {
-                list = getHotListFromFile(cacheDir + "/" + str2.substring(str2.indexOf("page")));
+            if (hotAreaName.contains("page")) {
+                list = getHotListFromFile(cacheDir + "/" + hotAreaName.substring(hotAreaName.indexOf("page")));
             }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -232,13 +232,13 @@ public class BookFileUtils {
      * Returns null for an empty path, a non-directory, or a null or empty listing. Names the
      * BookInfo parser rejects are skipped.
      */
-    public static ArrayList<BookInfo> getResourceListFromDirectory(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static ArrayList<BookInfo> getResourceListFromDirectory(String dir) {
+        if (TextUtils.isEmpty(dir)) {
             return null;
         }
         long currentTimeMillis = System.currentTimeMillis();
         ArrayList<BookInfo> arrayList = new ArrayList<>();
-        File file = new File(str);
+        File file = new File(dir);
         if (file.isDirectory()) {
             File[] listFiles = file.listFiles();
             if (listFiles == null) {
@@ -247,11 +247,11 @@ public class BookFileUtils {
             if (listFiles.length == 0) {
                 return null;
             }
-            for (File file2 : listFiles) {
-                new StringBuilder().append("filename:").append(file2.getAbsoluteFile().getName());
+            for (File entry : listFiles) {
+                new StringBuilder().append("filename:").append(entry.getAbsoluteFile().getName());
                 // Every entry name must contain ".MP", otherwise substring(0, -1) throws. A ".MPP"
                 // name also matches, so "a.MPP" is parsed as "a".
-                BookInfo retrieveFromFileName = BookInfo.retrieveFromFileName(file2.getName().substring(0, file2.getName().indexOf(".MP")));
+                BookInfo retrieveFromFileName = BookInfo.retrieveFromFileName(entry.getName().substring(0, entry.getName().indexOf(".MP")));
                 if (retrieveFromFileName != null) {
                     arrayList.add(retrieveFromFileName);
                 }
@@ -267,12 +267,12 @@ public class BookFileUtils {
      * Returns null only for an empty path; otherwise the result is a map, empty when nothing is
      * found. Books sharing an id keep the one listed last.
      */
-    public static Map<String, BookInfo> getResourceMapFromDirectory(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static Map<String, BookInfo> getResourceMapFromDirectory(String dir) {
+        if (TextUtils.isEmpty(dir)) {
             return null;
         }
         Map<String, BookInfo> hashMap = new HashMap<>();
-        ArrayList<BookInfo> resourceListFromDirectory = getResourceListFromDirectory(str);
+        ArrayList<BookInfo> resourceListFromDirectory = getResourceListFromDirectory(dir);
         if (resourceListFromDirectory != null) {
             if (resourceListFromDirectory.size() != 0) {
                 for (BookInfo bookInfo : resourceListFromDirectory) {
