@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
@@ -30,7 +31,7 @@ public final class CleanUtils {
      */
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static void cleanAppData() {
-        ((ActivityManager) Utils.getApp().getSystemService("activity")).clearApplicationUserData();
+        ((ActivityManager) Utils.getApp().getSystemService(Context.ACTIVITY_SERVICE)).clearApplicationUserData();
     }
 
     /**
