@@ -37,7 +37,7 @@ public class EyeProtectionManager {
             if (overlay != null) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(application)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(application)) {
                 return;
             }
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(

@@ -53,7 +53,7 @@ public class ListenAudioManager {
     /**
      * True only on API level 23 or higher.
      */
-    public static ObservableBoolean supportSetSpeed = new ObservableBoolean(Build.VERSION.SDK_INT >= 23);
+    public static ObservableBoolean supportSetSpeed = new ObservableBoolean(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M);
     public List<String> currentGroupPaths = new ArrayList<>();
     public String currentAudioPath;
     public String imageUrl;
