@@ -7,7 +7,6 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.AssetDataSource;
-import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 import com.mp.ebook.utils.KLog;
@@ -48,12 +47,12 @@ public class MusicPlayer {
                 // Ready while preparing starts playback through startPlayer(). A finished track advances until the
                 // last item, then notifies onComplete. With an empty list neither branch matches,
                 // so a track ending after stopPlayer() notifies nobody.
-                if (playbackState == 3) {
+                if (playbackState == Player.STATE_READY) {
                     //准备完成，开始播放
                     if (isPreparing()) {
                         startPlayer();
                     }
-                } else if (playbackState == 4) {
+                } else if (playbackState == Player.STATE_ENDED) {
                     //播放完毕
                     if (getPlayPosition() < musicList.size() - 1) {
                         //如果没到尾巴，更新歌曲到下一首，大一位，对于索引
@@ -260,11 +259,10 @@ public class MusicPlayer {
             }
             //加载asset内的媒体文件
             else if (music.startsWith("asset:///")) {
-                ProgressiveMediaSource.Factory factory1 = new ProgressiveMediaSource.Factory(() -> {
-                    DataSource dataReader = new AssetDataSource(Utils.getContext());
-                    return dataReader;
+                ProgressiveMediaSource.Factory assetFactory = new ProgressiveMediaSource.Factory(() -> {
+                    return new AssetDataSource(Utils.getContext());
                 });
-                mediaSource = factory1.createMediaSource(MediaItem.fromUri(music));
+                mediaSource = assetFactory.createMediaSource(MediaItem.fromUri(music));
 
             }else {
                 //播放本地音频
