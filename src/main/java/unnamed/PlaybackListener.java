@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks for playback state changes; onChange carries a single int value.
  */
 public interface PlaybackListener {
-    void onChange(int i);
+    void onChange(int position);
 
     void onComplete();
 
