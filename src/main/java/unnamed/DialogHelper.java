@@ -1152,13 +1152,13 @@ public class DialogHelper {
         tv_title.setText(title);
         // Without a link movement method, ClickableSpan never receives taps.
         tvMsg.setMovementMethod(LinkMovementMethod.getInstance());
-        String string = context.getString(R.string.viaton_student_statement);
+        String statement = context.getString(R.string.viaton_student_statement);
         // Each link starts at a 《 mark and spans a fixed number of characters
-        int agreementIndex = string.indexOf("《");
-        int privacyIndex = string.lastIndexOf("《");
+        int agreementIndex = statement.indexOf("《");
+        int privacyIndex = statement.lastIndexOf("《");
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(string);
+        spannableStringBuilder.append(statement);
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
@@ -1230,12 +1230,12 @@ public class DialogHelper {
         TextView tvConfirm = view.findViewById(R.id.tv_confirm);
         tv_title.setText(title);
         tvMsg.setMovementMethod(LinkMovementMethod.getInstance());
-        String string = context.getString(R.string.viaton_teacher_statement);
+        String statement = context.getString(R.string.viaton_teacher_statement);
         // Each link starts at a 《 mark and spans a fixed number of characters
-        int agreementIndex = string.indexOf("《");
-        int privacyIndex = string.lastIndexOf("《");
+        int agreementIndex = statement.indexOf("《");
+        int privacyIndex = statement.lastIndexOf("《");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(string);
+        spannableStringBuilder.append(statement);
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
