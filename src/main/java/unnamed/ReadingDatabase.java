@@ -155,8 +155,7 @@ public class ReadingDatabase {
     }
 
     public long queryUserRecordCount(){
-        long count = daoSession.getUserRecordDao().queryBuilder().count();
-        return count;
+        return daoSession.getUserRecordDao().queryBuilder().count();
     }
 
     public void deleteOldUserRecord(int count){
