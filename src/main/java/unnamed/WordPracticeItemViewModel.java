@@ -367,8 +367,7 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
     private SpannableString getTitle(String centent, List<TestResult> testResults) {
         // Without results the name is shown without any spans.
         if (testResults == null) {
-            SpannableString spannableString = new SpannableString(centent);
-            return spannableString;
+            return new SpannableString(centent);
         }
         return TestResultFormatter.formatTestResult(centent, testResults);
     }
