@@ -90,10 +90,10 @@ public class VoiceLibManager {
      */
     public static byte[] byteMerger(byte[] preData, byte[] laterData){
         if (preData != null && laterData != null) {
-            byte[] bt3 = new byte[preData.length + laterData.length];
-            System.arraycopy(preData, 0, bt3, 0, preData.length);
-            System.arraycopy(laterData, 0, bt3, preData.length, laterData.length);
-            return bt3;
+            byte[] merged = new byte[preData.length + laterData.length];
+            System.arraycopy(preData, 0, merged, 0, preData.length);
+            System.arraycopy(laterData, 0, merged, preData.length, laterData.length);
+            return merged;
         }
         return null;
     }
@@ -130,10 +130,10 @@ public class VoiceLibManager {
         timeoutHandler = new Handler(timeoutWorker.getLooper());
     }
 
-    public void playVoiceWithInfo(String str, boolean isRepeatPlay) {
+    public void playVoiceWithInfo(String info, boolean isRepeatPlay) {
 
         try {
-            byte[] infoByte = str.getBytes("utf-8");
+            byte[] infoByte = info.getBytes("utf-8");
 
             //长度4字节加1字节校验码，共5字节
             byte[] newLength = getCalibrationData(intToBytes(infoByte.length+1));
@@ -156,10 +156,10 @@ public class VoiceLibManager {
         }
     }
 
-    public void playVoiceWithTestInfo(String str, boolean isRepeatPlay) {
+    public void playVoiceWithTestInfo(String info, boolean isRepeatPlay) {
 
         try {
-            byte[] infoByte = str.getBytes("utf-8");
+            byte[] infoByte = info.getBytes("utf-8");
 
              int databytesize = WaveGenerator.getWaveLenByByte(infoByte, infoByte.length);
 
@@ -221,8 +221,8 @@ public class VoiceLibManager {
         playHandler.post(playRunnable);
     }
 
-    public void setListener(ReceiveListener l) {
-        onReceiveInfoListener = l;
+    public void setListener(ReceiveListener listener) {
+        onReceiveInfoListener = listener;
     }
 
     public void startReceive() {
