@@ -15,9 +15,9 @@ public class CheckCodeCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailed(NetworkRequest request, String response, RequestCallback.ErrorType execError, String errorStr) {
-        // Network failure: the listener is told with a fixed no-network message, whatever errorStr
-        // holds.
+    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+        // Network failure: the listener is told with a fixed no-network message, whatever
+        // errorMessage holds.
         DialogHelper.reloadImageCode(verifyCodeListener.dialogHelper, verifyCodeListener.activity, verifyCodeListener.codeIv, verifyCodeListener.cookie);
         if (verifyCodeListener.listener != null) {
             verifyCodeListener.listener.onFail(ResourceUtils.getString(R.string.no_network));
@@ -30,7 +30,7 @@ public class CheckCodeCallback implements RequestCallback {
     }
 
     @Override
-    public void onResponse(NetworkRequest request, Object response, String url) {
+    public void onResponse(NetworkRequest request, Object response, String responseString) {
         NetworkResult result = (NetworkResult) response;
         // Only a good result dismisses the dialog. A null result reports a fixed message;
         // otherwise the server's error text is reported.
@@ -42,8 +42,8 @@ public class CheckCodeCallback implements RequestCallback {
         } else {
             DialogHelper.reloadImageCode(verifyCodeListener.dialogHelper, verifyCodeListener.activity, verifyCodeListener.codeIv, verifyCodeListener.cookie);
             if (verifyCodeListener.listener != null) {
-                String str = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
-                verifyCodeListener.listener.onFail(str);
+                String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
+                verifyCodeListener.listener.onFail(errorMsg);
             }
         }
     }

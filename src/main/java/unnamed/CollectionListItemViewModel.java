@@ -140,13 +140,13 @@ public abstract class CollectionListItemViewModel extends ItemViewModel<WordLear
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String requestData) {
+                    public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String responseString) {
                         viewModel.networkEvent.call();
                         pageInfoObservable.set(new PageInfo2(page, PAGE_SIZE, 0));
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestData) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         setData(page, ((NetworkResult<PageSplit<WordInfo>>) response).getData());
                     }
                 }));

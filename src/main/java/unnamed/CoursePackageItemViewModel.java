@@ -67,14 +67,14 @@ public class CoursePackageItemViewModel extends ItemViewModel<BaseViewModel> {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String s, ErrorType errorType, String s1) {
+            public void onFailed(NetworkRequest networkRequest, String errorMessage, ErrorType errorType, String responseString) {
                 // Failures are only logged; items keeps whatever it already held.
-                KLog.e("====onFailed=" + s);
+                KLog.e("====onFailed=" + errorMessage);
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object o, String s) {
-                NetworkResult<List<CourseInfoBean>> result = (NetworkResult<List<CourseInfoBean>>) o;
+            public void onResponse(NetworkRequest networkRequest, Object response, String responseString) {
+                NetworkResult<List<CourseInfoBean>> result = (NetworkResult<List<CourseInfoBean>>) response;
                 // A null or unsuccessful result leaves items unchanged.
                 if (result != null && result.isGood()) {
                     List<CourseInfoBean> data = result.getData();

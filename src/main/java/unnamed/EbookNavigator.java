@@ -231,7 +231,7 @@ public class EbookNavigator{
 
                             @Override
                             public void onResponse(NetworkRequest request, Object response,
-                                                   String cacheType) {
+                                                   String responseString) {
                                 // A null response or one that is not isGood is reported through
                                 // onEBookFinish with null, not onError, so callers must handle
                                 // null data.
@@ -244,11 +244,11 @@ public class EbookNavigator{
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String cacheType,
-                                                 RequestCallback.ErrorType errorType, String errMsg) {
-                                // errMsg may be null, which gives an exception with a null
+                            public void onFailed(NetworkRequest request, String errorMessage,
+                                                 RequestCallback.ErrorType errorType, String responseString) {
+                                // responseString may be null, which gives an exception with a null
                                 // message.
-                                status.onError(new RuntimeException(errMsg));
+                                status.onError(new RuntimeException(responseString));
                             }
                         }
                 )

@@ -40,7 +40,7 @@ public class TuringIdUtil {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String tag) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<String> result = (NetworkResult<String>) response;
                         if (result != null && result.isGood() && !TextUtils.isEmpty(result.getData())) {
                             penId = identification;

@@ -409,7 +409,7 @@ public class WordLevelItem extends ItemViewModel<WordLevelViewModel> {
                 , null
                 , new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String requestUrl, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // A failure and a bad response both pass null, which setOralTestResult
                         // ignores, so the old score and voice stay shown.
                         setOralTestResult(id, null);
@@ -422,7 +422,7 @@ public class WordLevelItem extends ItemViewModel<WordLevelViewModel> {
 
                     @Override
                     @SuppressWarnings("unchecked")
-                    public void onResponse(NetworkRequest request, Object response, String requestCompleteUrl) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<OralTesting> result = (NetworkResult<OralTesting>) response;
                         if (result != null && result.isGood()) {
                             setOralTestResult(id, result.getData());

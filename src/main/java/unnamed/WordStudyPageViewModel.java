@@ -55,7 +55,7 @@ public class WordStudyPageViewModel extends ItemViewModel<PtWordStudyViewModel> 
                         }
 
                         @Override
-                        public void onResponse(NetworkRequest request, Object result, String message) {
+                        public void onResponse(NetworkRequest request, Object result, String responseString) {
                             NetworkResult<Boolean> response = (NetworkResult<Boolean>) result;
                             if (response != null && response.isGood() && Boolean.TRUE.equals(response.getData())) {
                                 model.setHasCollected(collect);
