@@ -153,19 +153,19 @@ public class WordCollectionPageViewModel extends ItemViewModel<WordLearningViewM
         // these observers copy the value back here.
         viewModel.repeatStatus.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 repeatStatus.set(viewModel.repeatStatus.get());
             }
         });
         viewModel.pauseStatus.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 pauseStatus.set(viewModel.pauseStatus.get());
             }
         });
         viewModel.playTypeStatus.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 playTypeStatus.set(viewModel.playTypeStatus.get());
             }
         });
