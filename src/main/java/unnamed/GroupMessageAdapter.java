@@ -209,11 +209,11 @@ public class GroupMessageAdapter extends BaseAdapter {
                                     if (conversation != null) {
                                         conversation.retractMessage(message, new BasicCallback() {
                                             @Override
-                                            public void gotResult(int i, String s) {
+                                            public void gotResult(int responseCode, String responseMessage) {
                                                 // 855001 is treated as a retract timeout and shows
                                                 // the timeout dialog. Any other result reloads the
                                                 // list. The button is hidden either way.
-                                                if (i == 855001) {
+                                                if (responseCode == 855001) {
                                                     showTimeOutDialog();
                                                     setWithDrawVisibility();
                                                 } else {
@@ -612,8 +612,8 @@ public class GroupMessageAdapter extends BaseAdapter {
                     // 下载完成后直接播放
                     fileContent.downloadFile(message, new DownloadCompletionCallback() {
                         @Override
-                        public void onComplete(int i, String s, File file) {
-                            if (i != 0) {
+                        public void onComplete(int responseCode, String responseMessage, File file) {
+                            if (responseCode != 0) {
                                 return;
                             }
                             String downloadedPath = fileContent.getLocalPath();
