@@ -37,7 +37,7 @@ public class ListenAudioManager {
         private InstanceHolder() {
         }
 
-        public static ListenAudioManager getInstance2() {
+        public static ListenAudioManager getInstance() {
             return INSTANCE;
         }
     }
@@ -80,7 +80,7 @@ public class ListenAudioManager {
     private ListenBookData bookData;
 
     public static ListenAudioManager getInstance() {
-        return InstanceHolder.getInstance2();
+        return InstanceHolder.getInstance();
     }
 
 
@@ -185,9 +185,9 @@ public class ListenAudioManager {
         for (int i = 0; i < bookData.getModuleDetails().get(groupIndex).getActvityDetails().size(); i++) {
             currentGroupPaths.add(bookData.getModuleDetails().get(groupIndex).getActvityDetails().get(i).getUrl());
         }
-        String s = currentGroupPaths.get(0);
-        currentAudioPath = s;
-        return s;
+        String path = currentGroupPaths.get(0);
+        currentAudioPath = path;
+        return path;
     }
 
     /**
@@ -224,10 +224,10 @@ public class ListenAudioManager {
      * Keeps the caller's list itself rather than a copy. Later calls to playGroupAudio or
      * playChildAudio clear it in place. A non-empty list selects group mode.
      */
-    public void setCurrentAudio(int g, int c, String p, List<String> list) {
-        group = g;
-        child = c;
-        currentAudioPath = p;
+    public void setCurrentAudio(int groupIndex, int childIndex, String audioPath, List<String> list) {
+        group = groupIndex;
+        child = childIndex;
+        currentAudioPath = audioPath;
         currentGroupPaths = list;
     }
 
@@ -288,9 +288,9 @@ public class ListenAudioManager {
         } else {
             child = child + 1;
         }
-        String s = currentGroupPaths.get(child);
-        currentAudioPath = s;
-        return s;
+        String path = currentGroupPaths.get(child);
+        currentAudioPath = path;
+        return path;
     }
 
     /**
@@ -314,9 +314,9 @@ public class ListenAudioManager {
         } else {
             child = child + 1;
         }
-        String s = currentGroupPaths.get(child);
-        currentAudioPath = s;
-        return s;
+        String path = currentGroupPaths.get(child);
+        currentAudioPath = path;
+        return path;
     }
 
     /**
