@@ -54,8 +54,8 @@ public class ThrowableUtils {
             lines.addAll(trace);
         }
         StringBuilder sb = new StringBuilder();
-        for (String str : lines) {
-            sb.append(str);
+        for (String line : lines) {
+            sb.append(line);
             sb.append(LINE_SEPARATOR);
         }
         return sb.toString();
