@@ -265,16 +265,16 @@ public class OralExamAdapter extends BaseExpandableListAdapter {
 
             // The score for this layout is all or nothing: 1 when isRight, otherwise 0.
             tvScore.setText(String.format(mContext.getString(R.string.oral_score), subTopic.isRight() ? 1 : 0));
-            String str = "";
+            String answerLetter = "";
             // Only 0 and 1 map to A and B. Every other value, including negatives, shows as C.
             if (subTopic.getChoiceAnswer() == 0) {
-                str = "A";
+                answerLetter = "A";
             } else if (subTopic.getChoiceAnswer() == 1) {
-                str = "B";
+                answerLetter = "B";
             } else {
-                str = "C";
+                answerLetter = "C";
             }
-            tvAnswer.setText(String.format(mContext.getString(R.string.student_answer), str));
+            tvAnswer.setText(String.format(mContext.getString(R.string.student_answer), answerLetter));
 
 
             // The value -1 means no option was picked, so no colour changes. Values outside 0 to 2
