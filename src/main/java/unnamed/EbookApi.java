@@ -63,7 +63,7 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
- * Retrofit service for the ebook backend; each method returns its response wrapped in cm6. Paths
+ * Retrofit service for the ebook backend; each method returns its response wrapped in an Rx Observable. Paths
  * that start with "/" resolve from the host root and drop any path on the base URL, while the
  * others append to it. Moving a method between the two forms changes the request URL whenever the
  * base URL has a path. Shared paths such as v1/eBook/ebookInfo serve several operations and pick
