@@ -68,12 +68,12 @@ class WordSortKeyboardAdapter : TagAdapter<WordSortKeyboardAdapter.WordTile> {
      * Asks the keyboard adapter to reset the key matching this tile's wordKey; it does nothing
      * without a layout or a KeyboardAdapter.
      */
-    private fun resetKeyboard(a1:WordTile?){
-        if (a1 != null){
+    private fun resetKeyboard(tile:WordTile?){
+        if (tile != null){
             if (keyBoardLayout != null){
                 val ad = keyBoardLayout!!.adapter
                 if (ad != null && ad is LetterKeyboardAdapter){
-                    ad.resetKeyByValue(a1.wordKey)
+                    ad.resetKeyByValue(tile.wordKey)
                 }
             }
         }
@@ -82,12 +82,12 @@ class WordSortKeyboardAdapter : TagAdapter<WordSortKeyboardAdapter.WordTile> {
     /**
      * Same as resetKeyboard, but for a raw key value; anything that is not a String is ignored.
      */
-    private fun resetKeyboard1(o:Any?){
-        if (o != null && o is String){
+    private fun resetKeyboardByKey(key:Any?){
+        if (key != null && key is String){
             if (keyBoardLayout != null){
                 val ad = keyBoardLayout!!.adapter
                 if (ad != null && ad is LetterKeyboardAdapter){
-                    ad.resetKeyByValue(o)
+                    ad.resetKeyByValue(key)
                 }
             }
         }
@@ -99,12 +99,12 @@ class WordSortKeyboardAdapter : TagAdapter<WordSortKeyboardAdapter.WordTile> {
      */
     fun clearItem(item:String){
         for (i in count - 1 downTo 0) {
-            val a1 = getItem(i)
-            if (a1 == null)
+            val tile = getItem(i)
+            if (tile == null)
                 continue
-            if (item == a1.wordKey){
-                a1.wordChar = ""
-                a1.wordKey = ""
+            if (item == tile.wordKey){
+                tile.wordChar = ""
+                tile.wordKey = ""
                 notifyDataChanged()
                 break
             }
