@@ -132,13 +132,13 @@ object DownloadRequester {
                 MqttProto.Data.newBuilder().build()
             }
 
-            val data2 = MqttProto.ProcessData.newBuilder()
+            val processData = MqttProto.ProcessData.newBuilder()
                 .setType(type)
                 .setData(data)
                 .build()
 
             MQTTManager.run {
-                publishMessage(pickPublishTopic(type), MqttMessage(data2.toByteArray()), {
+                publishMessage(pickPublishTopic(type), MqttMessage(processData.toByteArray()), {
                     disposable?.dispose()
                 }, {})
             }
