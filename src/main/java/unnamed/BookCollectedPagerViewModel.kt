@@ -128,11 +128,11 @@ class BookCollectedPagerViewModel(
 
     fun setCollectEmpty() {
         collectListEmpty.set(true)
-        val sb1 = SpannableStringBuilder(viewModel.getString(R.string.word_collect_empty_1))
+        val emptyHint = SpannableStringBuilder(viewModel.getString(R.string.word_collect_empty_1))
         val application: Application = viewModel.getApplication()
         // star icon over the character at index 11
-        sb1.setSpan(ImageSpan(application, R.drawable.word_book_star), 11, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        collectEmpty1.set(sb1)
+        emptyHint.setSpan(ImageSpan(application, R.drawable.word_book_star), 11, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        collectEmpty1.set(emptyHint)
     }
 
     fun updateCollectedData(collectData: PageSplit<WordInfo>) {
