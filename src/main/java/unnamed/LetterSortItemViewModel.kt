@@ -30,7 +30,7 @@ class LetterSortItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
   var answer = ObservableField<String>()
   var singleWordChange = ObservableBoolean(false)
   val sortSubject = ObservableField<WordSubject>()
-  var wordIdz: String = ""
+  var subjectId: String = ""
 
   var screenW: Int = 0
 
@@ -56,7 +56,7 @@ class LetterSortItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
 
 
   override fun getWordId(): String {
-    return wordIdz
+    return subjectId
   }
 
   override fun playWord() {
@@ -72,7 +72,7 @@ class LetterSortItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
     // The width becomes 0 when display metrics are not available.
     screenW = displayMetrics?.widthPixels ?: 0
     sortSubject.set(subject)
-    wordIdz = subject.id.toString()
+    subjectId = subject.id.toString()
     setItems(subject.word)
   }
 
@@ -169,28 +169,26 @@ class LetterSortItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
 
     val splitWords = testWord.split(" ")
     for (w in splitWords) {
-      val l = w.trim().length
+      val letterCount = w.trim().length
       // Words are joined without spaces, e.g. "ice cream" becomes "icecream".
       answerStr.append(w.trim())
-      if (l < maxNum) {
+      if (letterCount < maxNum) {
         // Example: a 1080 px screen at density 3 gives itemWidth 888 and letterW 126, so maxNum is
         // 7. For "cat", (888 - 378) / 2 = 255 px of padding goes on each side, centring the tiles.
-        val padding = ((itemWidth - l * letterW) / 2f).toInt()
-        val p = WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding)
-        singleWords.add(p)
+        val padding = ((itemWidth - letterCount * letterW) / 2f).toInt()
+        singleWords.add(WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding))
         addWord(w.trim())
         singleWords.add(WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding))
-      } else if (l == maxNum) {//L  等于 最大值
+      } else if (letterCount == maxNum) {//letterCount  等于 最大值
         addWord(w.trim())
-      } else {//L 大于 最大值 加一行 余数
-        // Fills the rest of the last row. With l = 10 and maxNum = 7, 7 - 3 = 4 tiles of width are
-        // added. A remainder of 0 gives maxNum, and then nothing is added.
-        val willPadding = maxNum - (l % maxNum)
+      } else {//letterCount 大于 最大值 加一行 余数
+        // Fills the rest of the last row. With letterCount = 10 and maxNum = 7, 7 - 3 = 4 tiles of
+        // width are added. A remainder of 0 gives maxNum, and then nothing is added.
+        val willPadding = maxNum - (letterCount % maxNum)
         addWord(w.trim())
         if (willPadding != 0 && willPadding != maxNum) {
           val padding = willPadding * (letterW - DensityUtils.dp2px(viewModel.getApplication(), 2f))
-          val p = WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding.toInt())
-          singleWords.add(p)
+          singleWords.add(WordSortKeyboardAdapter.WordTile(wordChar = " ", state = 0, width = padding.toInt()))
         }
 
       }
