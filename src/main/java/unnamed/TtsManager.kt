@@ -28,14 +28,14 @@ object TtsManager {
         )
         speechSynthesizer = SpeechSynthesizer.createSynthesizer(
             Utils.getContext()
-        ) { i -> onInit(i) }
+        ) { code -> onInit(code) }
 
     }
 
 
-    private fun onInit(i: Int) {
+    private fun onInit(code: Int) {
         // Only result code 0 counts as a successful init.
-        initResult = i == 0
+        initResult = code == 0
         "初始化结果 $initResult"
 
     }
