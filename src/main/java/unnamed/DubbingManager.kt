@@ -555,11 +555,11 @@ object DubbingManager {
                     }
                     val command = commandArr.joinToString(" ")
                     KLog.d(TAG, "command == $command")
-                    val s = FfmpegTool.cropAudioArr(command)
+                    val cropResult = FfmpegTool.cropAudioArr(command)
                     KLog.d(
-                        TAG, "audio crop arr : ${s.isSuccess} -- ${s.errorMsg} Dur == ${s.duration}"
+                        TAG, "audio crop arr : ${cropResult.isSuccess} -- ${cropResult.errorMsg} Dur == ${cropResult.duration}"
                     )
-                    if (s.isSuccess) {
+                    if (cropResult.isSuccess) {
                         // The ready marker is written only after the crop command succeeded.
                         ready(videoInfo.id)
                         KLog.d(TAG, "配音数据准备完成")
