@@ -162,7 +162,7 @@ class S10DictItemViewModel(
             // Unlike the Chinese branch, translations here are not numbered. hyphPhon and both
             // audio flags are set only when this list is non-empty.
             englishDicInfo.englishDicContent?.dictExplainList?.takeIf { it.isNotEmpty() }?.apply {
-                val c = ArrayList<ExplainItemBean>()
+                val explainItems = ArrayList<ExplainItemBean>()
 
                 forEach { content ->
                     content?.let {
@@ -170,7 +170,7 @@ class S10DictItemViewModel(
                         val speech = ExplainItemBean()
                         speech.name = it.name
                         speech.otherText = it.othertext
-                        c.add(speech)
+                        explainItems.add(speech)
 
                         // translation
                         it.translate?.apply {
@@ -178,7 +178,7 @@ class S10DictItemViewModel(
                                 trans?.let { t ->
                                     val translation = ExplainItemBean()
                                     translation.text = t.text
-                                    c.add(translation)
+                                    explainItems.add(translation)
 
                                     // sentence
                                     t.example?.apply {
@@ -187,7 +187,7 @@ class S10DictItemViewModel(
                                                 val sentence = ExplainItemBean()
                                                 sentence.exampleCh = ChNe.ch
                                                 sentence.exampleEn = ChNe.en
-                                                c.add(sentence)
+                                                explainItems.add(sentence)
                                             }
                                         }
                                     }
@@ -204,7 +204,7 @@ class S10DictItemViewModel(
                 hasAmerican.set(!englishDicInfo.wordAudio?.american.isNullOrEmpty())
                 hasBritish.set(!englishDicInfo.wordAudio?.british.isNullOrEmpty())
 
-                c.forEach {
+                explainItems.forEach {
                     items.add(DictionaryEnExplainViewModel(viewModel, it, wordInfo.word))
                 }
             }
