@@ -23,9 +23,9 @@ public class ErrorRecordInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // The whole response body is read into memory once here; every later step works from this
         // string.
-        Response proceed = chain.proceed(chain.request());
-        int code = proceed.code();
-        ResponseBody body = proceed.body();
+        Response response = chain.proceed(chain.request());
+        int code = response.code();
+        ResponseBody body = response.body();
         // Stays empty unless a network response or the JSON supplies a code, so a cached-only
         // reply without one fails the "200" check below and is recorded.
         String errorCode = "";
@@ -35,7 +35,7 @@ public class ErrorRecordInterceptor implements Interceptor {
         } else {
             content = "";
         }
-        Response networkResponse = proceed.networkResponse();
+        Response networkResponse = response.networkResponse();
         String errorMsg;
         if (networkResponse != null) {
             errorCode = String.valueOf(networkResponse.code());
@@ -64,29 +64,29 @@ public class ErrorRecordInterceptor implements Interceptor {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            saveDianDuRecord(errorCode, errorMsg, proceed.request().url().toString(), requestBody);
+            saveDianDuRecord(errorCode, errorMsg, response.request().url().toString(), requestBody);
         }
         // The original body has been consumed, so it is rebuilt from the read content
-        ResponseBody create = ResponseBody.create(body.contentType(), content);
-        Response build = proceed.newBuilder().body(create).code(code).build();
-        if (build.isSuccessful()) {
-            return build;
+        ResponseBody rebuiltBody = ResponseBody.create(body.contentType(), content);
+        Response rebuilt = response.newBuilder().body(rebuiltBody).code(code).build();
+        if (rebuilt.isSuccessful()) {
+            return rebuilt;
         }
         // Responses whose code TokenUtils treats as an invalid token are returned unchanged so
         // their status reaches the caller.
-        if (TokenUtils.isTokenInvalid(build.code())) {
-            return build;
+        if (TokenUtils.isTokenInvalid(rebuilt.code())) {
+            return rebuilt;
         }
-        if (build.body() != null && build.body().contentType() != null) {
+        if (rebuilt.body() != null && rebuilt.body().contentType() != null) {
             // A failed response with non-empty content is rewritten to code 200, so downstream
             // code parses the error payload as a normal body.
             if (!TextUtils.isEmpty(content)) {
                 KLog.d("响应码：" + code + " 响应数据：" + content);
                 code = 200;
             }
-            return build.newBuilder().body(create).code(code).build();
+            return rebuilt.newBuilder().body(rebuiltBody).code(code).build();
         }
-        return build;
+        return rebuilt;
     }
 
     /**
