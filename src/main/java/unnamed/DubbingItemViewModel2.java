@@ -112,11 +112,11 @@ public class DubbingItemViewModel2 extends ItemViewModel<DubbingViewModel> {
 
     private void initData() {
         if (ddbResource != null && ddbResource.getVideoResList() != null) {
-            // Only indexes 0 and 1 are read. Each entry is cast to DdbResourceVideoRes, so the
+            // Only indexes 0 and 1 are read. Each entry is read as DdbResourceVideoRes, so the
             // list must hold that type.
             for (int i = 0; i < ddbResource.getVideoResList().size(); i++) {
                 if (i == 0) { //左
-                    DdbResourceVideoRes videoRes = (DdbResourceVideoRes) ddbResource.getVideoResList().get(0);
+                    DdbResourceVideoRes videoRes = ddbResource.getVideoResList().get(0);
                     if (videoRes != null && videoRes.getResourceVideos() != null) {
                         // Every video in the group is visited, but each pass overwrites the field,
                         // so the last video in the group ends up on the card.
@@ -130,7 +130,7 @@ public class DubbingItemViewModel2 extends ItemViewModel<DubbingViewModel> {
                     }
                 }
                 if (i == 1) { //右
-                    DdbResourceVideoRes videoRes = (DdbResourceVideoRes) ddbResource.getVideoResList().get(1);
+                    DdbResourceVideoRes videoRes = ddbResource.getVideoResList().get(1);
                     if (videoRes != null && videoRes.getResourceVideos() != null) {
                         for (DdbResourceVideo video : videoRes.getResourceVideos()) {
                             rightResource.set(video);
@@ -150,19 +150,19 @@ public class DubbingItemViewModel2 extends ItemViewModel<DubbingViewModel> {
                 sVipRightFlag.set(false);
 
                 if (leftVideo != null) {
-                    String dealModuleUnit = StringUtils.dealModuleUnit(leftVideo.getModuleUnit());
-                    if (TextUtils.isEmpty(dealModuleUnit)) {
+                    String moduleUnit = StringUtils.dealModuleUnit(leftVideo.getModuleUnit());
+                    if (TextUtils.isEmpty(moduleUnit)) {
                         leftVideoName.set(leftVideo.getItem());
                     } else {
-                        leftVideoName.set(dealModuleUnit + "-" + leftVideo.getItem());
+                        leftVideoName.set(moduleUnit + "-" + leftVideo.getItem());
                     }
                 }
                 if (rightVideo != null) {
-                    String dealModuleUnit = StringUtils.dealModuleUnit(rightVideo.getModuleUnit());
-                    if (TextUtils.isEmpty(dealModuleUnit)) {
+                    String moduleUnit = StringUtils.dealModuleUnit(rightVideo.getModuleUnit());
+                    if (TextUtils.isEmpty(moduleUnit)) {
                         rightVideoName.set(rightVideo.getItem());
                     } else {
-                        rightVideoName.set(dealModuleUnit + "-" + rightVideo.getItem());
+                        rightVideoName.set(moduleUnit + "-" + rightVideo.getItem());
                     }
                 }
             } else {
