@@ -28,7 +28,7 @@ public class CoursePackageModuleViewModel extends ItemViewModel<CoursePackageVie
     public BindingCommand questionOnClick;
 
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(31, R.layout.item_course_package_unit);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_course_package_unit);
 
     public CoursePackageModuleViewModel(@NonNull CoursePackageViewModel viewModel, CourseCatalogBean catalog) {
         super(viewModel);

@@ -24,7 +24,7 @@ public class PictureTabViewModel extends ItemViewModel<DubbingViewModel> {
 
     public ObservableList<PictureDubbing> list = new ObservableArrayList<>();
     public ObservableList<ItemDubbingPictureViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemDubbingPictureViewModel> itemBinding = ItemBinding.of(31, R.layout.item_dubbing_picture);
+    public ItemBinding<ItemDubbingPictureViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_dubbing_picture);
 
     public PictureTabViewModel(DubbingViewModel viewModel) {
         super(viewModel);
@@ -41,7 +41,7 @@ public class PictureTabViewModel extends ItemViewModel<DubbingViewModel> {
         list.addAll(data);
         for (PictureDubbing series : data) {
             ItemDubbingPictureViewModel row = new ItemDubbingPictureViewModel(series.getCategoryName(),
-                    (ItemBinding) ItemBinding.of(31, R.layout.item_dubbing_picture_chirldren));
+                    (ItemBinding) ItemBinding.of(BR.viewModel, R.layout.item_dubbing_picture_chirldren));
             if (series.getChildren() != null) {
                 for (PictureChildren category : series.getChildren()) {
                     ((List) row.items).add(new PictureChildrenViewModel(category, open(category)));

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SubjectJudgeViewModel extends ItemViewModel<PtReadSubjectViewModel> {
     public ObservableField<SubjectInfo> subjectInfo = new ObservableField<>();
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(31, R.layout.item_subject_judge_option);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_subject_judge_option);
     private boolean answered;
 
     public SubjectJudgeViewModel(@NonNull PtReadSubjectViewModel viewModel, SubjectInfo info) {
