@@ -16,7 +16,7 @@ class AllAroundEducateUnitItemViewModel(viewModel: AllAroundEducateViewModel, va
     val isCanUse = ObservableBoolean()
     val items = ObservableArrayList<ItemViewModel<*>>()
     val itemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of<ItemViewModel<*>> { itemBinding, position, item ->
-        itemBinding.set(31, R.layout.item_all_around_edu_unit_second)
+        itemBinding.set(BR.viewModel, R.layout.item_all_around_edu_unit_second)
     }
 
     init {

@@ -56,7 +56,7 @@ class BookCollectedPagerViewModel(
         me.tatarka.bindingcollectionadapter2.ItemBinding.of<ItemViewModel<*>>({ itemBinding, _, item ->
             when (item) {
                 // 31: data-binding variable id of the item view model
-                is WordBookItemViewModel2 -> itemBinding.set(31, R.layout.item_word_book_word)
+                is WordBookItemViewModel2 -> itemBinding.set(BR.viewModel, R.layout.item_word_book_word)
             }
         })
 

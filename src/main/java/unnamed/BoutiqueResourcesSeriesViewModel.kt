@@ -15,7 +15,7 @@ class BoutiqueResourcesSeriesViewModel(viewModel: StudyViewModel, val series: Bo
     ItemViewModel<StudyViewModel>(viewModel) {
 
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
-    val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of(31, R.layout.item_boutique_sesources_book)
+    val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of(BR.viewModel, R.layout.item_boutique_sesources_book)
     val itemOnClick: BindingCommand<Void>? = null
 
     init {

@@ -64,7 +64,7 @@ public abstract class CollectionListItemViewModel extends ItemViewModel<WordLear
         this.everCollected = everCollected;
         this.wordList = everCollected ? viewModel.lastCollectionList : viewModel.nowCollectionList;
         this.countField = everCollected ? parent.onceCollectionNum : parent.nowCollectionNum;
-        this.itemBinding = ItemBinding.of(31, itemLayout);
+        this.itemBinding = ItemBinding.of(BR.viewModel, itemLayout);
         viewModel.addSubscribe(RxBus.getDefault().toObservable(BusEvent.class)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Consumer<BusEvent>() {

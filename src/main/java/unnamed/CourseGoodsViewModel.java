@@ -35,7 +35,7 @@ public class CourseGoodsViewModel extends ItemViewModel<QcViewModel> {
     public ObservableInt lableVisible = new ObservableInt(View.GONE);
 
     public ObservableList<SellingPointViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<SellingPointViewModel> itemBinding = ItemBinding.of(31, R.layout.item_quality_course_selling_point);
+    public ItemBinding<SellingPointViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_quality_course_selling_point);
 
     public BindingCommand itemOnClick = new BindingCommand(new BindingAction() {
         @Override

@@ -35,7 +35,7 @@ public class CoursePackageItemViewModel extends ItemViewModel<BaseViewModel> {
             me.tatarka.bindingcollectionadapter2.ItemBinding.of((item, position, t) -> {
                 if (t instanceof CoursePackageBookItem) {
                     // 31: binding variable id of the item layout
-                    item.set(31, R.layout.item_coursepackage_module_book);
+                    item.set(BR.viewModel, R.layout.item_coursepackage_module_book);
                 }
             });
 

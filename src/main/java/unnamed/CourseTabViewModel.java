@@ -24,7 +24,7 @@ public class CourseTabViewModel extends ItemViewModel<DubbingViewModel> {
 
     public ObservableList<CourseDubbing> list = new ObservableArrayList<>();
     public ObservableList<DubbingCourseViewModel2> items = new ObservableArrayList<>();
-    public ItemBinding<DubbingCourseViewModel2> itemBinding = ItemBinding.of(31, R.layout.item_dubbing_course);
+    public ItemBinding<DubbingCourseViewModel2> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_dubbing_course);
 
     public CourseTabViewModel(DubbingViewModel viewModel) {
         super(viewModel);

@@ -38,7 +38,7 @@ public class EbookLibraryViewModel extends ItemViewModel<StudyViewModel> {
      */
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_book_pocket);
+        itemBinding.set(BR.viewModel, R.layout.item_book_pocket);
     });
 
     /**
@@ -51,9 +51,9 @@ public class EbookLibraryViewModel extends ItemViewModel<StudyViewModel> {
     public ObservableList<ItemViewModel> readLevelItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> readLevelItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (item instanceof CustomEmptyViewModel) {
-            itemBinding.set(31, R.layout.item_custom_empty);
+            itemBinding.set(BR.viewModel, R.layout.item_custom_empty);
         } else if (item instanceof ReadLevelViewModel2) {
-            itemBinding.set(31, R.layout.item_study_read_level);
+            itemBinding.set(BR.viewModel, R.layout.item_study_read_level);
         }
     });
 
@@ -61,7 +61,7 @@ public class EbookLibraryViewModel extends ItemViewModel<StudyViewModel> {
     public ObservableBoolean isDouble = new ObservableBoolean(true);
     public ObservableList<ItemViewModel> readBookItems = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> readBookItemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(31, R.layout.item_study_read_book);
+        itemBinding.set(BR.viewModel, R.layout.item_study_read_book);
     });
 
     /**

@@ -21,7 +21,7 @@ public class ExamResultViewModel extends ItemViewModel<HomeworkDetailNewViewMode
     public ObservableField<String> taskName = new ObservableField<>();
 
     public List<TaskBookExamListViewModel> items = new ArrayList<>();
-    public ItemBinding<TaskBookExamListViewModel> itemBinding = ItemBinding.of(31, R.layout.item_task_book_exam_list);
+    public ItemBinding<TaskBookExamListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_task_book_exam_list);
 
     public ExamResultViewModel(@NonNull HomeworkDetailNewViewModel viewModel, ExamResult examResult) {
         super(viewModel);

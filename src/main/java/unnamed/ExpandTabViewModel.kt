@@ -16,9 +16,9 @@ class ExpandTabViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyViewMod
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, _, item ->
         when (item) {
-            is NaturallySpellingItemViewModel -> itemBinding.set(31, R.layout.item_home_naturally_spelling)
-            is StoryTellItemViewModel -> itemBinding.set(31, R.layout.item_home_story_tell)
-            else -> itemBinding.set(31, R.layout.item_home_boutique_resources)
+            is NaturallySpellingItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_home_naturally_spelling)
+            is StoryTellItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_home_story_tell)
+            else -> itemBinding.set(BR.viewModel, R.layout.item_home_boutique_resources)
         }
     }
 

@@ -24,7 +24,7 @@ public abstract class ExpandableModule extends ItemViewModel<CourseModuleViewMod
     public ObservableInt expandStateIconVisibility = new ObservableInt(View.VISIBLE);
     public ObservableBoolean isComplete = new ObservableBoolean();
     public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(31, itemLayout());
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, itemLayout());
 
     public BindingCommand<Boolean> expandLayoutStateChange = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override

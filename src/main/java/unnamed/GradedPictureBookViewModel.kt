@@ -15,9 +15,9 @@ class GradedPictureBookViewModel(viewModel: StudyViewModel) : ItemViewModel<Stud
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { itemBinding, _, item ->
         if (item is PictureBookHeadViewModel) {
-            itemBinding.set(31, R.layout.item_home_picture_book_head)
+            itemBinding.set(BR.viewModel, R.layout.item_home_picture_book_head)
         } else {
-            itemBinding.set(31, R.layout.item_home_picture_book)
+            itemBinding.set(BR.viewModel, R.layout.item_home_picture_book)
         }
     }
 

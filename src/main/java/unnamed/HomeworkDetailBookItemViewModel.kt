@@ -21,7 +21,7 @@ class HomeworkDetailBookItemViewModel(
     val content = ObservableField<String>()
     val items: ObservableList<HomeworkActivityItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<HomeworkActivityItemViewModel> =
-        ItemBinding.of(31, R.layout.item_homework_detail_activity)
+        ItemBinding.of(BR.viewModel, R.layout.item_homework_detail_activity)
 
     init {
         if (isFulBook) {

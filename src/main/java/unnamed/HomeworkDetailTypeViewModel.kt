@@ -28,7 +28,7 @@ class HomeworkDetailTypeViewModel(
     val nextVisibility = ObservableInt(View.GONE)
     val items: ObservableList<HomeworkActivityItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<HomeworkActivityItemViewModel> =
-        ItemBinding.of(31, R.layout.item_homework_detail_activity)
+        ItemBinding.of(BR.viewModel, R.layout.item_homework_detail_activity)
 
     init {
         homeworkType.set(when (type) {

@@ -19,7 +19,7 @@ class ItemReadCatalogGroupViewModel(
 
     val unitItems: ObservableList<CatalogUnitItemViewModel> = ObservableArrayList()
     val unitItemBinding: ItemBinding<CatalogUnitItemViewModel> =
-        ItemBinding.of(31, R.layout.item_read_catalog_unit)
+        ItemBinding.of(BR.viewModel, R.layout.item_read_catalog_unit)
 
     init {
         module.units?.forEachIndexed { index, unit ->

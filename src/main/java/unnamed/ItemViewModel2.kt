@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ItemViewModel2(viewModel: NaturalSpellingViewModel) : ItemViewModel<NaturalSpellingViewModel>(viewModel) {
     val items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding: ItemBinding<ItemViewModel<*>> =
-        ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ -> itemBinding.set(31, R.layout.item_zrpd_letter) }
+        ItemBinding.of<ItemViewModel<*>> { itemBinding, _, _ -> itemBinding.set(BR.viewModel, R.layout.item_zrpd_letter) }
 
     /** Replaces the page's cards with these courses, in order. */
     fun setData(courses: List<CourseInfoBean?>) {

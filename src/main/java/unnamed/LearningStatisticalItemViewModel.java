@@ -28,7 +28,7 @@ public class LearningStatisticalItemViewModel extends ItemViewModel<LearningStat
     public ObservableField<String> learnBtnTxt = new ObservableField<>();
 
     public ObservableList<WeekLearnItemViewModel> itemViewModels = new ObservableArrayList<>();
-    public ItemBinding<WeekLearnItemViewModel> itemBinding = ItemBinding.of(31, R.layout.item_statistical_learn_content);
+    public ItemBinding<WeekLearnItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_statistical_learn_content);
 
     /** Switches the main screen to the Study tab (bus event 1034) and closes the statistics. */
     public BindingCommand onClickGoLearn = new BindingCommand(() -> {

@@ -18,7 +18,7 @@ class NewBookGroupViewModel2(viewModel: NewBookGroupViewModel, val category: XKB
     ItemViewModel<NewBookGroupViewModel>(viewModel) {
 
     val items: ObservableList<NewBookChildViewModel> = ObservableArrayList()
-    val itemBinding: ItemBinding<NewBookChildViewModel> = ItemBinding.of(31, R.layout.item_new_book_child)
+    val itemBinding: ItemBinding<NewBookChildViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_new_book_child)
 
     val moreOnClick = BindingCommand<Void>(BindingAction {
         val bundle = Bundle()

@@ -9,7 +9,7 @@ import com.mp.shared.common.bean.LiveInfo
 class ParentLivePreviewItemViewModel(viewModel: StudyViewModel, livePreviewList: List<LiveInfo>) : ItemViewModel<StudyViewModel>(viewModel) {
     /**itemBinding对象*/
     var itemBinding: me.tatarka.bindingcollectionadapter2.ItemBinding<ItemViewModel<*>> = me.tatarka.bindingcollectionadapter2.ItemBinding.of { itemBinding, position, item ->
-        itemBinding.set(31, R.layout.item_home_parent_live_preview_child)
+        itemBinding.set(BR.viewModel, R.layout.item_home_parent_live_preview_child)
     }
     var items: ObservableList<ItemViewModel<*>> = ObservableArrayList()
 

@@ -16,7 +16,7 @@ class ParentVideoGroupViewModel(viewModel: StudyViewModel, val title: String?, v
     ItemViewModel<StudyViewModel>(viewModel) {
 
     val items: ObservableList<ParentVideoChildViewModel> = ObservableArrayList()
-    val itemBinding: ItemBinding<ParentVideoChildViewModel> = ItemBinding.of(31, R.layout.item_home_parent_video_child)
+    val itemBinding: ItemBinding<ParentVideoChildViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_home_parent_video_child)
 
     init {
         videos?.forEach { video ->

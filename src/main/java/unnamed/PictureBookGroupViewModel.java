@@ -21,7 +21,7 @@ public class PictureBookGroupViewModel extends ItemViewModel<WytEbookPictureBook
     public ObservableField<PictureBooksBean> pictureBook = new ObservableField<>();
     // The cover grid under the module title: this row's book.
     public ObservableList<CatalogItem> items = new ObservableArrayList<>();
-    public ItemBinding<CatalogItem> itemBinding = ItemBinding.of(31, R.layout.item_wytebook_picture_book_child);
+    public ItemBinding<CatalogItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_wytebook_picture_book_child);
 
     public PictureBookGroupViewModel(@NonNull WytEbookPictureBookViewModel viewModel, ReadingPackData data, PictureBooksBean bean) {
         super(viewModel);

@@ -25,7 +25,7 @@ class PrintEnglishPaperViewModel(
     val items = ObservableArrayList<PrintEnglishWordViewModel>()
 
     val itemBinding: ItemBinding<PrintEnglishWordViewModel> =
-        ItemBinding.of(31, R.layout.item_print_english_word)
+        ItemBinding.of(BR.viewModel, R.layout.item_print_english_word)
 
     init {
         list.forEachIndexed { i, word ->

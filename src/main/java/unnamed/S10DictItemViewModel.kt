@@ -40,9 +40,9 @@ class S10DictItemViewModel(
         if (isLw){
             // The lambda ignores the item and position, so every row in the list uses the same
             // layout, chosen by isLw.
-            itemBinding.set(31, R.layout.item_s10_lw_dictionary_en_explain)
+            itemBinding.set(BR.viewModel, R.layout.item_s10_lw_dictionary_en_explain)
         } else {
-            itemBinding.set(31, R.layout.item_s10_dictionary_en_explain)
+            itemBinding.set(BR.viewModel, R.layout.item_s10_dictionary_en_explain)
         }
     }
 

@@ -24,7 +24,7 @@ public class StoryTellSeriesViewModel extends ItemViewModel<StudyViewModel> {
     private final ItemBinding<StoryTellVideoViewModel> itemBinding = ItemBinding.of(new OnItemBind<StoryTellVideoViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, StoryTellVideoViewModel item) {
-            itemBinding.set(31, item.getFullSpan() ? R.layout.item_story_tell_big_video : R.layout.item_story_tell_video);
+            itemBinding.set(BR.viewModel, item.getFullSpan() ? R.layout.item_story_tell_big_video : R.layout.item_story_tell_video);
         }
     });
     private final BaseBindingRecyclerViewAdapter adapter = new BaseBindingRecyclerViewAdapter();

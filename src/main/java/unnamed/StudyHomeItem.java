@@ -38,11 +38,11 @@ public class StudyHomeItem extends ItemViewModel<StudyViewModel> {
         @Override
         public void onItemBind(@NonNull me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, ItemViewModel item) {
             if (item instanceof StudyCardViewModel) {
-                binding.set(31, R.layout.item_study_ability_entry);
+                binding.set(BR.viewModel, R.layout.item_study_ability_entry);
             } else if (item instanceof CustomEmptyViewModel) {
-                binding.set(31, R.layout.item_custom_empty);
+                binding.set(BR.viewModel, R.layout.item_custom_empty);
             } else if (item instanceof StudyAbilitySvipViewModel) {
-                binding.set(31, R.layout.item_study_ability_svip);
+                binding.set(BR.viewModel, R.layout.item_study_ability_svip);
             }
         }
     });

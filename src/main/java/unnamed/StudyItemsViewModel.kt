@@ -16,9 +16,9 @@ class StudyItemsViewModel(viewModel: StudyViewModel) : ItemViewModel<StudyViewMo
      */
     var itemBinding: me.tatarka.bindingcollectionadapter2.ItemBinding<ItemViewModel<*>> = me.tatarka.bindingcollectionadapter2.ItemBinding.of { itemBinding, position, item ->
         if (item is SystemCourseItemViewModel) {
-            itemBinding.set(31, R.layout.item_home_naturally_spelling_system_course)
+            itemBinding.set(BR.viewModel, R.layout.item_home_naturally_spelling_system_course)
         } else if (item is VideoCourseItemViewModel) {
-            itemBinding.set(31, R.layout.item_home_naturally_spelling_video_course)
+            itemBinding.set(BR.viewModel, R.layout.item_home_naturally_spelling_video_course)
         } else {
             itemBinding.set(
                 31,

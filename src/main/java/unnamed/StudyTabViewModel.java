@@ -19,7 +19,7 @@ public class StudyTabViewModel extends ItemViewModel<DubbingViewModel> {
 
     public ObservableList<StudyDdbResource> list = new ObservableArrayList<>();
     public ObservableList<DubbingItemViewModel2> items = new ObservableArrayList<>();
-    public ItemBinding<DubbingItemViewModel2> itemBinding = ItemBinding.of(31, R.layout.item_dubbing_study);
+    public ItemBinding<DubbingItemViewModel2> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_dubbing_study);
 
     public StudyTabViewModel(DubbingViewModel viewModel) {
         super(viewModel);

@@ -39,9 +39,9 @@ public class SubjectCheckViewModel extends ItemViewModel<PtReadSubjectViewModel>
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
             if (item instanceof SubjectCheckPictureOptionViewModel) {
-                itemBinding.set(31, R.layout.item_subject_check_picture_option);
+                itemBinding.set(BR.viewModel, R.layout.item_subject_check_picture_option);
             } else {
-                itemBinding.set(31, R.layout.item_subject_check_option);
+                itemBinding.set(BR.viewModel, R.layout.item_subject_check_option);
             }
         }
     });

@@ -31,7 +31,7 @@ public class SubjectSortViewModel extends ItemViewModel<PtReadSubjectViewModel> 
     public ObservableInt subjectVisibility = new ObservableInt(View.GONE);
     /** A plain list: the drag adapter is told of each move, the list is only reordered here. */
     public List<SortPictureViewModel> items = new ArrayList<>();
-    public ItemBinding<SortPictureViewModel> itemBinding = ItemBinding.of(31, R.layout.item_subject_sort_picture);
+    public ItemBinding<SortPictureViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_subject_sort_picture);
     private boolean answered;
 
     public SubjectSortViewModel(@NonNull PtReadSubjectViewModel viewModel, SubjectInfo info) {

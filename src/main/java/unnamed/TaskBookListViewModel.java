@@ -29,13 +29,13 @@ public class TaskBookListViewModel extends ItemViewModel<HomeworkDetailNewViewMo
     public List<ItemViewModel> items = new ArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         if (item instanceof HomeworkTextbookItemViewModel) {
-            binding.set(31, R.layout.item_task_book_name_title);
+            binding.set(BR.viewModel, R.layout.item_task_book_name_title);
         } else if (item instanceof HomeworkItemViewModel) {
-            binding.set(31, R.layout.item_task_book_sentence_list);
+            binding.set(BR.viewModel, R.layout.item_task_book_sentence_list);
         } else if (item instanceof TaskBookDubbingListViewModel) {
-            binding.set(31, R.layout.item_task_book_dubbing_list);
+            binding.set(BR.viewModel, R.layout.item_task_book_dubbing_list);
         } else {
-            binding.set(31, R.layout.item_task_book_name_list);
+            binding.set(BR.viewModel, R.layout.item_task_book_name_list);
         }
     });
 

@@ -41,7 +41,7 @@ public class TextbookPageViewModel extends ItemViewModel<WordLearningViewModel> 
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding binding, int position, ItemViewModel item) {
-            binding.set(31, R.layout.item_textbook_module);
+            binding.set(BR.viewModel, R.layout.item_textbook_module);
         }
     });
 

@@ -43,9 +43,9 @@ public class WordCollectionPageViewModel extends ItemViewModel<WordLearningViewM
             if (item instanceof NowCollectionItemViewModel) {
                 // Both item types bind under the same variable id; an item of any other type gets
                 // no layout set here.
-                itemBinding.set(31, R.layout.item_now_collection_page);
+                itemBinding.set(BR.viewModel, R.layout.item_now_collection_page);
             } else if (item instanceof OnceCollectionItemViewModel) {
-                itemBinding.set(31, R.layout.item_once_collection_page);
+                itemBinding.set(BR.viewModel, R.layout.item_once_collection_page);
             }
         }
     });

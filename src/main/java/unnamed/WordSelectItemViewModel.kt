@@ -67,12 +67,12 @@ class WordSelectItemViewModel(model: BreakThroughWordViewModel, subject: WordSub
         // 31 is the data-binding variable id of the item view model
         itemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of<ItemViewModel<*>> { itemBinding, _: Int, item: ItemViewModel<*> ->
             if (item is SelectListItemViewModel) {
-                itemBinding.set(31, R.layout.item_selet_list_item)
+                itemBinding.set(BR.viewModel, R.layout.item_selet_list_item)
             }
         }
         noImgItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of<ItemViewModel<*>> { itemBinding, _: Int, item: ItemViewModel<*> ->
             if (item is SelectNoImgItemViewModel) {
-                itemBinding.set(31, R.layout.item_select_no_img_item)
+                itemBinding.set(BR.viewModel, R.layout.item_select_no_img_item)
             }
         }
     }
