@@ -81,12 +81,12 @@ public class WordFillAdapter extends TagAdapter<String> {
 
     private static List<String> getData(String question, String answer) {
         List<String> data = new ArrayList<>();
-        for (String string : answer.split(",")) {
+        for (String blankAnswer : answer.split(",")) {
             String prefix = question.substring(0, question.indexOf("[")).trim();
             if (!TextUtils.isEmpty(prefix)) {
                 data.add(prefix);
             }
-            for (char c : string.trim().toCharArray()) {
+            for (char c : blankAnswer.trim().toCharArray()) {
                 data.add(flag + c);
             }
             question = question.substring(question.indexOf("]") + 1);
