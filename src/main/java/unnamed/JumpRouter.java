@@ -319,9 +319,9 @@ public class JumpRouter {
                 if ("dubbing".equals(jumpBean.getBrowserUrl())) {//配音
                     RecordManager.getInstance().addRecord(PageId.clickDiyImage, null);
                     if (MainActivity.isCreate) {
-                        NavEvent event16 = new NavEvent();
-                        event16.setType(1);
-                        RxBus.getDefault().post(event16);
+                        NavEvent navEvent = new NavEvent();
+                        navEvent.setType(1);
+                        RxBus.getDefault().post(navEvent);
                     }
                 } else if ("bookCity".equals(jumpBean.getBrowserUrl())) {//书城
                     RecordManager.getInstance().addRecord(PageId.clickDiyImage, null);
@@ -406,9 +406,9 @@ public class JumpRouter {
                 if ("dubbing".equals(bannerInfo.getSendUrl())) {//配音
                     RecordManager.getInstance().addRecord(PageId.clickDiyImage, null);
                     if (MainActivity.isCreate) {
-                        NavEvent event16 = new NavEvent();
-                        event16.setType(1);
-                        RxBus.getDefault().post(event16);
+                        NavEvent navEvent = new NavEvent();
+                        navEvent.setType(1);
+                        RxBus.getDefault().post(navEvent);
                     }
                 } else if ("bookCity".equals(bannerInfo.getSendUrl())) {//书城
                     RecordManager.getInstance().addRecord(PageId.clickDiyImage, null);
@@ -562,11 +562,11 @@ public class JumpRouter {
         }
         // 0 正式版, 1 测试版, 2 体验版
         if ("WXMiniProgramTypeTest".equals(miniType)) {
-            req.miniprogramType = 1;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST;
         } else if ("WXMiniProgramTypePreview".equals(miniType)) {
-            req.miniprogramType = 2;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
         } else {
-            req.miniprogramType = 0;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         }
         api.sendReq(req);
     }
