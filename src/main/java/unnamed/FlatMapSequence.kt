@@ -22,8 +22,8 @@ class FlatMapSequence<T : Any, R : Any, E : Any>(
 
                 while (currentIterator == null) {
                     if (sourceIterator.hasNext()) {
-                        val o = sourceIterator.next()
-                        val next = iterator(transformer(o))
+                        val element = sourceIterator.next()
+                        val next = iterator(transformer(element))
 
                         // Empty inner iterators are skipped, so a true result always leaves a
                         // current iterator with an element left.
