@@ -55,7 +55,6 @@ class BookCollectedPagerViewModel(
     val itemBinding: me.tatarka.bindingcollectionadapter2.ItemBinding<ItemViewModel<*>> =
         me.tatarka.bindingcollectionadapter2.ItemBinding.of<ItemViewModel<*>>({ itemBinding, _, item ->
             when (item) {
-                // 31: data-binding variable id of the item view model
                 is WordBookItemViewModel2 -> itemBinding.set(BR.viewModel, R.layout.item_word_book_word)
             }
         })

@@ -32,10 +32,9 @@ public class CoursePackageItemViewModel extends ItemViewModel<BaseViewModel> {
      * Only CoursePackageBookItem entries get a layout here; other item types set nothing.
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<ItemViewModel<?>> itemBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.of((item, position, t) -> {
-                if (t instanceof CoursePackageBookItem) {
-                    // 31: binding variable id of the item layout
-                    item.set(BR.viewModel, R.layout.item_coursepackage_module_book);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of((itemBinding, position, item) -> {
+                if (item instanceof CoursePackageBookItem) {
+                    itemBinding.set(BR.viewModel, R.layout.item_coursepackage_module_book);
                 }
             });
 
