@@ -245,12 +245,12 @@ public class OralTestMainViewModel extends ItemViewModel<WytEbookOralTestMainVie
     private void upLoadFile(String filePath, Map<String, Object> oralMaps) {
         EBookManager.getInstance().appOralTestRecord(filePath, new EBookManager.EBookStatus<String>() {
             @Override
-            public void onEBookFinish(String s) {
-                if (TextUtils.isEmpty(s)) {
+            public void onEBookFinish(String url) {
+                if (TextUtils.isEmpty(url)) {
                     ToastUtils.showShort("评测失败");
                     finishRecord();
                 } else {
-                    oralTesting(s, oralMaps);
+                    oralTesting(url, oralMaps);
                 }
             }
 

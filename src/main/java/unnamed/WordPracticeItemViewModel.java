@@ -249,14 +249,14 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
     private void upLoadFile(String filePath, Map<String, Object> oralMaps) {
         EBookManager.getInstance().appOralTestRecord(filePath, new EBookManager.EBookStatus<String>() {
             @Override
-            public void onEBookFinish(String s) {
+            public void onEBookFinish(String url) {
                 KLog.i("上传音频成功！");
                 // An empty upload result counts as a failed evaluation; otherwise it is the audio
                 // url sent for scoring.
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(url)) {
                     ToastUtils.showShort("评测失败");
                 } else {
-                    oralTesting(s, oralMaps);
+                    oralTesting(url, oralMaps);
                 }
             }
 
