@@ -616,8 +616,8 @@ object DubbingManager {
                 bookId,
                 videoId,
                 object : EBookManager.EBookStatus<List<DubJsonData>> {
-                    override fun onEBookFinish(t: List<DubJsonData>?) {
-                        it.resume(t)
+                    override fun onEBookFinish(result: List<DubJsonData>?) {
+                        it.resume(result)
                     }
 
                     override fun onError(e: Throwable) {
