@@ -157,8 +157,8 @@ public class OralTestMainViewModel extends ItemViewModel<WytEbookOralTestMainVie
     public void startRecord(FinishListener listener) {
         viewModel.permissionsEvent.setValue(new BooleanAcceptListener() {
             @Override
-            public void OnAccept(Boolean aBoolean) {
-                if (aBoolean != null && aBoolean) {
+            public void OnAccept(Boolean accepted) {
+                if (accepted != null && accepted) {
                     recordAudio(listener);
                 } else {
                     ToastUtils.showLong("请先允许权限后重试!");

@@ -193,10 +193,10 @@ public class WordPracticeItemViewModel extends ItemViewModel<WordPracticeViewMod
         // Runs only when the permission event calls back; a refusal only shows a toast.
         viewModel.permissionsEvent.setValue(new BooleanAcceptListener() {
             @Override
-            public void OnAccept(Boolean aBoolean) {
+            public void OnAccept(Boolean accepted) {
                 // Any playback is stopped before recording is toggled either way.
                 AudioPlaybackManager.instance.stopAudio();
-                if (aBoolean) {
+                if (accepted) {
                     // A second tap while recording stops the evaluation.
                     if (recordStatus.get()) {
                         recordStatus.set(false);
