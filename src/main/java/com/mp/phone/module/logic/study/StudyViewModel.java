@@ -1256,11 +1256,11 @@ public class StudyViewModel extends BaseViewModel {
         } else if (item instanceof EbookLibraryViewModel) {
             itemBinding.set(BR.viewModel, R.layout.item_study_tab_ebook_library);
         } else if (item instanceof ExpandTabViewModel) {
-            itemBinding.set(31, R.layout.item_home_tab_expand);
+            itemBinding.set(BR.viewModel, R.layout.item_home_tab_expand);
         } else if (item instanceof StudyItemsViewModel) {
-            itemBinding.set(31, R.layout.item_home_tab_naturally_spelling);
+            itemBinding.set(BR.viewModel, R.layout.item_home_tab_naturally_spelling);
         } else if (item instanceof GradedPictureBookViewModel) {
-            itemBinding.set(31, R.layout.item_home_tab_graded_picture_book);
+            itemBinding.set(BR.viewModel, R.layout.item_home_tab_graded_picture_book);
         } else if (item instanceof ParentHelpTabViewModel) {
             itemBinding.set(BR.viewModel, R.layout.item_home_tab_parent_help);
         } else if (item instanceof NewConceptTabViewModel) {

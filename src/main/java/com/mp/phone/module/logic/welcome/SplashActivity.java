@@ -19,6 +19,7 @@ import com.mp.ebook.logic.bus.RxBus;
 import com.mp.ebook.utils.ImageLoadHelper;
 import com.mp.ebook.utils.KLog;
 import com.mp.ebook.utils.MMKVUtils;
+import com.mp.phone.BR;
 import com.mp.phone.R;
 import com.mp.phone.databinding.ModuleActivitySplashBinding;
 import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
@@ -77,7 +78,7 @@ public class SplashActivity extends BaseActivity<ModuleActivitySplashBinding, Sp
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.viewModel;
     }
 
     @Override

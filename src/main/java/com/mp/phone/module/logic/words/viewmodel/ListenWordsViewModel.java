@@ -219,7 +219,7 @@ public class ListenWordsViewModel extends ToolbarViewModel {
             if (item instanceof WytListenWordsViewModel) {
                 binding.set(BR.viewModel, R.layout.item_wyt_listen_words);
             } else {
-                binding.set(31, R.layout.item_empty_height_80);
+                binding.set(BR.viewModel, R.layout.item_empty_height_80);
             }
         }
     });

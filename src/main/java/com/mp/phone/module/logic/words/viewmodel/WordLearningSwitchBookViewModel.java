@@ -74,7 +74,7 @@ public class WordLearningSwitchBookViewModel extends ToolbarViewModel {
             if (item instanceof BookSwitchViewModel) {
                 binding.set(BR.viewModel, R.layout.item_switch_book_book);
             } else {
-                binding.set(31, R.layout.item_switch_book_book_empty);
+                binding.set(BR.viewModel, R.layout.item_switch_book_book_empty);
             }
         }
     });
