@@ -416,10 +416,10 @@ public class EBookManager {
      *
      * @param isLan 为true时语言序号传0，否则传1
      */
-    public void getCodeInfo(String bookId, String pageId, int x, int y, int type, boolean isLan, EBookStatus<CodeInfo> callback) {
+    public void getCodeInfo(String loginId, String bookId, int pageNum, int x, int y, boolean isLan, EBookStatus<CodeInfo> callback) {
         // Unlike the playing overloads, this ignores dianduLanguageNum and isDub, and plays
         // nothing.
-        dianduController.diandu(pageId, bookId, isLan ? 0 : 1, x, y, type, new DianduLogic.DianduCallback() {
+        dianduController.diandu(bookId, loginId, isLan ? 0 : 1, pageNum, x, y, new DianduLogic.DianduCallback() {
             @Override
             public void onDianduFinish(CodeInfo codeInfo) {
                 if (callback != null) {
@@ -439,8 +439,8 @@ public class EBookManager {
     /**
      * 点读并播放对应语音，配音模式下优先播放本地配音文件
      */
-    public void diandu(int x, int y, int type, String pageIndex, EBookStatus<CodeInfo> callback, AudioPlaybackManager.OnSimplePlayingListener playingListener) {
-        dianduController.diandu(pageIndex, loginId, dianduLanguageNum, x, y, type, new DianduLogic.DianduCallback() {
+    public void diandu(int pageNum, int x, int y, String bookId, EBookStatus<CodeInfo> callback, AudioPlaybackManager.OnSimplePlayingListener playingListener) {
+        dianduController.diandu(bookId, loginId, dianduLanguageNum, pageNum, x, y, new DianduLogic.DianduCallback() {
             @Override
             public void onDianduFinish(CodeInfo codeInfo) {
                 // Playback is started before the callback. The callback still receives codeInfo
@@ -480,10 +480,10 @@ public class EBookManager {
     /**
      * 点读并播放对应语音，配音模式下优先播放本地配音文件
      */
-    public void diandu(String pageIndex, int type, EBookStatus<CodeInfo> callback, AudioPlaybackManager.OnPlayingCompeteListener competeListener) {
+    public void diandu(String bookId, int shCode, EBookStatus<CodeInfo> callback, AudioPlaybackManager.OnPlayingCompeteListener competeListener) {
         // This follows the same flow as the coordinate overload, but the callback always receives
         // null instead of the CodeInfo.
-        dianduController.diandu(pageIndex, loginId, dianduLanguageNum, type, new DianduLogic.DianduCallback() {
+        dianduController.diandu(bookId, loginId, dianduLanguageNum, shCode, new DianduLogic.DianduCallback() {
             @Override
             public void onDianduFinish(CodeInfo codeInfo) {
                 HotArea.LanguageInfo languageInfo = pickLanguageInfo(codeInfo);
@@ -520,12 +520,12 @@ public class EBookManager {
     /**
      * 点读（获取视频、语音等信息，不播放语音）
      */
-    public void getVedioInfoWithDiandu(String pageIndex, int type, EBookStatus<CodeInfo> callback) {
-        // An empty pageIndex returns without calling either callback method.
-        if (TextUtils.isEmpty(pageIndex)) {
+    public void getVedioInfoWithDiandu(String bookId, int shCode, EBookStatus<CodeInfo> callback) {
+        // An empty bookId returns without calling either callback method.
+        if (TextUtils.isEmpty(bookId)) {
             return;
         }
-        BookController.getInstance().getVedioInfoWithDiandu(pageIndex, loginId, type, new DianduLogic.DianduCallback() {
+        BookController.getInstance().getVedioInfoWithDiandu(bookId, loginId, shCode, new DianduLogic.DianduCallback() {
             @Override
             public void onDianduFinish(CodeInfo codeInfo) {
                 if (callback != null) {
@@ -545,10 +545,10 @@ public class EBookManager {
     /**
      * 以语言序号1点读，英文且无本地配音时回调错误
      */
-    public void chineseDiandu(String pageIndex, int type, EBookStatus<CodeInfo> callback, AudioPlaybackManager.OnPlayingCompeteListener competeListener) {
+    public void chineseDiandu(String bookId, int shCode, EBookStatus<CodeInfo> callback, AudioPlaybackManager.OnPlayingCompeteListener competeListener) {
         // The controller is asked for language index 1, but the entry that gets played is still
         // chosen by pickLanguageInfo from dianduLanguageNum.
-        dianduController.diandu(pageIndex, loginId, 1, type, new DianduLogic.DianduCallback() {
+        dianduController.diandu(bookId, loginId, 1, shCode, new DianduLogic.DianduCallback() {
             @Override
             public void onDianduFinish(CodeInfo codeInfo) {
                 HotArea.LanguageInfo languageInfo = pickLanguageInfo(codeInfo);
@@ -2017,11 +2017,11 @@ public class EBookManager {
     /**
      * 点读并用AudioPlayer播放语音，同一语音正在播放时不重复播放
      */
-    public void diandu(String book_code, int x, int y, int type, EBookAudioPlayerListener audioListener) {
+    public void diandu(String bookId, int pageNum, int x, int y, EBookAudioPlayerListener audioListener) {
         // Plays through AudioPlayer rather than AudioPlaybackManager, so dianduPlaySpeed and
         // isRepeat do not apply to this path.
         long start = System.currentTimeMillis();
-        dianduController.diandu(book_code, loginId, dianduLanguageNum, x, y, type, new DianduLogic.DianduCallback() {
+        dianduController.diandu(bookId, loginId, dianduLanguageNum, pageNum, x, y, new DianduLogic.DianduCallback() {
             @Override
             public void onDianduFinish(CodeInfo codeInfo) {
                 // recognizeMillis is the recognition latency in milliseconds. A request at 1000
