@@ -783,12 +783,12 @@ public class EBookManager {
      * @param ebookId  书本id
      * @param callback 成功后拿到的页面图片列表
      */
-    public void getEBookPhotos(String ebookId, String ebookType, EBookStatus<List<BookPhoto>> callback) {
+    public void getEBookPhotos(String ebookId, String loginId, EBookStatus<List<BookPhoto>> callback) {
         if (TextUtils.isEmpty(ebookId)) {
             return;
         }
         // Pages are requested at "medium" size; the cover request below uses "low".
-        BookController.getInstance().getEBookPhoto(ebookId, ebookType, "medium", new BookController.BookCallback<Book>() {
+        BookController.getInstance().getEBookPhoto(ebookId, loginId, "medium", new BookController.BookCallback<Book>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -817,9 +817,9 @@ public class EBookManager {
      * @param ebookId  书本id
      * @param callback 成功后返回电子书的页面信息
      */
-    public void getEBookPhoto(String ebookId, String ebookType, EBookStatus<Book> callback) {
+    public void getEBookPhoto(String ebookId, String loginId, EBookStatus<Book> callback) {
         KLog.d("getEBookPhoto");
-        BookController.getInstance().getEBookPhoto(ebookId, ebookType, "medium", new BookController.BookCallback<Book>() {
+        BookController.getInstance().getEBookPhoto(ebookId, loginId, "medium", new BookController.BookCallback<Book>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -842,11 +842,11 @@ public class EBookManager {
      * @param ebookId  书本id
      * @param callback 成功后拿到的电子书封面
      */
-    public void getEBookCover(String ebookId, String ebookType, EBookStatus<String> callback) {
+    public void getEBookCover(String ebookId, String loginId, EBookStatus<String> callback) {
         if (TextUtils.isEmpty(ebookId)) {
             return;
         }
-        BookController.getInstance().getEBookPhoto(ebookId, ebookType, "low", new BookController.BookCallback<Book>() {
+        BookController.getInstance().getEBookPhoto(ebookId, loginId, "low", new BookController.BookCallback<Book>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1754,8 +1754,8 @@ public class EBookManager {
      *
      * @param callback     获取到的热区列表
      */
-    public void getDecodePageHotArea(String regionId, String bookCategory, EBookStatus<List<Hot>> callback) {
-        BookController.getInstance().getDecodePageHotArea(regionId, bookCategory, new BookController.BookCallback<List<Hot>>() {
+    public void getDecodePageHotArea(String bookId, String pageId, EBookStatus<List<Hot>> callback) {
+        BookController.getInstance().getDecodePageHotArea(bookId, pageId, new BookController.BookCallback<List<Hot>>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
