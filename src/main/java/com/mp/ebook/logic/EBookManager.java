@@ -959,8 +959,8 @@ public class EBookManager {
         });
     }
 
-    public void getGoods(int page, int pageSize, String keyword, String priceNoDRM, EBookStatus<PageSplit<BookInfoModel>> callback) {
-        BookController.getInstance().getGoods(page, pageSize, keyword, priceNoDRM, new BookController.BookCallback<PageSplit<BookInfoModel>>() {
+    public void getGoods(int page, int pageSize, String bookLevelName, String bookGradeName, EBookStatus<PageSplit<BookInfoModel>> callback) {
+        BookController.getInstance().getGoods(page, pageSize, bookLevelName, bookGradeName, new BookController.BookCallback<PageSplit<BookInfoModel>>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1149,8 +1149,8 @@ public class EBookManager {
     /**
      * 保存口语测评的用户设置
      */
-    public void oralUserSetting(String lan, Boolean lanVoice, Integer aiSpeed, Integer ttsSpeed, EBookStatus<Boolean> callback) {
-        BookController.getInstance().oralUserSetting(loginId, lan, lanVoice, aiSpeed, ttsSpeed, new BookController.BookCallback<Boolean>() {
+    public void oralUserSetting(String bookId, Boolean autoRecording, Integer recordingInterval, Integer switchingTime, EBookStatus<Boolean> callback) {
+        BookController.getInstance().oralUserSetting(loginId, bookId, autoRecording, recordingInterval, switchingTime, new BookController.BookCallback<Boolean>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
