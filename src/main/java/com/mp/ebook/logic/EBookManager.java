@@ -1093,17 +1093,17 @@ public class EBookManager {
     /**
      * 保存口语测评记录
      *
-     * @param testInfo 封装完成后的所有参数信息
+     * @param path 测评录音文件的路径
      */
-    public void appOralTestRecord(String testInfo, EBookStatus<String> callback) {
+    public void appOralTestRecord(String path, EBookStatus<String> callback) {
         // Empty input or an empty loginId returns without calling either callback method.
-        if (TextUtils.isEmpty(testInfo)) {
+        if (TextUtils.isEmpty(path)) {
             return;
         }
         if (TextUtils.isEmpty(loginId)) {
             return;
         }
-        BookController.getInstance().appOralTestRecord(testInfo, loginId, new BookController.BookCallback<String>() {
+        BookController.getInstance().appOralTestRecord(path, loginId, new BookController.BookCallback<String>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1368,11 +1368,11 @@ public class EBookManager {
     /**
      * 上传电子书口语测评
      */
-    public void uploadEbookOraltest(String info, EBookStatus<String> callback) {
-        if (TextUtils.isEmpty(info)) {
+    public void uploadEbookOraltest(String path, EBookStatus<String> callback) {
+        if (TextUtils.isEmpty(path)) {
             return;
         }
-        BookController.getInstance().uploadEbookOraltest(info, loginId, new BookController.BookCallback<String>() {
+        BookController.getInstance().uploadEbookOraltest(path, loginId, new BookController.BookCallback<String>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1445,11 +1445,11 @@ public class EBookManager {
     /**
      * 查询口语测评记录
      */
-    public void getTestRecord(String bookId, String page, String orgId, EBookStatus<List<TestRecord>> callback) {
+    public void getTestRecord(String bookId, String videoId, String type, EBookStatus<List<TestRecord>> callback) {
         if (TextUtils.isEmpty(loginId)) {
             return;
         }
-        BookController.getInstance().getTestRecord(loginId, bookId, page, orgId, new BookController.BookCallback<List<TestRecord>>() {
+        BookController.getInstance().getTestRecord(loginId, bookId, videoId, type, new BookController.BookCallback<List<TestRecord>>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1497,9 +1497,9 @@ public class EBookManager {
     /**
      * 提交cosplay信息并获取评测结果
      */
-    public void getEbookResInfo(String orgId, List<CosplaySubmitInfo> cosplayList, EBookStatus<EvaluateSubmitResult> callback) {
+    public void getEbookResInfo(String videoId, List<CosplaySubmitInfo> cosplayList, EBookStatus<EvaluateSubmitResult> callback) {
         KLog.d(TAG, "getEbookResInfo");
-        BookController.getInstance().getEbookResInfo(orgId, loginId, cosplayList, new BookController.BookCallback<EvaluateSubmitResult>() {
+        BookController.getInstance().getEbookResInfo(videoId, loginId, cosplayList, new BookController.BookCallback<EvaluateSubmitResult>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1520,12 +1520,12 @@ public class EBookManager {
     /**
      * 上传测评结果
      */
-    public void getEbookResultInfo(String bookId, String orgId, String remarks, int openTime, double accuracy, double integrity, double fluency,
+    public void getEbookResultInfo(String loginId, String bookId, String videoId, int avgeScore, double fluency, double integrity, double pronunciation,
                                    List<WytCosplaySubmitInfo> cosplayList, EBookStatus<Boolean> callback) {
-        if (TextUtils.isEmpty(bookId) || TextUtils.isEmpty(orgId) || TextUtils.isEmpty(remarks)) {
+        if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(bookId) || TextUtils.isEmpty(videoId)) {
             return;
         }
-        BookController.getInstance().getEbookResultInfo(orgId, remarks, bookId, openTime, accuracy, integrity, fluency, cosplayList, new BookController.BookCallback<Boolean>() {
+        BookController.getInstance().getEbookResultInfo(bookId, videoId, loginId, avgeScore, fluency, integrity, pronunciation, cosplayList, new BookController.BookCallback<Boolean>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1955,8 +1955,8 @@ public class EBookManager {
         });
     }
 
-    public void uploadConvertEbookOralTest(String oraltest, EBookStatus<String> callback) {
-        KLog.d(oraltest);
+    public void uploadConvertEbookOralTest(String path, EBookStatus<String> callback) {
+        KLog.d(path);
         // Unlike the other loginId guards, this one reports an empty loginId through onError
         // instead of returning silently.
         if (TextUtils.isEmpty(loginId)) {
@@ -1965,7 +1965,7 @@ public class EBookManager {
             }
             return;
         }
-        BookController.getInstance().uploadEbookOraltest(oraltest, loginId, new BookController.BookCallback<String>() {
+        BookController.getInstance().uploadEbookOraltest(path, loginId, new BookController.BookCallback<String>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
