@@ -1262,12 +1262,12 @@ public class EBookManager {
     /**
      * 保存配音秀分享信息
      */
-    public void saveDubbedSharedInfo(String dubbedId, String orgId, String remarks, String title, String path, EBookStatus<String> callback) {
-        // title and path are not checked and may be empty.
-        if (TextUtils.isEmpty(dubbedId) || TextUtils.isEmpty(orgId) || TextUtils.isEmpty(remarks)) {
+    public void saveDubbedSharedInfo(String loginId, String bookId, String bookName, String videoId, String pageNum, EBookStatus<String> callback) {
+        // videoId and pageNum are not checked and may be empty.
+        if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(bookId) || TextUtils.isEmpty(bookName)) {
             return;
         }
-        BookController.getInstance().saveDubbedSharedInfo(dubbedId, orgId, remarks, title, path, new BookController.BookCallback<String>() {
+        BookController.getInstance().saveDubbedSharedInfo(loginId, bookId, bookName, videoId, pageNum, new BookController.BookCallback<String>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1546,11 +1546,11 @@ public class EBookManager {
     /**
      * 获取听书数据
      */
-    public void getListenBookData(String bookId, String orgId, EBookStatus<ListenBookData> callback) {
+    public void getListenBookData(String bookId, String loginId, EBookStatus<ListenBookData> callback) {
         if (TextUtils.isEmpty(bookId)) {
             return;
         }
-        BookController.getInstance().getListenBookData(bookId, orgId, new BookController.BookCallback<ListenBookData>() {
+        BookController.getInstance().getListenBookData(bookId, loginId, new BookController.BookCallback<ListenBookData>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1570,11 +1570,11 @@ public class EBookManager {
     /**
      * 获取配音语音
      */
-    public void getDubVoice(String bookId, String orgId, int openTime, int dubIndex, int recordType, EBookStatus<OralTestDetail> callback) {
-        if (TextUtils.isEmpty(bookId) || TextUtils.isEmpty(orgId)) {
+    public void getDubVoice(String loginId, String bookId, int x, int y, int pageNum, EBookStatus<OralTestDetail> callback) {
+        if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(bookId)) {
             return;
         }
-        BookController.getInstance().getDubVoice(orgId, bookId, openTime, dubIndex, recordType, new BookController.BookCallback<OralTestDetail>() {
+        BookController.getInstance().getDubVoice(bookId, loginId, x, y, pageNum, new BookController.BookCallback<OralTestDetail>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1623,11 +1623,11 @@ public class EBookManager {
      *
      * @param bookId 书本id
      */
-    public void getDubData(String bookId, String orgId, EBookStatus<List<DubJsonData>> callback) {
-        if (TextUtils.isEmpty(bookId) || TextUtils.isEmpty(orgId)) {
+    public void getDubData(String bookId, String videoId, EBookStatus<List<DubJsonData>> callback) {
+        if (TextUtils.isEmpty(bookId) || TextUtils.isEmpty(videoId)) {
             return;
         }
-        BookController.getInstance().getDubData(bookId, orgId, new BookController.BookCallback<List<DubJsonData>>() {
+        BookController.getInstance().getDubData(bookId, videoId, new BookController.BookCallback<List<DubJsonData>>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1648,8 +1648,8 @@ public class EBookManager {
     /**
      * 存储新的音频地址 替换原来的音频地址
      */
-    public void saveNewDubVoice(String orgId, Map<String, Object> params, EBookStatus<OralTestDetail> callback) {
-        BookController.getInstance().saveNewDubVoice(orgId, loginId, params, new BookController.BookCallback<OralTestDetail>() {
+    public void saveNewDubVoice(String path, Map<String, Object> params, EBookStatus<OralTestDetail> callback) {
+        BookController.getInstance().saveNewDubVoice(path, loginId, params, new BookController.BookCallback<OralTestDetail>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1796,8 +1796,8 @@ public class EBookManager {
     }
 
     //根据bookID查询音频资源
-    public void getAudiosDetailByBookId(String orgId, String bookId, EBookStatus<DdbResourceAudioRes> callback) {
-        BookController.getInstance().getAudiosDetailByBookId(orgId, bookId, new BookController.BookCallback<DdbResourceAudioRes>() {
+    public void getAudiosDetailByBookId(String bookId, String loginId, EBookStatus<DdbResourceAudioRes> callback) {
+        BookController.getInstance().getAudiosDetailByBookId(bookId, loginId, new BookController.BookCallback<DdbResourceAudioRes>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
