@@ -1728,11 +1728,11 @@ public class EBookManager {
     /**
      * 查询cosplay制作进度
      */
-    public void getCosplayProgress(String orgId, String remarks, EBookStatus<ProductionInfo> callback) {
-        if (TextUtils.isEmpty(orgId) || TextUtils.isEmpty(remarks)) {
+    public void getCosplayProgress(String loginId, String videoId, EBookStatus<ProductionInfo> callback) {
+        if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(videoId)) {
             return;
         }
-        BookController.getInstance().getCosplayProgress(orgId, remarks, new BookController.BookCallback<ProductionInfo>() {
+        BookController.getInstance().getCosplayProgress(loginId, videoId, new BookController.BookCallback<ProductionInfo>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1775,8 +1775,8 @@ public class EBookManager {
     /**
      * 通过书本id获取单词测试视频列表
      */
-    public void getWordTestByBookId(String orgId, EBookStatus<List<DdbResourceVideoRes>> callback) {
-        BookController.getInstance().getWordTestByBookId(orgId, loginId, new BookController.BookCallback<List<DdbResourceVideoRes>>() {
+    public void getWordTestByBookId(String bookId, EBookStatus<List<DdbResourceVideoRes>> callback) {
+        BookController.getInstance().getWordTestByBookId(bookId, loginId, new BookController.BookCallback<List<DdbResourceVideoRes>>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1815,11 +1815,11 @@ public class EBookManager {
     }
 
     //查询电子书视频详情
-    public void getEbookVideoDetail(String orgId, String businessType, String pkgName, EBookStatus<EbookVideoDetail> callback) {
-        if (TextUtils.isEmpty(orgId) || TextUtils.isEmpty(businessType) || TextUtils.isEmpty(pkgName)) {
+    public void getEbookVideoDetail(String loginId, String videoId, String type, EBookStatus<EbookVideoDetail> callback) {
+        if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(videoId) || TextUtils.isEmpty(type)) {
             return;
         }
-        BookController.getInstance().getEbookVideoDetail(orgId, businessType, pkgName, new BookController.BookCallback<EbookVideoDetail>() {
+        BookController.getInstance().getEbookVideoDetail(loginId, videoId, type, new BookController.BookCallback<EbookVideoDetail>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1837,12 +1837,12 @@ public class EBookManager {
     }
 
 
-    public void getCosPlayVideoByBookId(String orgId, String orderId, EBookStatus<List<DdbResourceVideoRes>> callback) {
-        if (TextUtils.isEmpty(orgId) || TextUtils.isEmpty(orderId)) {
+    public void getCosPlayVideoByBookId(String loginId, String bookId, EBookStatus<List<DdbResourceVideoRes>> callback) {
+        if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(bookId)) {
             return;
         }
-        // BookController receives orderId first, then orgId.
-        BookController.getInstance().getCosPlayVideoByBookId(orderId, orgId, new BookController.BookCallback<List<DdbResourceVideoRes>>() {
+        // BookController receives bookId first, then loginId.
+        BookController.getInstance().getCosPlayVideoByBookId(bookId, loginId, new BookController.BookCallback<List<DdbResourceVideoRes>>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1862,10 +1862,10 @@ public class EBookManager {
     /**
      * 上传cos视频或音频
      */
-    public void uploadCosplayVideo(String code, boolean isAudio, EBookStatus<String> callback) {
+    public void uploadCosplayVideo(String path, boolean isAudio, EBookStatus<String> callback) {
         // isAudio selects the action name: true gives uploadCosplayAudio, false gives
         // uploadCosplayVideo.
-        BookController.getInstance().upload(loginId, isAudio ? "uploadCosplayAudio" : "uploadCosplayVideo", code, new BookController.BookCallback<String>() {
+        BookController.getInstance().upload(loginId, isAudio ? "uploadCosplayAudio" : "uploadCosplayVideo", path, new BookController.BookCallback<String>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1889,11 +1889,11 @@ public class EBookManager {
         BookController.getInstance().resetRecord(bookId,pageId);
     }
 
-    public void updateLikedNum(String flag, String orgId, String remarks, EBookStatus<Boolean> callback) {
-        if (TextUtils.isEmpty(remarks) || TextUtils.isEmpty(orgId) || TextUtils.isEmpty(flag)) {
+    public void updateLikedNum(String loginId, String videoId, String likedLoginId, EBookStatus<Boolean> callback) {
+        if (TextUtils.isEmpty(likedLoginId) || TextUtils.isEmpty(videoId) || TextUtils.isEmpty(loginId)) {
             return;
         }
-        BookController.getInstance().updateLikedNum(flag, remarks, orgId, new BookController.BookCallback<Boolean>() {
+        BookController.getInstance().updateLikedNum(loginId, likedLoginId, videoId, new BookController.BookCallback<Boolean>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1911,11 +1911,11 @@ public class EBookManager {
         });
     }
 
-    public void updateVideoPlayTime(String flag, String orgId, EBookStatus<Boolean> callback) {
-        if (TextUtils.isEmpty(orgId) || TextUtils.isEmpty(flag)) {
+    public void updateVideoPlayTime(String loginId, String videoId, EBookStatus<Boolean> callback) {
+        if (TextUtils.isEmpty(videoId) || TextUtils.isEmpty(loginId)) {
             return;
         }
-        BookController.getInstance().updateVideoPlayTime(flag, orgId, new BookController.BookCallback<Boolean>() {
+        BookController.getInstance().updateVideoPlayTime(loginId, videoId, new BookController.BookCallback<Boolean>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
@@ -1933,11 +1933,11 @@ public class EBookManager {
         });
     }
 
-    public void updatePlayTimes(String orderId, String playTimes, EBookStatus<Boolean> callback) {
-        if (TextUtils.isEmpty(playTimes) || TextUtils.isEmpty(orderId)) {
+    public void updatePlayTimes(String loginId, String videoId, EBookStatus<Boolean> callback) {
+        if (TextUtils.isEmpty(videoId) || TextUtils.isEmpty(loginId)) {
             return;
         }
-        BookController.getInstance().updatePlayTimes(orderId, playTimes, new BookController.BookCallback<Boolean>() {
+        BookController.getInstance().updatePlayTimes(loginId, videoId, new BookController.BookCallback<Boolean>() {
             @Override
             public void onError(Throwable e) {
                 if (callback != null) {
