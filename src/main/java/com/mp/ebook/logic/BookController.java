@@ -543,8 +543,8 @@ public class BookController {
                 });
     }
 
-    public void getCosplayProgress(String loginId, String bookId, final BookCallback<ProductionInfo> callback) {
-        ApiClient.getApiService().getCosplayProgressInfo(loginId, bookId)
+    public void getCosplayProgress(String loginId, String videoId, final BookCallback<ProductionInfo> callback) {
+        ApiClient.getApiService().getCosplayProgressInfo(loginId, videoId)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Observer<ProductionInfo>() {
                     @Override
@@ -664,8 +664,8 @@ public class BookController {
         return 0;
     }
 
-    public void getDubData(String bookId, String loginId, final BookCallback<List<DubJsonData>> callback) {
-        ApiClient.getApiService().getDubData(bookId, loginId)
+    public void getDubData(String bookId, String videoId, final BookCallback<List<DubJsonData>> callback) {
+        ApiClient.getApiService().getDubData(bookId, videoId)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Observer<List<DubJsonData>>() {
                     @Override
@@ -969,8 +969,8 @@ public class BookController {
                 });
     }
 
-    public void getEbookVideoDetail(String bookId, String videoId, String loginId, final BookCallback<EbookVideoDetail> callback) {
-        ApiClient.getApiService().getEbookVideoDetail(bookId, videoId, loginId)
+    public void getEbookVideoDetail(String loginId, String videoId, String type, final BookCallback<EbookVideoDetail> callback) {
+        ApiClient.getApiService().getEbookVideoDetail(loginId, videoId, type)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Observer<EbookVideoDetail>() {
                     @Override
