@@ -4,13 +4,13 @@ package unnamed;
  * Serializes signals onto actual. Only one thread delivers at a time; other threads queue their
  * signals, and the delivering thread replays them.
  */
-public final class u19<T> extends tj3<T> {
+public final class SerializedProcessor<T> extends tj3<T> {
     public final tj3<T> actual;
 
     public boolean emitting;
     public hk<Object> queue;
     public volatile boolean done;
-    public u19(final tj3<T> actual) {
+    public SerializedProcessor(final tj3<T> actual) {
         this.actual = actual;
     }
 
