@@ -25,7 +25,7 @@ public class CheckCodeCallback implements RequestCallback {
     }
 
     @Override
-    public void onPreRequest(NetworkRequest networkRequest) {
+    public void onPreRequest(NetworkRequest request) {
 
     }
 

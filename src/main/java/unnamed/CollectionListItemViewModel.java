@@ -140,7 +140,7 @@ public abstract class CollectionListItemViewModel extends ItemViewModel<WordLear
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String responseString) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         viewModel.networkEvent.call();
                         pageInfoObservable.set(new PageInfo2(page, PAGE_SIZE, 0));
                     }

@@ -62,17 +62,17 @@ public class CoursePackageItemViewModel extends ItemViewModel<BaseViewModel> {
 
         RequestManager.addRequest(NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, url, null, mParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest networkRequest) {
+            public void onPreRequest(NetworkRequest request) {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String errorMessage, ErrorType errorType, String responseString) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 // Failures are only logged; items keeps whatever it already held.
                 KLog.e("====onFailed=" + errorMessage);
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object response, String responseString) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<List<CourseInfoBean>> result = (NetworkResult<List<CourseInfoBean>>) response;
                 // A null or unsuccessful result leaves items unchanged.
                 if (result != null && result.isGood()) {

@@ -22,12 +22,12 @@ internal class FetchCallback(
     override fun onFailed(
         request: NetworkRequest?,
         message: String?,
-        error: RequestCallback.ErrorType?,
-        tag: String?
+        errorType: RequestCallback.ErrorType?,
+        responseString: String?
     ) {
         StringBuilder().append("获取失败: ").append(message)
-        // Falls back to a fixed text when no tag is given, so fetchError never receives null.
-        fetchError.invoke(tag ?: "fetchMessage onFailed")
+        // Falls back to a fixed text when no responseString is given, so fetchError never receives null.
+        fetchError.invoke(responseString ?: "fetchMessage onFailed")
 
     }
 

@@ -108,13 +108,13 @@ object MQTTManager {
                         request: NetworkRequest?,
                         message: String?,
                         errorType: RequestCallback.ErrorType?,
-                        detail: String?
+                        responseString: String?
                     ) {
                         KLog.d(TAG, "register failed == $message")
                     }
 
-                    override fun onResponse(request: NetworkRequest?, response: Any?, tag: String?) {
-                        KLog.d(TAG, "register success == $tag")
+                    override fun onResponse(request: NetworkRequest?, response: Any?, responseString: String?) {
+                        KLog.d(TAG, "register success == $responseString")
                         connectMQTT()
                     }
                 }

@@ -189,7 +189,7 @@ class ReadWordItemViewModel(model: BreakThroughWordViewModel,word: WordInfoBean)
                 qh,
                 null,
                 object : RequestCallback {
-                    override fun onFailed(request: NetworkRequest?, errorMsg: String?, errorType: RequestCallback.ErrorType?, detail: String?) {
+                    override fun onFailed(request: NetworkRequest?, errorMsg: String?, errorType: RequestCallback.ErrorType?, responseString: String?) {
                         setOralTestResult(wordId, null);
                     }
 

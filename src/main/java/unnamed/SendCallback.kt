@@ -12,8 +12,8 @@ internal class SendCallback(
     // 轮询请求
     private val dispose: Ref.ObjectRef<io.reactivex.disposables.Disposable>
 ) : RequestCallback {
-    override fun onResponse(request: NetworkRequest?, response: Any, message: String?) {
-        StringBuilder().append("发送成功: ").append(sendKey).append(" == ").append(message)
+    override fun onResponse(request: NetworkRequest?, response: Any, responseString: String?) {
+        StringBuilder().append("发送成功: ").append(sendKey).append(" == ").append(responseString)
         val result = (response as NetworkResult<Boolean>)
         // The send counts as successful only when the server reports good and also returns true.
         if (result.isGood() && result.data) {
@@ -55,11 +55,11 @@ internal class SendCallback(
     override fun onFailed(
         request: NetworkRequest?,
         message: String?,
-        error: RequestCallback.ErrorType?,
-        tag: String?
+        errorType: RequestCallback.ErrorType?,
+        responseString: String?
     ) {
         StringBuilder().append("发送失败: ").append(message)
-        callback.onFailed(tag ?: "onFailed 发送失败")
+        callback.onFailed(responseString ?: "onFailed 发送失败")
     }
 
     override fun onPreRequest(request: NetworkRequest?) {

@@ -35,8 +35,8 @@ public class TuringIdUtil {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType errorType, String detail) {
-                        KLog.e("getTuringID failed: " + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.e("getTuringID failed: " + errorMessage);
                     }
 
                     @Override

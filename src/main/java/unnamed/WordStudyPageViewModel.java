@@ -64,8 +64,8 @@ public class WordStudyPageViewModel extends ItemViewModel<PtWordStudyViewModel> 
                         }
 
                         @Override
-                        public void onFailed(NetworkRequest request, String message, ErrorType type, String debugInfo) {
-                            KLog.d(type.name() + message);
+                        public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                            KLog.d(errorType.name() + errorMessage);
                         }
                     }));
         }

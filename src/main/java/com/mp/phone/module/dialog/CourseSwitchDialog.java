@@ -115,7 +115,7 @@ public class CourseSwitchDialog extends BottomPopupView {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object responseObject, String responseContent) {
+                    public void onResponse(NetworkRequest request, Object responseObject, String responseString) {
                         NetworkResult response = (NetworkResult) responseObject;
                         boolean threeStart = false;
                         boolean oneStart = false;
@@ -148,10 +148,10 @@ public class CourseSwitchDialog extends BottomPopupView {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String code, RequestCallback.ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // On failure both pages are added unconditionally, and the label
                         // visibility set in onCreate is left as is.
-                        KLog.e("====onFailed=" + code);
+                        KLog.e("====onFailed=" + errorMessage);
                         vpItems.clear();
                         vpItems.add(new CoursePackageItemViewModel(viewModel,paymentFunction,0,onConfirmGradeListener,CourseSwitchDialog.this));
                         vpItems.add(new CoursePackageItemViewModel(viewModel,paymentFunction,1,onConfirmGradeListener,CourseSwitchDialog.this));

@@ -167,14 +167,14 @@ public class WytEbookCosplayListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errCode, RequestCallback.ErrorType errTypeEnum, String msg) {
-                        KLog.d(errTypeEnum.name() + errCode);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                         dismissLoading();
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String extra) {
-                        NetworkResult data = (NetworkResult) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult data = (NetworkResult) response;
                         if (data != null && data.isGood()) {
                             ProductionInfo info = (ProductionInfo) data.getData();
                             dubbingInfoEvent.setValue(info);
@@ -206,14 +206,14 @@ public class WytEbookCosplayListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errCode, RequestCallback.ErrorType errTypeEnum, String msg) {
-                        KLog.d(errTypeEnum.name() + errCode);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                         dismissLoading();
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String extra) {
-                        NetworkResult data = (NetworkResult) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult data = (NetworkResult) response;
                         if (data != null && data.isGood()) {
                             DdbResourceVideo video = (DdbResourceVideo) data.getData();
                             dubbingVideoInfoEvent.setValue(video);

@@ -693,17 +693,17 @@ public class WytEbookCosplayMainViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object returnedData, String originData) {
-                        NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) returnedData;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) response;
                         if (networkResult != null && networkResult.isGood()) {
                             AccountManager.currentAccount().consumeDubbingCount();
                         }
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorString,
+                    public void onFailed(NetworkRequest request, String errorMessage,
                                          RequestCallback.ErrorType errorType, String responseString) {
-                        KLog.d(errorType.name() + errorString);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
     }

@@ -173,13 +173,13 @@ public class WytEbookCosplayViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errCode, ErrorType errTypeEnum, String msg) {
-                        KLog.d(errTypeEnum.name() + errCode);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String extra) {
-                        NetworkResult data = (NetworkResult) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult data = (NetworkResult) response;
                         if (data != null && data.isGood()) {
                             AccountManager.currentAccount().consumeDubbingCount();
                         }

@@ -340,17 +340,17 @@ public class WytEbookListenResourceViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String responseStr,
-                                         RequestCallback.ErrorType errorType, String des) {
+                    public void onFailed(NetworkRequest request, String errorMessage,
+                                         RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort(getString(R.string.noNetwork));
                         loadSuccess.set(false);
-                        KLog.d(errorType.name() + responseStr);
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String responseStr) {
-                        NetworkResult<List<HearingAudioModel>> socketResult = (NetworkResult<List<HearingAudioModel>>) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<List<HearingAudioModel>> socketResult = (NetworkResult<List<HearingAudioModel>>) response;
                         // A null or failed result leaves bookData as it was.
                         if ((socketResult != null) && socketResult.isGood()) {
                             bookData = new ListenBookData();

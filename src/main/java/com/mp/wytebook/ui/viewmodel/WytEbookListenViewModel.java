@@ -300,12 +300,12 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onFailed(NetworkRequest request,
-                                         String message, RequestCallback.ErrorType type, String msg) {
+                                         String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
                     public void onResponse(NetworkRequest request,
-                                           Object response, String msg) {
+                                           Object response, String responseString) {
                         NetworkResult<List<ActivityDialogInfo>> result =
                                 (NetworkResult<List<ActivityDialogInfo>>) response;
                         if (result != null && result.isGood()) {
@@ -339,12 +339,12 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onFailed(NetworkRequest request,
-                                         String message, RequestCallback.ErrorType type, String msg) {
+                                         String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
                     public void onResponse(NetworkRequest request,
-                                           Object response, String msg) {
+                                           Object response, String responseString) {
                         NetworkResult<List<ActivityDialogInfo>> result =
                                 (NetworkResult<List<ActivityDialogInfo>>) response;
                         if (result != null && result.isGood()) {
@@ -377,7 +377,7 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String msg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<ListenBookShare> result =
                                 (NetworkResult<ListenBookShare>) response;
                         if (result != null && result.isGood()) {
@@ -395,7 +395,7 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType type, String msg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         KLog.d("activity consume failed");
                         isBack = false;
                     }
@@ -920,7 +920,7 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String msg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         // Cleared on every response, good or not, so addPlayTime stops buffering
                         // into syncTime.
@@ -936,7 +936,7 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType type, String msg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ListenAudioManager.getInstance().syncStatus = false;
                     }
                 }));
@@ -961,13 +961,13 @@ public class WytEbookListenViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onFailed(NetworkRequest request,
-                                         String message, RequestCallback.ErrorType type, String msg) {
+                                         String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         KLog.d("activity consume failed");
                     }
 
                     @Override
                     public void onResponse(NetworkRequest request,
-                                           Object response, String msg) {
+                                           Object response, String responseString) {
                         NetworkResult<String> result =
                                 (NetworkResult<String>) response;
                         if (result != null && result.isGood()) {

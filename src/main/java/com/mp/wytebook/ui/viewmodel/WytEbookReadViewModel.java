@@ -628,11 +628,11 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
         }.getType();
         RequestManager.addTokenRequest(NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, ApiUrls.getLastClickRecord(loginId, bookId), null, new GsonResponseParser(type), null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest netRequest) {
+            public void onPreRequest(NetworkRequest request) {
             }
 
             @Override
-            public void onResponse(NetworkRequest netRequest, Object response, String responseString) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<Integer> result = (NetworkResult<Integer>) response;
                 if (result != null && result.isGood()) {
                     WytEbookReadViewModel.this.showPage = result.getData();
@@ -642,7 +642,7 @@ public class WytEbookReadViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest netRequest, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 // Failure also counts, otherwise the loading indicator would never clear.
                 WytEbookReadViewModel.loadPageDataFinish2(WytEbookReadViewModel.this);
             }

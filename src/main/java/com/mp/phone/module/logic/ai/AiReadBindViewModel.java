@@ -36,18 +36,18 @@ public class AiReadBindViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType errorType, String bizErrorCode) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // Passes the transport failure message, which the activity matches against
                         // known server messages.
                         if (loadDataListener != null)
-                            loadDataListener.loadFailed(message);
+                            loadDataListener.loadFailed(errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object bizResult, String bizErrorCode) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The parser was built for NetworkResult<Boolean>, which is what this cast
                         // relies on.
-                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) bizResult;
+                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result == null || result.isGood() == false) {
                             if (loadDataListener != null) {
                                 // A null result is reported with a fixed resource message.
@@ -80,14 +80,14 @@ public class AiReadBindViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType errorType, String bizErrorCode) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null)
-                            loadDataListener.loadFailed(message);
+                            loadDataListener.loadFailed(errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object bizResult, String bizErrorCode) {
-                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) bizResult;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result == null || result.isGood() == false) {
                             if (loadDataListener != null) {
                                 String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();

@@ -111,16 +111,16 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
               @Override
               public void onFailed(
                   NetworkRequest request,
-                  String reqStr,
+                  String errorMessage,
                   RequestCallback.ErrorType errorType,
-                  String errorMsg) {
+                  String responseString) {
                 if (loadDataListener != null) {
                   loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
               }
 
               @Override
-              public void onResponse(NetworkRequest request, Object response, String reqStr) {
+              public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<String> result = (NetworkResult<String>) response;
                 if (result != null && result.isGood()) {
                   String filePath = result.getData();
@@ -410,14 +410,14 @@ public class AiReadDistinguishViewModel extends BaseViewModel {
               public void onPreRequest(NetworkRequest request) {}
 
               @Override
-              public void onFailed(NetworkRequest request, String reqStr, ErrorType errorType, String errorMsg) {
+              public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                   loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
               }
 
               @Override
-              public void onResponse(NetworkRequest request, Object response, String reqStr) {
+              public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<List<BookInfoModel>> result = (NetworkResult<List<BookInfoModel>>) response;
 
                 if (result != null && result.isGood()) {

@@ -42,14 +42,14 @@ public class BindPenSelectTypeViewModel extends BaseViewModel {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest NetworkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest NetworkRequest, Object responseObject, String originalResponseString) {
-                        KLog.d("ToT" + originalResponseString);
-                        NetworkResult<BindPenDialogInfo> result = (NetworkResult<BindPenDialogInfo>) responseObject;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d("ToT" + responseString);
+                        NetworkResult<BindPenDialogInfo> result = (NetworkResult<BindPenDialogInfo>) response;
                         // A null result and a result that isn't good both end in loadFailed. Only
                         // the message differs.
                         if (null != result && result.isGood()) {
@@ -73,7 +73,7 @@ public class BindPenSelectTypeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest NetworkRequest, String originalErrorString, RequestCallback.ErrorType error, String customErrorString) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // Every request failure is reported as no network, whatever the error
                         // type.
                         if (loadDataListener != null) {

@@ -61,19 +61,19 @@ public class BindPenStateVM extends BaseVM {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String message, RequestCallback.ErrorType type, String msg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (null != loadDataListener) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.invalid_barcode));
                         }
                     }
 
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String originalResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<ScanPenInfo> result = (NetworkResult<ScanPenInfo>) response;
                         if ((result != null && result.isGood())) {
                             if (null != loadDataListener) {

@@ -91,7 +91,7 @@ public class DiscoveryPenViewModel extends BaseViewModel {
             public void onPreRequest(NetworkRequest request) {}
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String rawData) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 isScan.set(false);
                 NetworkResult<List<UnBindPenModel>> result = (NetworkResult<List<UnBindPenModel>>) response;
                 if (result == null || !result.isGood()) {
@@ -129,7 +129,7 @@ public class DiscoveryPenViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String e, ErrorType errorType, String localizedMessage) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(com.mp.phone.R.string.no_network));
                 }

@@ -76,13 +76,13 @@ public class PenRelationshipViewModel extends BaseViewModel {
 
         RequestManager.addTokenRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.JSON_FORMAT, "https://api.service.example/v1/user/pen", params, gsonResponseParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest networkRequest) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object o, String s) {
-                NetworkResult<BindPen> penNetworkResult = (NetworkResult<BindPen>) o;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<BindPen> penNetworkResult = (NetworkResult<BindPen>) response;
                 if (penNetworkResult != null && penNetworkResult.isGood()) {
                     PenUpdateHelper.getInstance().upData();
                     handleBindSuccess(deviceId, macAddress, penNetworkResult.getData().getModel(), penNetworkResult.getData().getType());
@@ -106,7 +106,7 @@ public class PenRelationshipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -149,13 +149,13 @@ public class PenRelationshipViewModel extends BaseViewModel {
 
         RequestManager.addRequest(NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, "https://api.service.example/v1/pens/?action=unBindPen&appType=1&publisher=WYS&macAddress=" + macAddress.toUpperCase(), null, gsonResponseParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest networkRequest) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object o, String s) {
-                NetworkResult<List<UnBindPenModel>> listNetworkResult = (NetworkResult<List<UnBindPenModel>>) o;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<List<UnBindPenModel>> listNetworkResult = (NetworkResult<List<UnBindPenModel>>) response;
                 if (listNetworkResult != null && listNetworkResult.isGood() && listNetworkResult.getData() != null && !listNetworkResult.getData().isEmpty()) {
                     // 判断笔型号是否合法
                     if (!PenModelValueOf.INSTANCE.valueOf(listNetworkResult.getData().get(0).getModel()).isLegal()) {
@@ -174,7 +174,7 @@ public class PenRelationshipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -224,12 +224,12 @@ public class PenRelationshipViewModel extends BaseViewModel {
         GsonResponseParser gsonREsponseParser = new GsonResponseParser(type);
         RequestManager.addRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.JSON_FORMAT, "https://api.service.example/v1/user/pen?agentOperateKey=UNBINDBYLOGINID", params, gsonREsponseParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest networkRequest) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object response, String s) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<UntiePen> untiePenNetworkResult = (NetworkResult<UntiePen>) response;
                 if (untiePenNetworkResult != null && untiePenNetworkResult.isGood()) {
                     if (loadDataListener != null) {
@@ -245,7 +245,7 @@ public class PenRelationshipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String reqId, RequestCallback.ErrorType errorType, String error) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -266,13 +266,13 @@ public class PenRelationshipViewModel extends BaseViewModel {
         GsonResponseParser gsonResponseParser = new GsonResponseParser(type);
         RequestManager.addTokenRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.JSON_FORMAT, "https://api.service.example/v1/user/relationship", params, gsonResponseParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest networkRequest) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object o, String s) {
-                NetworkResult<List<PenHistoryInfo>> networkResult = (NetworkResult<List<PenHistoryInfo>>) o;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<List<PenHistoryInfo>> networkResult = (NetworkResult<List<PenHistoryInfo>>) response;
                 if (networkResult != null && networkResult.isGood()) {
                     PenDataManager.getInstance().setMyPenList(networkResult.getData());
                     AccountManager.currentAccount().setHasBindPen(networkResult.getData());
@@ -295,7 +295,7 @@ public class PenRelationshipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -320,13 +320,13 @@ public class PenRelationshipViewModel extends BaseViewModel {
         GsonResponseParser gsonResponseParser = new GsonResponseParser(type);
         RequestManager.addTokenRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.JSON_FORMAT, url, params, gsonResponseParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest networkRequest) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object o, String s) {
-                NetworkResult<?> networkResult = (NetworkResult<?>) o;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<?> networkResult = (NetworkResult<?>) response;
                 if (networkResult != null && networkResult.isGood()) {
                     if (loadDataListener != null) {
                         loadDataListener.loadSuccess(networkResult.getData());
@@ -340,7 +340,7 @@ public class PenRelationshipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

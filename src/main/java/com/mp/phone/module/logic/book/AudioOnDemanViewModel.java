@@ -56,7 +56,7 @@ public class AudioOnDemanViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String token) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         // The listener is checked for null because it may not be attached.
                         if (result == null || !result.isGood()) {
@@ -85,9 +85,9 @@ public class AudioOnDemanViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String token) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
-                            // The transport's own errorMsg is not used. The listener always gets
+                            // The transport's own errorMessage is not used. The listener always gets
                             // the generic no-network text.
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -125,7 +125,7 @@ public class AudioOnDemanViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String token) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             if (loadDataListener != null) {
@@ -147,7 +147,7 @@ public class AudioOnDemanViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String token) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -178,7 +178,7 @@ public class AudioOnDemanViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String token) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                         NetworkResult result = (NetworkResult) response;
 
@@ -198,7 +198,7 @@ public class AudioOnDemanViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String token) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }

@@ -439,13 +439,13 @@ public class BookDetailViewModel extends ToolbarViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String body, ErrorType errorType, String reason) {
-                                KLog.d(errorType.name() + body);
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                                KLog.d(errorType.name() + errorMessage);
                                 dismissLoading();
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object response, String status) {
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
                                 dismissLoading();
                                 NetworkResult result = (NetworkResult) response;
                                 if (result != null && result.getData() != null) {
@@ -513,13 +513,13 @@ public class BookDetailViewModel extends ToolbarViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String body, ErrorType errorType, String reason) {
-                                KLog.d(errorType.name() + body);
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                                KLog.d(errorType.name() + errorMessage);
                                 updatePictureBook(BookDetailViewModel.this, null);
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object response, String status) {
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
                                 NetworkResult result = (NetworkResult) response;
                                 updatePictureBook(BookDetailViewModel.this, (List<ReadingPackData>) result.getData());
                             }

@@ -47,14 +47,14 @@ public class BookIntroductionViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String failMsg, ErrorType errorType, String responseData) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (getErrorListener(BookIntroductionViewModel.this) != null) {
                             getErrorNotifier(BookIntroductionViewModel.this).loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String errorMsg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result != null && result.isGood()) {
                             if (getSuccessListener(BookIntroductionViewModel.this) != null) {

@@ -71,7 +71,7 @@ public class BookNewIntroductionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String tag) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<BookInfoModel> result = (NetworkResult<BookInfoModel>) response;
                 // A null parse result and a result that is not good both count as failure. The
                 // return makes sure loadSuccess never fires after loadFailed.
@@ -96,7 +96,7 @@ public class BookNewIntroductionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errType, String errDetail) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -139,7 +139,7 @@ public class BookNewIntroductionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String tag) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<List<ReadingPackData>> result = (NetworkResult<List<ReadingPackData>>) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {
@@ -160,7 +160,7 @@ public class BookNewIntroductionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errType, String errDetail) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -201,7 +201,7 @@ public class BookNewIntroductionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String tag) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<ShopModel> result = (NetworkResult<ShopModel>) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {
@@ -222,7 +222,7 @@ public class BookNewIntroductionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errType, String errDetail) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

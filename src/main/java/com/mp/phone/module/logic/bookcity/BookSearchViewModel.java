@@ -62,10 +62,10 @@ public class BookSearchViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String originalJsonString) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The unchecked cast relies on responseParser being built from the same
                         // type token as this result.
-                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult<PageSplit<BookInfoModel>>) result;
+                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult<PageSplit<BookInfoModel>>) response;
                         if (networkResult != null && networkResult.isGood()) {
                             if (loadDataListener != null) {
                                 // The payload is a PageSplit, the one type the activity's
@@ -81,7 +81,7 @@ public class BookSearchViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String originalJsonString, ErrorType errorType, String detailsDescription) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -108,8 +108,8 @@ public class BookSearchViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String originalJsonString) {
-                        NetworkResult<List<HotSearchInfo>> networkResult = (NetworkResult<List<HotSearchInfo>>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<List<HotSearchInfo>> networkResult = (NetworkResult<List<HotSearchInfo>>) response;
                         if (networkResult != null && networkResult.isGood()) {
 
                             // Success with null data reaches observers as null too, which the
@@ -121,7 +121,7 @@ public class BookSearchViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String originalJsonString, ErrorType errorType, String detailsDescription) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         hotInfoEvent.setValue(null);
                     }
                 });
@@ -146,8 +146,8 @@ public class BookSearchViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String originalJsonString) {
-                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult<PageSplit<BookInfoModel>>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult<PageSplit<BookInfoModel>>) response;
                         if (networkResult != null && networkResult.isGood()) {
                             if (loadDataListener != null) {
                                 loadDataListener.loadSuccess(networkResult.getData());
@@ -160,7 +160,7 @@ public class BookSearchViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String originalJsonString, ErrorType errorType, String detailsDescription) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }

@@ -33,7 +33,7 @@ public class ChattingRecordsListViewModel extends BaseViewModel {
                 url, null, parser, null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String resultStr, ErrorType errorType, String t) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.request_failed));
                         }
@@ -45,7 +45,7 @@ public class ChattingRecordsListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String resultStr) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // This cast holds because the parser was built from that same type.
                         NetworkResult<ChatGroupInfo> result = (NetworkResult<ChatGroupInfo>) response;
                         if (result != null && result.isGood()) {

@@ -45,7 +45,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String action) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         // A null result and a result that is not good both end in loadFailed. A
                         // null result gets the local result_null text; otherwise the server's own
@@ -63,11 +63,11 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                             loadDataListener.loadSuccess(result.getData());
                         }
                     }
-                    // Transport failures ignore errorType and errorMsg and always report the
+                    // Transport failures ignore errorType and responseString and always report the
                     // generic operation_failed text, so the listener never sees the underlying
                     // cause.
                     @Override
-                    public void onFailed(NetworkRequest request, String action, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.operation_failed));
                         }
@@ -102,7 +102,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String action) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if(result == null || !result.isGood()) {
                             if(loadDataListener != null) {
@@ -117,7 +117,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                         }
                     }
                     @Override
-                    public void onFailed(NetworkRequest request, String action, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.operation_failed));
                         }
@@ -143,7 +143,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String action) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if(result == null || !result.isGood()) {
                             if(loadDataListener != null) {
@@ -162,7 +162,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                         }
                     }
                     @Override
-                    public void onFailed(NetworkRequest request, String action, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.qr_code_get_failed));
                         }
@@ -186,7 +186,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String action) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if(result == null || !result.isGood()) {
                             if(loadDataListener != null) {
@@ -201,7 +201,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                         }
                     }
                     @Override
-                    public void onFailed(NetworkRequest request, String action, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.operation_failed));
                         }
@@ -245,7 +245,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
 
                     @Override
                     public void onResponse(NetworkRequest request, Object response,
-                                           String action) {
+                                           String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if(result == null || !result.isGood()) { //请求数据失败
                             if(loadDataListener != null) {
@@ -262,8 +262,8 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String action,
-                                         RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage,
+                                         RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.operation_failed));
                         }
@@ -298,7 +298,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
 
                     @Override
                     public void onResponse(NetworkRequest request, Object response,
-                                           String action) {
+                                           String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if(result == null || !result.isGood()) { //请求数据失败
                             if(loadDataListener != null) {
@@ -315,8 +315,8 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String action,
-                                         RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage,
+                                         RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.operation_failed));
                         }
@@ -358,7 +358,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
 
                     @Override
                     public void onResponse(NetworkRequest request, Object response,
-                                           String action) {
+                                           String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if(result == null || !result.isGood()) { //请求数据失败
                             if(loadDataListener != null) {
@@ -375,8 +375,8 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String action,
-                                         RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage,
+                                         RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.operation_failed));
                         }
@@ -406,7 +406,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String action) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         // Success is silent: the listener hears only about failures. A caller
                         // therefore gets no confirmation and can react only in loadFailed. No
@@ -421,7 +421,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                         //成功时不回调
                     }
                     @Override
-                    public void onFailed(NetworkRequest request, String action, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.operation_failed));
                         }

@@ -34,7 +34,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String action) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         // A null result reports result_null, and a result that is not good passes
                         // on the server's message. The return stops loadSuccess from also firing.
@@ -50,13 +50,13 @@ public class GroupChatViewModel extends BaseViewModel {
                             loadDataListener.loadSuccess(result.getData());
                         }
                     }
-                    // On a transport failure, the callback's action argument is passed to
+                    // On a transport failure, the callback's errorMessage argument is passed to
                     // loadFailed as the failure text. GroupChatSettingViewModel uses a string
                     // resource here instead.
                     @Override
-                    public void onFailed(NetworkRequest request, String action, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if(loadDataListener != null) {
-                            loadDataListener.loadFailed(action);
+                            loadDataListener.loadFailed(errorMessage);
                         }
                     }
                 });

@@ -49,8 +49,8 @@ public class ClassManagerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object object, String requestCode) {
-                NetworkResult result = (NetworkResult) object;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult result = (NetworkResult) response;
 
                 // On success the listener is told first, then bus event 1043 is posted so other
                 // screens can react.
@@ -75,9 +75,9 @@ public class ClassManagerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String requestCode, RequestCallback.ErrorType error, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 // Every transport failure reports the same no-network text; error type and
-                // errorMsg are ignored.
+                // responseString are ignored.
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

@@ -41,8 +41,8 @@ public class JoinClassViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object object, String requestCode) {
-                NetworkResult<ArrayList<StudentInfo>> result = (NetworkResult<ArrayList<StudentInfo>>) object;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<ArrayList<StudentInfo>> result = (NetworkResult<ArrayList<StudentInfo>>) response;
                 if (result != null && result.isGood()) {
                     if (loadDataListener != null) {
                         loadDataListener.loadSuccess(result.getData());
@@ -66,8 +66,8 @@ public class JoinClassViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String requestCode, RequestCallback.ErrorType error, String errorMsg) {
-                // Transport failures always report the no-network text; error type and errorMsg
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                // Transport failures always report the no-network text; error type and responseString
                 // are ignored.
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
@@ -95,8 +95,8 @@ public class JoinClassViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object object, String requestCode) {
-                NetworkResult<ClassInfo> result = (NetworkResult<ClassInfo>) object;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<ClassInfo> result = (NetworkResult<ClassInfo>) response;
                 // Success stores the returned class info and posts bus event 1043.
                 if (result != null && result.isGood()) {
                     AccountManager.currentAccount().refreshClassInfo(result.getData());
@@ -126,7 +126,7 @@ public class JoinClassViewModel extends BaseViewModel {
 
 
             @Override
-            public void onFailed(NetworkRequest request, String requestCode, RequestCallback.ErrorType error, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

@@ -36,8 +36,8 @@ public class PerfectClassInfoViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object result, String responseString) {
-                NetworkResult<ClassInfo> networkResult = (NetworkResult<ClassInfo>) result;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<ClassInfo> networkResult = (NetworkResult<ClassInfo>) response;
 
                 // Checked before isGood(), so a "400" only shows the no-classes toast and never
                 // touches the account or the page.
@@ -56,7 +56,7 @@ public class PerfectClassInfoViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorType, RequestCallback.ErrorType error, String responseString) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                 // Network failures show a fixed lookup-failed text, not the server's message.
                 if (loadDataListener != null) {

@@ -110,16 +110,16 @@ public class CourseListViewModel extends ToolbarViewModel {
 
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String tag) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
-                        NetworkResult<List<CourseInfoBean>> networkResult = (NetworkResult<List<CourseInfoBean>>) result;
+                        NetworkResult<List<CourseInfoBean>> networkResult = (NetworkResult<List<CourseInfoBean>>) response;
                         // Null data leaves the current rows untouched, because setItems returns
                         // early.
                         setItems(networkResult.getData());
 
                     }
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType code, String error) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         // Passing null keeps the rows from the last good load.
                         setItems(null);
@@ -155,13 +155,13 @@ public class CourseListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String tag) {
-                        NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) response;
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType code, String error) {
-                        KLog.d(code.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
     }

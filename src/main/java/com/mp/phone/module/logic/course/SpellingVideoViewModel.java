@@ -62,12 +62,12 @@ public class SpellingVideoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String logString) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String code, ErrorType errorType, String msg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                     }
                 }));

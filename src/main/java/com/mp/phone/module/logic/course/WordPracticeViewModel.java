@@ -144,7 +144,7 @@ public class WordPracticeViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String logString) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult result = (NetworkResult) response;
                 // A response that is not good notifies loadFailed.
                 if (result != null && result.isGood()) {
@@ -157,7 +157,7 @@ public class WordPracticeViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String code, ErrorType errorType, String msg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (listener != null) {
                     listener.loadFailed("失败了,请重试!");
                 }
@@ -217,7 +217,7 @@ public class WordPracticeViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String logString) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood() && result.getData()) {
                             KLog.i("上传成功!");
@@ -225,7 +225,7 @@ public class WordPracticeViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String code, ErrorType errorType, String msg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         KLog.i("上传失败!");
                     }
                 }));

@@ -245,9 +245,9 @@ public class CoursePackageViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
-                        NetworkResult<List<CourseCatalogBean>> result = (NetworkResult<List<CourseCatalogBean>>) data;
+                        NetworkResult<List<CourseCatalogBean>> result = (NetworkResult<List<CourseCatalogBean>>) response;
                         // A result that is not good is handled like a failure: only the header
                         // item is shown.
                         if (result != null && result.isGood()) {
@@ -258,7 +258,7 @@ public class CoursePackageViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         setItems(null);
                     }
@@ -285,13 +285,13 @@ public class CoursePackageViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String code) {
-                        KLog.d(errorType.name() + msg);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
     }
@@ -324,9 +324,9 @@ public class CoursePackageViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                        NetworkResult<List<CourseInfoBean>> result = (NetworkResult<List<CourseInfoBean>>) data;
+                        NetworkResult<List<CourseInfoBean>> result = (NetworkResult<List<CourseInfoBean>>) response;
                         if (result != null && result.isGood()) {
                             List<CourseInfoBean> courseInfoBeanList = result.getData();
                             // The first book that matches grade, classify and abbreviation wins.
@@ -354,7 +354,7 @@ public class CoursePackageViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                     }
                 }));

@@ -36,8 +36,8 @@ public class DubHistoryViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String requestId) {
-                        NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) response;
                         // A null result, or one not marked good, is a failure. The server's
                         // message is used when a result exists.
                         if (networkResult == null || !networkResult.isGood()) {
@@ -53,7 +53,7 @@ public class DubHistoryViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest original, String internalErrorMessage, RequestCallback.ErrorType errorType, String errorCode) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -76,8 +76,8 @@ public class DubHistoryViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String requestId) {
-                        NetworkResult<DubHistory> networkResult = (NetworkResult<DubHistory>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<DubHistory> networkResult = (NetworkResult<DubHistory>) response;
                         if (networkResult == null || !networkResult.isGood()) {
                             if (loadDataListener != null) {
                                 String errorMsg = networkResult == null ? ResourceUtils.getString(R.string.result_null) : networkResult.getErrorMsg();
@@ -93,7 +93,7 @@ public class DubHistoryViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest original, String internalErrorMessage, RequestCallback.ErrorType errorType, String errorCode) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }

@@ -265,15 +265,15 @@ public class DubbingViewModel extends BaseViewModel {
             @Override
             public void onPreRequest(NetworkRequest request) {}
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String error) {
-                NetworkResult<List<ProductionInfo>> result = (NetworkResult<List<ProductionInfo>>)responseData;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<List<ProductionInfo>> result = (NetworkResult<List<ProductionInfo>>)response;
                 // Failure and bad results are ignored, so the square keeps its last items.
                 if (result != null && result.isGood()) {
                     setSquareItem(result.getData());
                 }
             }
             @Override
-            public void onFailed(NetworkRequest request, String responseData, ErrorType error, String errorMessage) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
             }
         };
         // The value 5 is passed as given to the URL builder.
@@ -288,16 +288,16 @@ public class DubbingViewModel extends BaseViewModel {
             @Override
             public void onPreRequest(NetworkRequest request) {}
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String error) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 loadCourse = true;
-                NetworkResult<List<CourseDubbing>> result = (NetworkResult<List<CourseDubbing>>)responseData;
+                NetworkResult<List<CourseDubbing>> result = (NetworkResult<List<CourseDubbing>>)response;
                 if (result != null && result.isGood()) {
                     setCourseItems(result.getData());
                 }
                 loadFinish();
             }
             @Override
-            public void onFailed(NetworkRequest request, String responseData, ErrorType error, String errorMessage) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 loadCourse = false;
                 loadFinish();
             }
@@ -314,15 +314,15 @@ public class DubbingViewModel extends BaseViewModel {
             @Override
             public void onPreRequest(NetworkRequest request) {}
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String error) {
-                NetworkResult<List<PictureDubbing>> result = (NetworkResult<List<PictureDubbing>>)responseData;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<List<PictureDubbing>> result = (NetworkResult<List<PictureDubbing>>)response;
                 // Not tracked by loadFinish; a failure just leaves the picture tab unchanged.
                 if (result != null && result.isGood()) {
                     setPictureItems(result.getData());
                 }
             }
             @Override
-            public void onFailed(NetworkRequest request, String responseData, ErrorType error, String errorMessage) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
             }
         };
         String url = ApiUrls.getPictureDubbing();
@@ -349,16 +349,16 @@ public class DubbingViewModel extends BaseViewModel {
             public void onPreRequest(NetworkRequest request) {}
 
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String error) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 loadStudy = true;
-                NetworkResult<List<StudyDdbResource>> result = (NetworkResult<List<StudyDdbResource>>)responseData;
+                NetworkResult<List<StudyDdbResource>> result = (NetworkResult<List<StudyDdbResource>>)response;
                 if (result != null && result.isGood()) {
                     setStudyItems(result.getData());
                 }
                 loadFinish();
             }
             @Override
-            public void onFailed(NetworkRequest request, String responseData, ErrorType error, String errorMessage) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 loadStudy = false;
                 loadFinish();
             }
@@ -430,8 +430,8 @@ public class DubbingViewModel extends BaseViewModel {
                     public void onPreRequest(NetworkRequest request) {}
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object responseData, String error) {
-                        NetworkResult<List<ActivityDialogInfo>> result = (NetworkResult<List<ActivityDialogInfo>>) responseData;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<List<ActivityDialogInfo>> result = (NetworkResult<List<ActivityDialogInfo>>) response;
                         // Only the first banner entry is used; any others are ignored.
                         if (result != null && result.isGood() && result.getData()!=null && !result.getData().isEmpty()) {
                             dubbingUrl.set(result.getData().get(0).getDialogImageUrl());
@@ -442,7 +442,7 @@ public class DubbingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String responseData, ErrorType error, String errorMessage) {}
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {}
                 }));
     }
 }

@@ -43,15 +43,15 @@ public class DynamicListViewModel extends BaseViewModel {
             }
 
             // Every transport failure is shown as the no-network text, whatever errorType or
-            // errorMessage say.
-            public void onFailed(NetworkRequest request, String url, RequestCallback.ErrorType errorType, String errorMessage) {
+            // responseString say.
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
 
             }
 
-            public void onResponse(NetworkRequest request, Object response, String idString) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult networkResult = (NetworkResult)response;
                 if (networkResult != null && networkResult.isGood()) {
                     if (loadDataListener != null) {
@@ -86,14 +86,14 @@ public class DynamicListViewModel extends BaseViewModel {
             public void onPreRequest(NetworkRequest request) {
             }
 
-            public void onFailed(NetworkRequest request, String url, RequestCallback.ErrorType errorType, String errorMessage) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (callback != null) {
                     callback.onLoadDataFailed();
                 }
 
             }
 
-            public void onResponse(NetworkRequest request, Object response, String idString) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult networkResult = (NetworkResult)response;
                 if (networkResult != null && networkResult.isGood()) {
                     DynamicLike result = (DynamicLike)networkResult.getData();

@@ -47,15 +47,15 @@ public class MyDynamicViewModel extends BaseViewModel {
                 responseTypeHolder, null, new RequestCallback() {
                     @Override public void onPreRequest(NetworkRequest request) { }
 
-                    // The server's errorType and errorMsg are ignored, so every transport failure
+                    // The server's errorType and responseString are ignored, so every transport failure
                     // is reported as the no-network string.
-                    @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
+                    @Override public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
-                    @Override public void onResponse(NetworkRequest request, Object response, String errorMsg) {
+                    @Override public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<DynamicCover> result = (NetworkResult<DynamicCover>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) loadDataListener.loadSuccess(result.getData());
@@ -90,13 +90,13 @@ public class MyDynamicViewModel extends BaseViewModel {
                 responseTypeHolder, null, new RequestCallback() {
                     @Override public void onPreRequest(NetworkRequest request) { }
 
-                    @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
+                    @Override public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
-                    @Override public void onResponse(NetworkRequest request, Object response, String errorMsg) {
+                    @Override public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<MyDynamic> result = (NetworkResult<MyDynamic>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) loadDataListener.loadSuccess(result.getData());
@@ -126,13 +126,13 @@ public class MyDynamicViewModel extends BaseViewModel {
                 responseTypeHolder, null, new RequestCallback() {
                     @Override public void onPreRequest(NetworkRequest request) { }
 
-                    @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
+                    @Override public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
-                    @Override public void onResponse(NetworkRequest request, Object response, String errorMsg) {
+                    @Override public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<MyDynamic> result = (NetworkResult<MyDynamic>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) loadDataListener.loadSuccess(result.getData());
@@ -164,13 +164,13 @@ public class MyDynamicViewModel extends BaseViewModel {
                 responseTypeHolder, null, new RequestCallback() {
                     @Override public void onPreRequest(NetworkRequest request) { }
 
-                    @Override public void onFailed(NetworkRequest request, String tag, RequestCallback.ErrorType errorType, String errorMsg) {
+                    @Override public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
-                    @Override public void onResponse(NetworkRequest request, Object response, String errorMsg) {
+                    @Override public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) loadDataListener.loadSuccess(result.getData());

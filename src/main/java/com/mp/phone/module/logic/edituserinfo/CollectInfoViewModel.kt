@@ -265,7 +265,7 @@ class CollectInfoViewModel(app: Application) : ToolbarViewModel(app) {
                     request: NetworkRequest?,
                     message: String?,
                     errorType: RequestCallback.ErrorType?,
-                    response: String?
+                    responseString: String?
                 ) {
                     dismissLoading()
                 }

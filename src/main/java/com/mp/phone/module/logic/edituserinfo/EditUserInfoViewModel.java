@@ -183,7 +183,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT, ApiUrls.saveUserLevelInfo(AccountManager.currentAccount().getLoginId(),
                         startGrade, trueName, sex), null, parser, null, new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorLog) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
@@ -192,8 +192,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
-                        NetworkResult result = (NetworkResult) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult result = (NetworkResult) response;
                         // A failure or an empty result is ignored here, and no listener is told
                         // about either.
                         if (result != null && result.isGood() && result.getData() != null) {
@@ -217,7 +217,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                 null, new RequestCallback() {
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorLog) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -229,8 +229,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
-                        NetworkResult<List<GradeModel>> result = (NetworkResult<List<GradeModel>>) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<List<GradeModel>> result = (NetworkResult<List<GradeModel>>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
                                 // Success passes getData() straight through, and it may be null.
@@ -278,7 +278,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                 parser, null, new RequestCallback() {
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorLog) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -290,10 +290,10 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The local profile changes only after the server accepts the edit, so a
                         // rejected or failed request leaves the cached account untouched.
-                        NetworkResult result = (NetworkResult) data;
+                        NetworkResult result = (NetworkResult) response;
                         if (result != null && result.isGood()) {
                             // Runs before persistentData() so the saved copy holds the new values,
                             // and before the listener and bus event so anyone reacting reads
@@ -336,7 +336,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     // Reports "logout" as a success even when the request fails, so the caller
                     // finishes logging out whatever the server's answer.
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorLog) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadSuccess("logout");
                         }
@@ -350,7 +350,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     // The response is never inspected, so an error reply also ends in
                     // loadSuccess("logout"), the same as the failure path.
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadSuccess("logout");
                         }
@@ -398,7 +398,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
         NetworkRequest networkRequest = NetworkRequest.newRequest(1,
                 NetworkRequest.RequestFormat.BINARY_FORMAT, url, params, parser, null, new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorLog) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -410,8 +410,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String message) {
-                        NetworkResult<ChangePhoto> result = (NetworkResult<ChangePhoto>) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<ChangePhoto> result = (NetworkResult<ChangePhoto>) response;
                         // Only the listener gets the ChangePhoto result, and the cached account
                         // photo is not updated here.
                         if (result != null && result.isGood()) {
@@ -441,7 +441,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                         + AccountManager.currentAccount().getLoginId(), null, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorLog) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -453,8 +453,8 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object object, String message) {
-                        NetworkResult<UpDate> result = (NetworkResult<UpDate>) object;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<UpDate> result = (NetworkResult<UpDate>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
                                 loadDataListener.loadSuccess(result.getData());
@@ -522,7 +522,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                 new RequestCallback() {
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorLog) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -534,7 +534,7 @@ public class EditUserInfoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<SuccessData> result = (NetworkResult<SuccessData>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {

@@ -333,7 +333,7 @@ public class FingerReadViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTag) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<String> data = (NetworkResult<String>) response;
                         if (data != null && data.isGood()) {
                             String zipUrl = data.getData();
@@ -365,7 +365,7 @@ public class FingerReadViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String requestTag) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         clearAll();
                         // 网络异常
                         ToastUtils.show(getString(R.string.no_network));
@@ -711,7 +711,7 @@ public class FingerReadViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTag) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         if (response != null) {
                             NetworkResult<List<BookInfoModel>> result = (NetworkResult<List<BookInfoModel>>) response;
                             // An empty list counts as failure and resets. On success isFetchCover
@@ -728,7 +728,7 @@ public class FingerReadViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String requestTag) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         clearAll();
                     }
                 }));

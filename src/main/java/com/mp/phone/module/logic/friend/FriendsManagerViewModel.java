@@ -28,10 +28,10 @@ public class FriendsManagerViewModel extends BaseViewModel {
         NetworkRequest request = NetworkRequest.newRequest(0,
                 NetworkRequest.RequestFormat.JSON_FORMAT, url, null, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String errorMsg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // A null result reports the result_null string. A non-good result passes
                         // the server's own error message.
-                        NetworkResult nr = (NetworkResult) result;
+                        NetworkResult nr = (NetworkResult) response;
                         if (nr == null || !nr.isGood()) {
                             if (loadDataListener != null) {
                                 String msg = nr == null ? ResourceUtils.getString(R.string.result_null) : nr.getErrorMsg();
@@ -51,7 +51,7 @@ public class FriendsManagerViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String customMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }

@@ -31,8 +31,8 @@ public class NewFriendsViewModel extends BaseViewModel {
         NetworkRequest request = NetworkRequest.newRequest(0,
                 NetworkRequest.RequestFormat.JSON_FORMAT, url, null, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String errorMsg) {
-                        NetworkResult nr = (NetworkResult) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult nr = (NetworkResult) response;
                         // A null result reports result_null; a non-good result passes the server's
                         // error message.
                         if (nr == null || !nr.isGood()) {
@@ -54,12 +54,12 @@ public class NewFriendsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String customMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
-                            // A failure whose errorMsg contains the no_new_friend text is shown as
-                            // that text, and anything else as no_network. errorMsg must be
+                            // A failure whose errorMessage contains the no_new_friend text is shown as
+                            // that text, and anything else as no_network. errorMessage must be
                             // non-null here.
-                            String msg = !errorMsg.contains(ResourceUtils.getString(R.string.no_new_friend)) ?
+                            String msg = !errorMessage.contains(ResourceUtils.getString(R.string.no_new_friend)) ?
                                     ResourceUtils.getString(R.string.no_network) : ResourceUtils.getString(R.string.no_new_friend);
 
                             loadDataListener.loadFailed(msg);
@@ -82,8 +82,8 @@ public class NewFriendsViewModel extends BaseViewModel {
         NetworkRequest request = NetworkRequest.newRequest(1,
                 NetworkRequest.RequestFormat.JSON_FORMAT, url, params, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String errorMsg) {
-                        NetworkResult nr = (NetworkResult) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult nr = (NetworkResult) response;
                         if (nr == null || !nr.isGood()) {
                             loadFailed();
                             if (passCallback != null) {
@@ -106,7 +106,7 @@ public class NewFriendsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String customMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // Transport failures reach passCallback.onFailed; a null callback is
                         // skipped.
                         if (passCallback != null) {

@@ -34,7 +34,7 @@ public class SendVerifyViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object response, String message) {
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
                                 NetworkResult<Boolean> result = (NetworkResult)response;
                                 // A good result carrying false is reported as a failure, the same
                                 // as a network failure.
@@ -55,7 +55,7 @@ public class SendVerifyViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String tag) {
+                            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                                 if(loadDataListener!=null){
                                     // Failure is always reported with a null code, so listeners
                                     // can't tell causes apart.

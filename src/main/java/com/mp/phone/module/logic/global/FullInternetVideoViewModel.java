@@ -75,8 +75,8 @@ public class FullInternetVideoViewModel extends BaseViewModel {
 
                     @SuppressWarnings("unchecked")
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String input) {
-                        NetworkResult<Boolean> res = (NetworkResult<Boolean>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> res = (NetworkResult<Boolean>) response;
                         // "上传成功" is logged only when the envelope is good and its data is true. A
                         // false result or a bad envelope logs nothing.
                         if (res != null && res.isGood()) {
@@ -88,7 +88,7 @@ public class FullInternetVideoViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String input) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // A transport failure is only logged. The record is not retried or queued.
                         KLog.i("上传失败!");
                     }

@@ -46,7 +46,7 @@ public class SearchViewModel extends BaseViewModel {
 
                     @SuppressWarnings("unchecked")
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String input) {
+                    public void onResponse(NetworkRequest request, Object result, String responseString) {
                         NetworkResult<Search> response = (NetworkResult<Search>) result;
                         // A good envelope whose data is null still reaches onSuccess(null). A
                         // non-good envelope goes to loadFailed() rather than to the callback.
@@ -61,7 +61,7 @@ public class SearchViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String input) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // Transport failures reach callback.onFailed(), which shows the "no user"
                         // note in SearchActivity.
                         if (callback != null) {

@@ -227,7 +227,7 @@ public class HomeworkViewModel extends BaseViewModel {
         NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.JSON_FORMAT, url, map, parser, null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String data) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                         // With a null page, pageNo 1 shows the empty row; any later page keeps the
                         // rows already listed.
@@ -242,8 +242,8 @@ public class HomeworkViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String extra) {
-                        NetworkResult<PageSplit<ClassPreviewTask>> result = (NetworkResult<PageSplit<ClassPreviewTask>>) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<PageSplit<ClassPreviewTask>> result = (NetworkResult<PageSplit<ClassPreviewTask>>) response;
                         if (result != null && result.isGood()) {
                             setItems(result.getData());
                         } else {
@@ -274,13 +274,13 @@ public class HomeworkViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String data) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         ToastUtils.showShort(ResourceUtils.getString(R.string.look_for_failed));
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String extra) {
-                        NetworkResult<ClassInfo> result = (NetworkResult<ClassInfo>) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<ClassInfo> result = (NetworkResult<ClassInfo>) response;
                         if (result == null) {
                             ToastUtils.showShort(ResourceUtils.getString(R.string.result_null));
                             return;
@@ -339,16 +339,16 @@ public class HomeworkViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String data) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort(getString(R.string.noNetwork));
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String extra) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
 
-                        ReadLevelResult<SubjectFormal> result = (ReadLevelResult<SubjectFormal>) data;
+                        ReadLevelResult<SubjectFormal> result = (ReadLevelResult<SubjectFormal>) response;
                         if (result != null) {
                             if (result.isGood()) {
                                 ArrayList<Subject> items = result.getData().getItems();
@@ -393,14 +393,14 @@ public class HomeworkViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String data) {
-                        new StringBuilder().append("err == ").append(errorMsg);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        new StringBuilder().append("err == ").append(errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String extra) {
-                        new StringBuilder().append("suc == ").append(extra);
-                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        new StringBuilder().append("suc == ").append(responseString);
+                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         // Only a good result shows a message and posts the bus event; failures
                         // show nothing.
                         if (result != null && result.isGood()) {
@@ -450,13 +450,13 @@ public class HomeworkViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String data) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String extra) {
-                        NetworkResult result = (NetworkResult) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult result = (NetworkResult) response;
                         if (result != null && result.isGood()) {//成功
                             ToastUtils.show(getString(R.string.sign_out_classes_success));
                             // Class info is cleared before exitClassEvent fires, so observers see

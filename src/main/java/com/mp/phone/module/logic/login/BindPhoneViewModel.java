@@ -119,7 +119,7 @@ public class BindPhoneViewModel extends BaseViewModel {
 
                     // A transport failure gets the same reset as a rejected response.
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         clickable.set(true);
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                         sendVerifyEvent.setValue(false);
@@ -163,7 +163,7 @@ public class BindPhoneViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                     }
                 }));

@@ -119,7 +119,7 @@ public class FindPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                         dismissLoading();
                     }
@@ -151,7 +151,7 @@ public class FindPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                     }
                 }));

@@ -72,14 +72,14 @@ public class LoginViewModel extends BaseViewModel {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String tag, ErrorType errorType, String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String tag) {
+                    public void onResponse(NetworkRequest request, Object data, String responseString) {
                         NetworkResult response = (NetworkResult) data;
                         if (response != null && response.isGood()) {
                             AccountManager.currentAccount().refreshClassInfo((ClassInfo) response.getData());
@@ -277,14 +277,14 @@ public class LoginViewModel extends BaseViewModel {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String tag, ErrorType errorType, String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.login_failed));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String tag) {
+                    public void onResponse(NetworkRequest request, Object data, String responseString) {
                         NetworkResult response = (NetworkResult) data;
                         if (response != null && response.isGood()) {
                             AccountManager.currentAccount().refreshUserInfo((UserInfo) response.getData());
@@ -318,14 +318,14 @@ public class LoginViewModel extends BaseViewModel {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String tag, ErrorType errorType, String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String tag) {
+                    public void onResponse(NetworkRequest request, Object data, String responseString) {
                         NetworkResult response = (NetworkResult) data;
                         if (response != null && response.isGood()) {
                             login(params);

@@ -125,7 +125,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String json) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             dismissLoading();
@@ -140,7 +140,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String extra) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort(ResourceUtils.getString(R.string.login_failed));
                     }
@@ -195,7 +195,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String json) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         String errMsg = null;
                         if (result == null || !result.isGood()) {
@@ -215,7 +215,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String extra) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                     }
@@ -245,7 +245,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String json) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             dismissLoading();
@@ -257,7 +257,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String extra) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ToastUtils.showShort(ResourceUtils.getString(R.string.no_network));
                         dismissLoading();
                     }

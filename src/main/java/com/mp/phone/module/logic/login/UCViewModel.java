@@ -45,7 +45,7 @@ public class UCViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String json) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             if (loadDataListener != null) {
@@ -60,7 +60,7 @@ public class UCViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String extra) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }

@@ -78,12 +78,12 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 subResult(Boolean.FALSE);
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 // Success needs all three: a good result, non-null data, and data
                                 // equal to true. Any other outcome, including a failed request,
@@ -167,12 +167,12 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 KLog.d("activity consume failed");
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     KLog.d("activity consume success");
@@ -201,12 +201,12 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 KLog.e("活动弹窗失败");
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     if (loadDataListener != null) {
@@ -237,14 +237,14 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 if (loadDataListener != null) {
                                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                                 }
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     if (loadDataListener != null) {
@@ -286,13 +286,13 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
-                                new StringBuilder().append(">>>> ").append(url);
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                                new StringBuilder().append(">>>> ").append(errorMessage);
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
-                                new StringBuilder().append(">>>> ").append(url);
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
+                                new StringBuilder().append(">>>> ").append(responseString);
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     if (loadDataListener != null) {
@@ -322,13 +322,13 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
-                                KLog.d("ToT", ">>>> " + url);
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                                KLog.d("ToT", ">>>> " + errorMessage);
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
-                                KLog.d("ToT", ">>>> " + url);
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
+                                KLog.d("ToT", ">>>> " + responseString);
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     if (loadDataListener != null) {
@@ -357,12 +357,12 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 KLog.e("获取广告页失败：" + errorType.name());
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 // When the request fails or the result is not good, nothing is
                                 // deleted and the previously stored poster is kept; only a good
@@ -409,13 +409,13 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
-                                new StringBuilder().append("eee === ").append(url);
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                                new StringBuilder().append("eee === ").append(errorMessage);
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
-                                new StringBuilder().append("sss === ").append(url);
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
+                                new StringBuilder().append("sss === ").append(responseString);
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     // The received list replaces the sentence-score handling info
@@ -471,14 +471,14 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 if (loadDataListener != null) {
                                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.login_failed));
                                 }
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     // The account is refreshed before the follow-up calls, because
@@ -534,7 +534,7 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 if (loadDataListener != null) {
                                     loadDataListener.loadFailed(
                                             ResourceUtils.getString(R.string.no_network));
@@ -542,7 +542,7 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 // An unsuccessful server result gives the listener no callback,
                                 // unlike a failed request.
@@ -586,12 +586,12 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
-                                KLog.d(errorType.name() + url);
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                                KLog.d(errorType.name() + errorMessage);
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     // The count is stored on the account only on a good result;
@@ -658,12 +658,12 @@ public class MainViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                                 Log.e(REPORT_TAG, "报告异常：" + appLogType.name() + " -- " + errorType.name());
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object data, String url) {
+                            public void onResponse(NetworkRequest request, Object data, String responseString) {
                                 NetworkResult response = (NetworkResult) data;
                                 if (response != null && response.isGood()) {
                                     if (Boolean.TRUE.equals(response.getData())) {

@@ -157,11 +157,11 @@ public class MessageViewModel extends ToolbarViewModel
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String httpResponse, ErrorType errorType, String message) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
             }
         });
         RequestManager.addTokenRequest(networkRequest);
@@ -251,7 +251,7 @@ public class MessageViewModel extends ToolbarViewModel
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 if(requestPage != pageNo)
                 {
                     return;
@@ -272,7 +272,7 @@ public class MessageViewModel extends ToolbarViewModel
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String httpResponse, ErrorType errorType, String message) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if(requestPage != pageNo)
                 {
                     return;
@@ -304,12 +304,12 @@ public class MessageViewModel extends ToolbarViewModel
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String httpResponse, ErrorType errorType, String message) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
             }
         });
@@ -334,12 +334,12 @@ public class MessageViewModel extends ToolbarViewModel
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String httpResponse, ErrorType errorType, String message) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
             }
         });

@@ -83,16 +83,16 @@ public class MyMessageViewModel extends BaseViewModel {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest netRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest netRequest, Object responseObject, String responseStr) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // A null result or one that is not good is reported through loadFailed. A
                         // null result shows the result_null text, otherwise the server's error
                         // message.
-                        NetworkResult myMessageNetworkResult = (NetworkResult) responseObject;
+                        NetworkResult myMessageNetworkResult = (NetworkResult) response;
                         if (myMessageNetworkResult != null && myMessageNetworkResult.isGood()) {
                             if (loadDataListener != null) {
                                 loadDataListener.loadSuccess(myMessageNetworkResult.getData());
@@ -108,7 +108,7 @@ public class MyMessageViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest netRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             // Every transport failure shows the no_network text, whatever the
                             // error type.
@@ -141,14 +141,14 @@ public class MyMessageViewModel extends BaseViewModel {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest netRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest netRequest, Object responseObject, String responseStr) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                        NetworkResult myMessageNetworkResult = (NetworkResult) responseObject;
+                        NetworkResult myMessageNetworkResult = (NetworkResult) response;
                         if (myMessageNetworkResult != null && myMessageNetworkResult.isGood()) {
                             ((Boolean) myMessageNetworkResult.getData()).booleanValue();
                         }
@@ -156,7 +156,7 @@ public class MyMessageViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest netRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
@@ -182,14 +182,14 @@ public class MyMessageViewModel extends BaseViewModel {
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest netRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest netRequest, Object responseObject, String responseStr) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                        NetworkResult myMessageNetworkResult = (NetworkResult) responseObject;
+                        NetworkResult myMessageNetworkResult = (NetworkResult) response;
                         if (myMessageNetworkResult != null && myMessageNetworkResult.isGood()) {
                             boolean isSuccess = (Boolean) myMessageNetworkResult.getData();
                             // A good response whose data is false calls neither callback.
@@ -205,7 +205,7 @@ public class MyMessageViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest netRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (callback != null) {
                             callback.onFailed();
                         }

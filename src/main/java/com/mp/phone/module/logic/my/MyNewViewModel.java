@@ -283,8 +283,8 @@ public class MyNewViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String message) {
-                NetworkResult<MyLearning> res = (NetworkResult<MyLearning>) responseData;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<MyLearning> res = (NetworkResult<MyLearning>) response;
                 if (res == null || !res.isGood()) {
                     // A null result shows the generic result_null text; otherwise the server's own
                     // error message is shown.
@@ -321,7 +321,7 @@ public class MyNewViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errCode, RequestCallback.ErrorType errType, String errMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 ToastUtils.show(getString(R.string.no_network));
                 refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
             }
@@ -421,8 +421,8 @@ public class MyNewViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String message) {
-                NetworkResult<String> res = (NetworkResult<String>) responseData;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<String> res = (NetworkResult<String>) response;
                 // Any bad or empty answer hides the auth entry, so a stale VISIBLE state never
                 // survives a refresh.
                 if (res == null || !res.isGood() || res.getData() == null) {
@@ -438,7 +438,7 @@ public class MyNewViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errCode, RequestCallback.ErrorType errType, String errMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 // Unlike getMyLearning, a failure here leaves authVisible and the refresh state
                 // unchanged.
                 ToastUtils.show(getString(R.string.no_network));
@@ -463,8 +463,8 @@ public class MyNewViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String message) {
-                NetworkResult<NewConceptBean> res = (NetworkResult<NewConceptBean>) responseData;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<NewConceptBean> res = (NetworkResult<NewConceptBean>) response;
                 // Bad or empty answers keep the current SVIP list untouched. Network failures are
                 // ignored too.
                 if (res == null || !res.isGood() || res.getData() == null) {
@@ -475,7 +475,7 @@ public class MyNewViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errCode, RequestCallback.ErrorType errType, String errMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
             }
         };
 

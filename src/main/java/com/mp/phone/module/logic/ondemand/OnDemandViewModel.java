@@ -69,7 +69,7 @@ public class OnDemandViewModel extends BaseViewModel {
                     // Every transport failure shows the same no_network text, whatever errorType
                     // says.
                     @Override
-                    public void onFailed(NetworkRequest request, String originalRequest, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
@@ -77,7 +77,7 @@ public class OnDemandViewModel extends BaseViewModel {
                     }
 
                     @Override
-                     public void onResponse(NetworkRequest request, Object response, String originalResult) {
+                     public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                         // A null parse result shows result_null. A non-null result that is not
                         // good shows the server's own error message.
@@ -135,7 +135,7 @@ public class OnDemandViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String originalRequest, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
@@ -143,7 +143,7 @@ public class OnDemandViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String originalResult) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         String message;
                         if (result != null && result.isGood()) {
@@ -188,14 +188,14 @@ public class OnDemandViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String originalRequest, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String originalResult) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                         NetworkResult result = (NetworkResult) response;
                         String message;
@@ -242,14 +242,14 @@ public class OnDemandViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String originalRequest, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String originalResult) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                         NetworkResult result = (NetworkResult) response;
                         String message;
@@ -314,18 +314,18 @@ public class OnDemandViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String originalRequest, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // The error type name and the original request are joined with no
                         // separator.
-                        KLog.e("getTemporaryData：" + errorType.name() + originalRequest);
+                        KLog.e("getTemporaryData：" + errorType.name() + errorMessage);
                         if (subscribe != null) {
                             loopGetTemporaryData();
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String originalResult) {
-                        KLog.d("getTemporaryData：" + originalResult);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d("getTemporaryData：" + responseString);
                         NetworkResult<String> result = (NetworkResult<String>) response;
                         // Empty data counts as nothing to deliver, even when the result is good.
                         if (result != null && result.isGood() && !TextUtils.isEmpty(result.getData())) {

@@ -41,7 +41,7 @@ public class PaperDetailsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String responseMessage) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult networkResult = (NetworkResult) response;
                         // A null result, or one not marked good, goes to the no-argument
                         // loadFailed() instead.
@@ -56,11 +56,11 @@ public class PaperDetailsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             // An empty server message is replaced with the generic load_failed
                             // text; errorMessage is never shown.
-                            String msg = TextUtils.isEmpty(responseMessage) ? ResourceUtils.getString(R.string.load_failed) : responseMessage;
+                            String msg = TextUtils.isEmpty(responseString) ? ResourceUtils.getString(R.string.load_failed) : responseString;
                             loadDataListener.loadFailed(msg);
                         }
                     }

@@ -35,7 +35,7 @@ public class PaperListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String responseMessage) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult networkResult = (NetworkResult) response;
                         // A null result, or one not marked good, goes to the no-argument
                         // loadFailed() instead.
@@ -50,11 +50,11 @@ public class PaperListViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
-                            // responseMessage is passed on unchanged, with no fallback for an
+                            // responseString is passed on unchanged, with no fallback for an
                             // empty message.
-                            loadDataListener.loadFailed(responseMessage);
+                            loadDataListener.loadFailed(responseString);
                         }
                     }
                 });

@@ -68,9 +68,9 @@ public class PenSetViewModel extends BaseViewModel {
                         "https://api.vendor.example/v1/user/pen", map, parser, null, new RequestCallback() {
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object result, String url) {
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                                final NetworkResult<BindPen> resp = (NetworkResult<BindPen>) result;
+                                final NetworkResult<BindPen> resp = (NetworkResult<BindPen>) response;
                                 if(null != resp && resp.isGood()) {
                                     bindV6cSuccess();
                                 }
@@ -92,7 +92,7 @@ public class PenSetViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                                 bindV6cFailed();
                             }
@@ -132,9 +132,9 @@ public class PenSetViewModel extends BaseViewModel {
                         "https://api.vendor.example/v1/user/pen?agentOperateKey=AGENTOPERATEKEYWITHNOUSERSESSION", map, parser, null, new RequestCallback() {
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object result, String url) {
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                                final NetworkResult<UntiePen> resp = (NetworkResult<UntiePen>) result;
+                                final NetworkResult<UntiePen> resp = (NetworkResult<UntiePen>) response;
 
                                 if(null != resp && resp.isGood() && resp.getData().success) {
                                     bindV6c(v6cPenId, v6cPenMac);
@@ -145,7 +145,7 @@ public class PenSetViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                                 bindV6cFailed();
                             }
@@ -170,9 +170,9 @@ public class PenSetViewModel extends BaseViewModel {
                         "https://api.vendor.example/v1/user/pen?agentOperateKey=UNBINDBYLOGINID", map, parser, null, new RequestCallback() {
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object result, String url) {
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                                final NetworkResult<UntiePen> resp = (NetworkResult<UntiePen>) result;
+                                final NetworkResult<UntiePen> resp = (NetworkResult<UntiePen>) response;
 
                                 if(null != resp && resp.isGood() && resp.getData().success) {
                                     bindV6c(v6cPenId, v6cPenMac);
@@ -183,7 +183,7 @@ public class PenSetViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                                 bindV6cFailed();
                             }
@@ -232,10 +232,10 @@ public class PenSetViewModel extends BaseViewModel {
                         ApiUrls.getC1Settings(AccountManager.currentAccount().getLoginId(), penId), null, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String url) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                        KLog.d(url);
-                        final NetworkResult<C1Settings> resp = (NetworkResult<C1Settings>) result;
+                        KLog.d(responseString);
+                        final NetworkResult<C1Settings> resp = (NetworkResult<C1Settings>) response;
 
                         if(null != resp && resp.isGood()) {
                             c1PhotoEnableChecked.set("1".equals(resp.getData().getSttings().getAppSetC1ShowPS()));
@@ -250,9 +250,9 @@ public class PenSetViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
-                        KLog.e(response);
+                        KLog.e(errorMessage);
                     }
 
                     @Override
@@ -275,9 +275,9 @@ public class PenSetViewModel extends BaseViewModel {
                         "https://api.vendor.example/v1/user/relationship", map, parser, null, new RequestCallback() {
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object result, String url) {
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                                final NetworkResult<LearningAccount> resp = (NetworkResult<LearningAccount>) result;
+                                final NetworkResult<LearningAccount> resp = (NetworkResult<LearningAccount>) response;
 
                                 if(null != resp && resp.isGood()) {
 
@@ -299,7 +299,7 @@ public class PenSetViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+                            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                                 if(null != loadDataListener)
                                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
@@ -344,19 +344,19 @@ public class PenSetViewModel extends BaseViewModel {
                         "https://api.vendor.example/v1/business/appsetdevice/setSetInfos?appType=WYS_STUDENT", map, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String url) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                        KLog.d(url);
-                        final NetworkResult<C1Settings> resp = (NetworkResult<C1Settings>) result;
+                        KLog.d(responseString);
+                        final NetworkResult<C1Settings> resp = (NetworkResult<C1Settings>) response;
                         if(null == resp || !resp.isGood()) {
                             getC1Settings(penId);
                         }
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
-                        KLog.e(response);
+                        KLog.e(errorMessage);
                         getC1Settings(penId);
                     }
 

@@ -270,7 +270,7 @@ public class PointBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String tag) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // A failure is handled like an empty page: page 1 empties the list and
                         // shows the empty layout, while later pages keep what is already loaded.
                         setItems(null);
@@ -279,7 +279,7 @@ public class PointBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String tag) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         setItems(((NetworkResult<PageSplit<BookInfoModel>>) response).getData());
                         dismissLoading();
                     }

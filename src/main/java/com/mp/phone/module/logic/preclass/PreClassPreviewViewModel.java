@@ -49,18 +49,18 @@ public class PreClassPreviewViewModel extends BaseViewModel{
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String message, RequestCallback.ErrorType error, String description) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null){
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String sign) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // A null result is reported with the result_null string; a non-good result
                         // passes on the server's own error message.
                         NetworkResult<PreviewTask> result = (NetworkResult<PreviewTask>) response;
@@ -231,18 +231,18 @@ public class PreClassPreviewViewModel extends BaseViewModel{
                 null,
                 new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String message, RequestCallback.ErrorType error, String description) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null){
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String sign) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result != null && result.isGood()) {
                             // The page refresh runs before loadSuccess so the listener sees the
@@ -278,19 +278,19 @@ public class PreClassPreviewViewModel extends BaseViewModel{
         GsonResponseParser parser = new GsonResponseParser(uploadType);
         RequestManager.addRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.BINARY_FORMAT, "https://api.service.example/v1/homework/upload?action=uploadStudentFiles", uploadParams, parser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest req) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onFailed(NetworkRequest req, String message, RequestCallback.ErrorType error, String description) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null){
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest req, Object response, String sign) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<List<FileUrlBean>> result = (NetworkResult<List<FileUrlBean>>) response;
                 if (result != null && result.isGood()) {
                     // Submission only starts after a good upload response, so a failed upload

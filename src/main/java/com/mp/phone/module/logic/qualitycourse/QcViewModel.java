@@ -109,7 +109,7 @@ public class QcViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String originalResponseJson) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                 NetworkResult<List<CourseInfoBean>> result = (NetworkResult<List<CourseInfoBean>>) response;
 
@@ -126,8 +126,8 @@ public class QcViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String originalResponseJson, ErrorType errorType, String errorMsg) {
-                KLog.d(errorType.name() + originalResponseJson);
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
 
                 refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
 
@@ -150,7 +150,7 @@ public class QcViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String originalResponseJson) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                 NetworkResult<List<CourseInfoBean>> result = (NetworkResult<List<CourseInfoBean>>) response;
 
@@ -164,8 +164,8 @@ public class QcViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String originalResponseJson, ErrorType errorType, String errorMsg) {
-                KLog.d(errorType.name() + originalResponseJson);
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
 
                 refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
 

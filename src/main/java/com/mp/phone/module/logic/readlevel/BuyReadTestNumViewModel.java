@@ -46,7 +46,7 @@ public class BuyReadTestNumViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public void onFailed(NetworkRequest request, String result, RequestCallback.ErrorType errorType, String error) {
+					public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 						// Every transport failure is shown as the no-network text; errorType and
 						// error are not passed on.
 						if (loadDataListener != null)
@@ -54,8 +54,8 @@ public class BuyReadTestNumViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public void onResponse(NetworkRequest request, Object r, String result) {
-						NetworkResult<List<ReadTestInfo>> info = (NetworkResult<List<ReadTestInfo>>) r;
+					public void onResponse(NetworkRequest request, Object response, String responseString) {
+						NetworkResult<List<ReadTestInfo>> info = (NetworkResult<List<ReadTestInfo>>) response;
 						// A null parse result reports the result_null text, and a reply that is
 						// not good reports the server's own error message.
 						if (info != null && info.isGood()) {
@@ -92,14 +92,14 @@ public class BuyReadTestNumViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public void onFailed(NetworkRequest request, String result, RequestCallback.ErrorType errorType, String error) {
+					public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 						if (loadDataListener != null)
 							loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
 					}
 
 					@Override
-					public void onResponse(NetworkRequest request, Object r, String result) {
-						NetworkResult<ReadTestResidueDegree> info = (NetworkResult<ReadTestResidueDegree>) r;
+					public void onResponse(NetworkRequest request, Object response, String responseString) {
+						NetworkResult<ReadTestResidueDegree> info = (NetworkResult<ReadTestResidueDegree>) response;
 						if (info != null && info.isGood()) {
 							if (loadDataListener != null) {
 								// A good reply with no data still counts as success, but it
@@ -150,14 +150,14 @@ public class BuyReadTestNumViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public void onFailed(NetworkRequest request, String result, RequestCallback.ErrorType errorType, String error) {
+					public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 						if (loadDataListener != null)
 							loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
 					}
 
 					@Override
-					public void onResponse(NetworkRequest request, Object r, String result) {
-						NetworkResult<VipOrderInfo> info = (NetworkResult<VipOrderInfo>) r;
+					public void onResponse(NetworkRequest request, Object response, String responseString) {
+						NetworkResult<VipOrderInfo> info = (NetworkResult<VipOrderInfo>) response;
 						if (info != null && info.isGood()) {
 							if (loadDataListener != null)
 								loadDataListener.loadSuccess(info.getData());
@@ -204,14 +204,14 @@ public class BuyReadTestNumViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public void onFailed(NetworkRequest request, String result, RequestCallback.ErrorType errorType, String error) {
+					public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 						if (loadDataListener != null)
 							loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
 					}
 
 					@Override
-					public void onResponse(NetworkRequest request, Object r, String result) {
-						NetworkResult<Boolean> info = (NetworkResult<Boolean>) r;
+					public void onResponse(NetworkRequest request, Object response, String responseString) {
+						NetworkResult<Boolean> info = (NetworkResult<Boolean>) response;
 						if (info != null && info.isGood()) {
 							if (loadDataListener != null)
 								loadDataListener.loadSuccess(info.getData());

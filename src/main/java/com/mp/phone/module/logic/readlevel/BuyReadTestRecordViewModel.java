@@ -43,15 +43,15 @@ public class BuyReadTestRecordViewModel extends BaseViewModel {
 					}
 
 					@Override
-					public void onFailed(NetworkRequest request, String result, RequestCallback.ErrorType errorType, String error) {
+					public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 						// Any transport failure is shown as the no-network text.
 						if (loadDataListener != null)
 							loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
 					}
 
 					@Override
-					public void onResponse(NetworkRequest request, Object r, String result) {
-						NetworkResult<List<ReadTestRecord>> info = (NetworkResult<List<ReadTestRecord>>) r;
+					public void onResponse(NetworkRequest request, Object response, String responseString) {
+						NetworkResult<List<ReadTestRecord>> info = (NetworkResult<List<ReadTestRecord>>) response;
 						if (info != null && info.isGood()) {
 							if (loadDataListener != null) {
 								// Null data is reported as a success carrying the string "无",

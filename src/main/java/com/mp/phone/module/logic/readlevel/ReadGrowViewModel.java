@@ -36,8 +36,8 @@ public class ReadGrowViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object data, String key) {
-                NetworkResult networkResult = (NetworkResult) data;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult networkResult = (NetworkResult) response;
                 // A null parse result and a server-side failure both end in loadFailed. The null
                 // case has no server message, so a local string is shown instead.
                 if (networkResult == null || !networkResult.isGood()){
@@ -55,10 +55,10 @@ public class ReadGrowViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String url) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null){
                     // Transport failures always show the generic no-network text. The callback's
-                    // errorMsg and errorType are not passed on.
+                    // errorMessage and errorType are not passed on.
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
 

@@ -41,8 +41,8 @@ public class ReadLevelOldViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object data, String key) {
-                NetworkResult networkResult = (NetworkResult) data;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult networkResult = (NetworkResult) response;
                 if (networkResult == null || !networkResult.isGood()) {
                     return;
                 }
@@ -56,7 +56,7 @@ public class ReadLevelOldViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String url) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
             }
         }));
@@ -78,8 +78,8 @@ public class ReadLevelOldViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object data, String key) {
-                NetworkResult networkResult = (NetworkResult) data;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult networkResult = (NetworkResult) response;
                 if (networkResult == null || !networkResult.isGood()) {
                     if (loadDataListener != null) {
                         String errorMsg = networkResult == null ? ResourceUtils.getString(R.string.result_null) : networkResult.getErrorMsg();
@@ -94,7 +94,7 @@ public class ReadLevelOldViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String url) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

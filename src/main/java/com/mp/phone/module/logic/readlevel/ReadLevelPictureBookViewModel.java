@@ -112,8 +112,8 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String key) {
-                        NetworkResult networkResult = (NetworkResult) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult networkResult = (NetworkResult) response;
                         // Failures only log at debug level. The level strip keeps its previous
                         // items.
                         if (networkResult != null && networkResult.isGood()) {
@@ -122,8 +122,8 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String url) {
-                        KLog.d(errorType.name() + errorMsg);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
     }
@@ -171,8 +171,8 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String key) {
-                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult<PageSplit<BookInfoModel>>) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult<PageSplit<BookInfoModel>>) response;
                         if (gradeId != selectedLevel.get()) {
                             return;
                         }
@@ -191,8 +191,8 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String url) {
-                        KLog.d(errorType.name() + errorMsg);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
     }
@@ -224,8 +224,8 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object data, String key) {
-                        NetworkResult networkResult = (NetworkResult) data;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult networkResult = (NetworkResult) response;
                         // A null or bad result does nothing. selectedLevel then stays 0, and
                         // neither books nor levels are loaded.
                         if (networkResult == null || !networkResult.isGood()) {
@@ -236,8 +236,8 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String url) {
-                        KLog.d(errorType.name() + errorMsg);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
 

@@ -41,7 +41,7 @@ public class ReadTestFragmentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String fromCacheDesc) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
@@ -64,10 +64,10 @@ public class ReadTestFragmentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String fromCacheDesc, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             // Every transport failure reports the same no-network text. The
-                            // errorType and errorMsg are not used.
+                            // errorType and responseString are not used.
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
@@ -96,7 +96,7 @@ public class ReadTestFragmentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String fromCacheDesc) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult result = (NetworkResult) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
@@ -113,7 +113,7 @@ public class ReadTestFragmentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String fromCacheDesc, RequestCallback.ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }

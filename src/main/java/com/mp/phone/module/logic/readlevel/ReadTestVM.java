@@ -119,7 +119,7 @@ public class ReadTestVM extends BaseVM {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // Every path checks for null, so callers may pass a null callback and the
                         // request still runs.
                         if(null != callback) {
@@ -128,7 +128,7 @@ public class ReadTestVM extends BaseVM {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String url) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         ReadLevelResult<SubjectList> rlResult = (ReadLevelResult<SubjectList>) response;
                         // A null parsed response gets its own message, separate from a server-side
                         // failure, which shows the server's msg.
@@ -190,14 +190,14 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if(null != callback){
                     callback.onFailed(contextForInitSubject(ReadTestVM.this).getString(R.string.noNetwork));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String url) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 ReadLevelResult<SubjectFormal> rlResult = (ReadLevelResult<SubjectFormal>) response;
                 if (rlResult == null) {
                     if (null != callback)
@@ -248,7 +248,7 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String url) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 ReadLevelResult<SubjectFormal> rlResult = (ReadLevelResult<SubjectFormal>) response;
                 if (rlResult == null) {
                     if (null != callback)
@@ -278,7 +278,7 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if(null != callback) {
                     callback.onFailed(contextForNextQuestion(ReadTestVM.this).getString(R.string.noNetwork));
                 }
@@ -323,9 +323,9 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String url) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 ReadLevelResult<String> rlResult = (ReadLevelResult<String>) response;
-                Log.e("CCC", url);
+                Log.e("CCC", responseString);
                 Log.e("CCC", subjectResults);
                 Log.e("CCC", userId + " -- " + examId);
                 if (rlResult == null) {
@@ -346,7 +346,7 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if(null != callback) {
                     callback.onFailed(contextForSubmit(ReadTestVM.this).getString(R.string.noNetwork));
                 }
@@ -385,7 +385,7 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String url) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 ReadLevelResult<String> rlResult = (ReadLevelResult<String>) response;
                 if (rlResult == null) {
                     if (null != callback)
@@ -403,7 +403,7 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if(null != callback) {
                     callback.onFailed(contextForRefreshDuration(ReadTestVM.this).getString(R.string.noNetwork));
                 }
@@ -447,7 +447,7 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String url) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 // 获取等级结果
                 ReadLevelResult<StudentReports> levelResult = (ReadLevelResult<StudentReports>) response;
                 // Only a good result is passed to saveHistory. A null response falls through to
@@ -466,7 +466,7 @@ public class ReadTestVM extends BaseVM {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (callback != null) {
                     callback.onFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -509,7 +509,7 @@ public class ReadTestVM extends BaseVM {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String url) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult networkResult = (NetworkResult) response;
                         if (networkResult != null && networkResult.isGood()) {
                             if (callback != null) {
@@ -528,7 +528,7 @@ public class ReadTestVM extends BaseVM {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (callback != null) {
                             callback.onFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -565,13 +565,13 @@ public class ReadTestVM extends BaseVM {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String url) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // RxBus通知刷新
                         RxBus.getDefault().post(new BusEvent2(1038));
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String url, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                     }
                 }

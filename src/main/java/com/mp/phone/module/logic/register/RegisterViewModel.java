@@ -78,12 +78,12 @@ public class RegisterViewModel extends BaseViewModel {
         GsonResponseParser<NetworkResult> jsonParser = new GsonResponseParser<>(type);
         RequestManager.addRequest(NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.JSON_FORMAT, "https://api.service.example/uc/v2/user", params, jsonParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest networkRequest) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest networkRequest, Object response, String tag) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult result = (NetworkResult) response;
                 if (result != null && result.isGood()) {
                     if (pageListener != null) {
@@ -98,7 +98,7 @@ public class RegisterViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest networkRequest, String tag, ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

@@ -114,20 +114,20 @@ public class SeriesBooksViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String errorMsg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
-                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult)result;
+                        NetworkResult<PageSplit<BookInfoModel>> networkResult = (NetworkResult)response;
                         PageSplit<BookInfoModel> list = networkResult.getData();
                         setItems(list);
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType type, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         // On failure, page 1 is cleared and the page info records 0 items. Later
                         // pages keep what is already shown.
                         setItems(null);
-                        KLog.d(type.name() + message);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 });
         RequestManager.addTokenRequest(request);

@@ -115,10 +115,10 @@ public class SeriesGroupViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String errorMsg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
                         refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
-                        NetworkResult<List<BookCateGoryInfo>> networkResult = (NetworkResult)result;
+                        NetworkResult<List<BookCateGoryInfo>> networkResult = (NetworkResult)response;
                         // A null or unsuccessful result only finishes the refresh indicator. The
                         // items and moreVisible stay as they were.
                         if(networkResult != null && networkResult.isGood()){
@@ -128,13 +128,13 @@ public class SeriesGroupViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType type, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         // Failure hides "see more" and shows the error state, but keeps the
                         // current items.
                         moreVisible.set(View.GONE);
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
-                        KLog.d(type.name() + message);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 });
         RequestManager.addTokenRequest(request);

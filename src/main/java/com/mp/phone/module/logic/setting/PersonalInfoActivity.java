@@ -55,7 +55,7 @@ public class PersonalInfoActivity extends BaseBindingActivity<ModuleActivityPers
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String extend) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // Responses that arrive after the activity starts finishing are dropped
                         // without touching views.
                         if (isFinishing()) {
@@ -73,7 +73,7 @@ public class PersonalInfoActivity extends BaseBindingActivity<ModuleActivityPers
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType type, String extend) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (isFinishing()) {
                             return;
                         }

@@ -84,7 +84,7 @@ public class PersonalInfoExportActivity extends BaseBindingActivity<ModuleActivi
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String extend) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         if (isFinishing()) {
                             return;
                         }
@@ -104,7 +104,7 @@ public class PersonalInfoExportActivity extends BaseBindingActivity<ModuleActivi
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType type, String extend) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (isFinishing()) {
                             return;
                         }

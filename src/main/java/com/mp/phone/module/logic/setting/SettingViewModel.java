@@ -44,14 +44,14 @@ public class SettingViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorMessage, ErrorType type, String data) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String data) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<UpDate> result = (NetworkResult<UpDate>) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {
@@ -152,14 +152,14 @@ public class SettingViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorMessage, ErrorType type, String data) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String data) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<SuccessData> result = (NetworkResult<SuccessData>) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {

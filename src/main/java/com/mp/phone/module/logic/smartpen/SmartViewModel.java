@@ -330,7 +330,7 @@ public class SmartViewModel extends BaseViewModel {
 
         RequestCallback callback = new RequestCallback() {
             @Override
-            public void onResponse(NetworkRequest request, Object response, String message) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 // Loading is dismissed on both success and failure, so one of the two callbacks
                 // must always run.
                 dismissLoading();
@@ -351,9 +351,9 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, ErrorType errorType, String statusCode) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 dismissLoading();
-                KLog.d(errorType.name() + message);
+                KLog.d(errorType.name() + errorMessage);
             }
         };
 
@@ -381,7 +381,7 @@ public class SmartViewModel extends BaseViewModel {
 
         RequestCallback callback = new RequestCallback() {
             @Override
-            public void onResponse(NetworkRequest request, Object response, String message) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<List<ActivityDialogInfo>> res = (NetworkResult<List<ActivityDialogInfo>>) response;
 
                 // Any failure (null result, bad status or a failed request) hides the float
@@ -408,8 +408,8 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, ErrorType errorType, String statusCode) {
-                KLog.d(errorType.name() + message);
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
                 floatVisible.set(View.GONE);
             }
         };
@@ -431,8 +431,8 @@ public class SmartViewModel extends BaseViewModel {
         String url = ApiUrls.getSmartPenPageMaterialInfoUrl(userId);
         RequestCallback callback = new RequestCallback() {
             @Override
-            public void onResponse(NetworkRequest request, Object response, String message) {
-                KLog.d(message);
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
                 NetworkResult<List<SmartPenShopInfo>> result = (NetworkResult<List<SmartPenShopInfo>>) response;
 
                 // As with books, a bad result keeps the shop items already shown.
@@ -449,9 +449,9 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, ErrorType errorType, String statusCode) {
-                KLog.d(message);
-                KLog.d(statusCode);
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                KLog.d(errorMessage);
+                KLog.d(responseString);
             }
         };
 
@@ -506,7 +506,7 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String message) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult<String> res = (NetworkResult<String>) response;
                 if (res != null && res.isGood()) {
                     KLog.d("activity consume success");
@@ -514,7 +514,7 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, ErrorType errorType, String statusCode) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 KLog.d("activity consume failed");
             }
         };
@@ -532,8 +532,8 @@ public class SmartViewModel extends BaseViewModel {
         GsonResponseParser parser = new GsonResponseParser(type);
         RequestCallback callback = new RequestCallback() {
             @Override
-            public void onResponse(NetworkRequest request, Object response, String message) {
-                KLog.d(message);
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
                 // The detail page opens only after the click request gets a response, even if that
                 // response is not good. If the request fails, the page is not opened.
                 WebLauncher.startShopDetail(Utils.getActivity(), shopId);
@@ -545,8 +545,8 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, ErrorType errorType, String statusCode) {
-                KLog.e(message);
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                KLog.e(errorMessage);
             }
         };
         NetworkRequest request = NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT,
@@ -568,7 +568,7 @@ public class SmartViewModel extends BaseViewModel {
 
         RequestCallback callback = new RequestCallback() {
             @Override
-            public void onResponse(NetworkRequest request, Object response, String message) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 // Refresh ends on any response, even a bad result. LOAD_ERROR is only set when the
                 // request itself fails.
                 refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
@@ -592,7 +592,7 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, ErrorType errorType, String statusCode) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
             }
         };
@@ -640,8 +640,8 @@ public class SmartViewModel extends BaseViewModel {
         GsonResponseParser parser = new GsonResponseParser(type);
         RequestCallback callback = new RequestCallback() {
             @Override
-            public void onResponse(NetworkRequest request, Object response, String message) {
-                KLog.d(message);
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
             }
 
             @Override
@@ -650,8 +650,8 @@ public class SmartViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, ErrorType errorType, String statusCode) {
-                KLog.e(message);
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                KLog.e(errorMessage);
             }
         };
         NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.JSON_FORMAT,

@@ -277,11 +277,11 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                 ApiUrls. getDayLearningShare(AccountManager.currentAccount().getLoginId(), date),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object body, String errorMsg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // Dismisses the loading shown by shareTodayClick. The failure path does
                         // the same, so loading never stays up.
                         dismissLoading();
-                        final NetworkResult<DayShare> result = (NetworkResult<DayShare>) body;
+                        final NetworkResult<DayShare> result = (NetworkResult<DayShare>) response;
                         if (null != result && result.isGood() && null!=result.getData()) {
                             result.getData().setTodayShareC(isCurrentDay);
                             goShareActivity(1,null,result.getData());
@@ -296,7 +296,7 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort("获取分享数据失败");
                     }
@@ -314,11 +314,11 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                 ApiUrls. getWeekLearningShare(AccountManager.currentAccount().getLoginId(), date),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object body, String errorMsg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // Dismisses the loading shown by shareWeekClick on every outcome, as in
                         // the failure path.
                         dismissLoading();
-                        final NetworkResult<WeekShare> result = (NetworkResult<WeekShare>) body;
+                        final NetworkResult<WeekShare> result = (NetworkResult<WeekShare>) response;
                         if (null != result && result.isGood()&& null!=result.getData()) {
                             goShareActivity(2,result.getData(),null);
                         }else {
@@ -331,7 +331,7 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort("获取分享数据失败");
                     }
@@ -364,8 +364,8 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                 ApiUrls.getWeekLearningDetail(AccountManager.currentAccount().getLoginId(), date),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object body, String errorMsg) {
-                        final NetworkResult<WeekLearningDetail> result = (NetworkResult<WeekLearningDetail>) body;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        final NetworkResult<WeekLearningDetail> result = (NetworkResult<WeekLearningDetail>) response;
                         // A good result with null data still renders an empty list through the
                         // null check in setWeekLearningData.
                         if (null != result && result.isGood()) {
@@ -382,7 +382,7 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // Failure renders the same empty sections as a bad result.
                         setWeekLearningData(new WeekLearningDetail());
                         isReqWeekDetail=false;
@@ -401,8 +401,8 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                 ApiUrls.saveClockTargetDays(AccountManager.currentAccount().getLoginId(),days),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object body, String errorMsg) {
-                        final NetworkResult<Boolean> result = (NetworkResult<Boolean>) body;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        final NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         // targetDays and the bus event change only on a confirmed true result.
                         // Otherwise, and on failure, nothing changes and no message is shown.
                         if (null != result && result.isGood() &&result.getData()) {
@@ -418,7 +418,7 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                     }
                 }));
@@ -434,8 +434,8 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                 ApiUrls.getPunchCardRecord(AccountManager.currentAccount().getLoginId(), date),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onResponse(NetworkRequest request, Object body, String errorMsg) {
-                        final NetworkResult<PunchCardRecord> result = (NetworkResult<PunchCardRecord>) body;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        final NetworkResult<PunchCardRecord> result = (NetworkResult<PunchCardRecord>) response;
                         if (null != result && result.isGood()) {
                             // Observers may get null here as well as on a bad result. onFailed
                             // posts nothing and only shows a toast.
@@ -451,7 +451,7 @@ public class LearningStatisticalViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, ErrorType errorType, String code) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         ToastUtils.showShort(R.string.load_failed);
                     }
                 }));

@@ -33,12 +33,12 @@ public class StudyStatisticalSpokenViewModel extends BaseViewModel {
         GsonResponseParser responseParser = new GsonResponseParser(mType);
         NetworkRequest  request = NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, url, null, responseParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest req) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest req, Object response, String body) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult mResult = (NetworkResult) response;
                 if (mResult != null && mResult.isGood()) {
                     StudyStatisiticalOral  data = (StudyStatisiticalOral ) mResult.getData();
@@ -56,7 +56,7 @@ public class StudyStatisticalSpokenViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest req, String message, RequestCallback.ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

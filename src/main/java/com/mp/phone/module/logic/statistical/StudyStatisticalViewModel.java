@@ -29,12 +29,12 @@ public class StudyStatisticalViewModel extends BaseViewModel {
         GsonResponseParser responseParser = new GsonResponseParser(mType);
         NetworkRequest request = NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, url, null, responseParser, null, new RequestCallback() {
             @Override
-            public void onPreRequest(NetworkRequest req) {
+            public void onPreRequest(NetworkRequest request) {
 
             }
 
             @Override
-            public void onResponse(NetworkRequest req, Object response, String body) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult mResult = (NetworkResult) response;
                 if (mResult != null && mResult.isGood()) {
                     if (loadDataListener != null) {
@@ -55,10 +55,10 @@ public class StudyStatisticalViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest req, String message, RequestCallback.ErrorType errorType, String errorMsg) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     // Every transport failure shows the same no_network text; errorType and
-                    // errorMsg are not used.
+                    // responseString are not used.
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }

@@ -40,8 +40,8 @@ public class PreClassPreviewViewModel extends BaseViewModel {
                 1, NetworkRequest.RequestFormat.JSON_FORMAT, "https://api.example/v1/class/classTask", paramsMap, typeHolder, null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String errorType, RequestCallback.ErrorType etype, String errorMsg) {
-                        // Transport failures always report the generic no-network text; errorMsg
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        // Transport failures always report the generic no-network text; responseString
                         // is not passed on.
                         if (loadDataListener != null)
                             loadDataListener.loadFailed(StringUtils2.getString(R.string.no_network));
@@ -52,7 +52,7 @@ public class PreClassPreviewViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String s) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<String>> result = (NetworkResult<List<String>>) response;
                         // A null result and a result that is not good both count as failure: null
                         // gets a local message, otherwise the server's message is shown.
@@ -94,7 +94,7 @@ public class PreClassPreviewViewModel extends BaseViewModel {
                 1, NetworkRequest.RequestFormat.JSON_FORMAT, "https://api.example/v1/class/classTask", paramsMap, typeHolder, null,
                 new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String errorType, RequestCallback.ErrorType etype, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null)
                             loadDataListener.loadFailed(StringUtils2.getString(R.string.no_network));
                     }
@@ -104,7 +104,7 @@ public class PreClassPreviewViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String s) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<ClassPreview> result = (NetworkResult<ClassPreview>) response;
                         if (result == null || !result.isGood()) {
                             if (loadDataListener != null)

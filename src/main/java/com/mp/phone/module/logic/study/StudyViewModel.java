@@ -588,15 +588,15 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                         // Both a network failure here and a non-good result below fall back to
                         // recommended books.
                         getRecommendEBook();
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<PageSplit<BookInfoModel>> result = (NetworkResult<PageSplit<BookInfoModel>>) response;
                         if (result != null && result.isGood()) {
                             setDubRecordCard(result.getData());
@@ -1405,8 +1405,8 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                         // A failed refresh hides the banner only when no pages are already shown,
                         // so earlier pages survive a network error.
                         if (items == null || items.isEmpty()) {
@@ -1415,7 +1415,7 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<BannerInfo>> result = (NetworkResult<List<BannerInfo>>) response;
                         if (result != null && result.isGood()) {
                             // Only the first good load un-hides the banner; later refreshes keep
@@ -1447,13 +1447,13 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
                         setUserStudyInfo(null);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<HomeBean> result = (NetworkResult<HomeBean>) response;
                         setUserStudyInfo(result.getData());
                         setData(result.getData());
@@ -1568,12 +1568,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood()) {
                             // The page reloads only when the server answers true, which also
@@ -1659,12 +1659,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<BoutiqueResources>> result = (NetworkResult<List<BoutiqueResources>>) response;
                         if (result != null && result.isGood()) {
                             boutiqueResourcesData.set(result.getData());
@@ -1687,11 +1687,11 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<BookInfoModel>> result = (NetworkResult<List<BookInfoModel>>) response;
                         if (result != null && result.isGood()) {
                             setXkbItems(result.getData());
@@ -1818,12 +1818,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         KLog.d("activity consume failed");
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<String> result = (NetworkResult<String>) response;
                         if (result != null && result.isGood()) {
                             KLog.d("activity consume success");
@@ -1844,12 +1844,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d("getEnglishWorldVideoList >> " + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d("getEnglishWorldVideoList >> " + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<HomeStoryBean>> result = (NetworkResult<List<HomeStoryBean>>) response;
                         if (result != null && result.isGood()) {
                             homeStoryData.set(result.getData());
@@ -1886,14 +1886,14 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // A failed lookup still moves to page 1, with no address stored.
                         shippingAddressInfoData.set(null);
                         newConceptPage.set(1);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<ShippingAddressInfo> result = (NetworkResult<ShippingAddressInfo>) response;
                         if (result != null && result.isGood()) {
                             shippingAddressInfoData.set(result.getData());
@@ -1938,12 +1938,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.e("阅读等级 >> " + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.e("阅读等级 >> " + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<ReadLevelInfo>> result = (NetworkResult<List<ReadLevelInfo>>) response;
                         if (result != null && result.isGood()) {
                             readLevelListData.set(result.getData());
@@ -1964,11 +1964,11 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<ReadLevelInfo> result = (NetworkResult<ReadLevelInfo>) response;
                         if (result != null && result.isGood() && result.getData() != null) {
                             setCurrentReadLevel(result.getData());
@@ -1998,13 +1998,13 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
-                        KLog.d("修改年级 >> " + rawResponse);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d("修改年级 >> " + responseString);
                         NetworkResult<ReadLevelInfo> result = (NetworkResult<ReadLevelInfo>) response;
                         if (result != null && result.isGood() && result.getData() != null) {
                             setCurrentReadLevel(result.getData());
@@ -2027,12 +2027,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The answer is not inspected. The level is fetched again either way,
                         // which also reloads the picture books.
                         getReadLevel();
@@ -2076,11 +2076,11 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<PtBookListModel>> result = (NetworkResult<List<PtBookListModel>>) response;
                         if (result != null && result.isGood()) {
                             topThreeData.set(result.getData());
@@ -2156,13 +2156,13 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ToastUtils.showShort("订单生成失败");
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
-                        KLog.d("generateOrder >> " + rawResponse);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d("generateOrder >> " + responseString);
                         NetworkResult<VipOrderInfo> result = (NetworkResult<VipOrderInfo>) response;
                         if (result != null && result.isGood()) {
                             // is_real_gift is stored only once an order is created;
@@ -2189,12 +2189,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         newConceptData.set(null);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<NewConceptBean> result = (NetworkResult<NewConceptBean>) response;
                         if (result != null && result.isGood()) {
                             try {
@@ -2231,11 +2231,11 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<HomePictureBook>> result = (NetworkResult<List<HomePictureBook>>) response;
                         if (result != null && result.isGood()) {
                             pictureBoolSeriesData.set(result.getData());
@@ -2257,12 +2257,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d("家长帮F >> " + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d("家长帮F >> " + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<ParentHelpBean>> result = (NetworkResult<List<ParentHelpBean>>) response;
                         if (result != null && result.isGood()) {
                             parentVideoData.set(result.getData());
@@ -2283,11 +2283,11 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<LiveInfo>> result = (NetworkResult<List<LiveInfo>>) response;
                         if (result != null && result.isGood()) {
                             livePreviewData.set(result.getData());
@@ -2309,13 +2309,13 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
-                        KLog.d(errorType.name() + message);
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
                         NetworkResult<List<BookCateGoryInfo>> result = (NetworkResult<List<BookCateGoryInfo>>) response;
                         if (result != null && result.isGood()) {
@@ -2339,11 +2339,11 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<CourseInfoBean> result = (NetworkResult<CourseInfoBean>) response;
                         if (result != null && result.isGood()) {
                             zrpdCourseData.set(result.getData());
@@ -2373,12 +2373,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<CoursePackageInfo> result = (NetworkResult<CoursePackageInfo>) response;
                         if (result != null && result.isGood()) {
                             setXbzCourse(result.getData());
@@ -2584,15 +2584,15 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.e("直播 >> " + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.e("直播 >> " + errorMessage);
                         liveVisible.set(View.GONE);
                         getFloatDialog();
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
-                        KLog.d("直播 >> " + rawResponse);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d("直播 >> " + responseString);
                         NetworkResult<List<BannerInfo>> result = (NetworkResult<List<BannerInfo>>) response;
                         if (result != null && result.isGood()) {
                             if (result.getData() != null && !result.getData().isEmpty()) {
@@ -2634,14 +2634,14 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.e("悬浮窗 >> " + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.e("悬浮窗 >> " + errorMessage);
                         floatVisible.set(View.GONE);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
-                        KLog.d("悬浮窗 >> " + rawResponse);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d("悬浮窗 >> " + responseString);
                         NetworkResult<List<ActivityDialogInfo>> result = (NetworkResult<List<ActivityDialogInfo>>) response;
                         if (result != null && result.isGood()) {
                             List<ActivityDialogInfo> list = result.getData();
@@ -2735,15 +2735,15 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                         if (abilityTabViewModel != null) {
                             abilityTabViewModel.setFailure();
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<HomeCardBean>> result = (NetworkResult<List<HomeCardBean>>) response;
                         if (result != null && result.isGood()) {
                             setHomeCard(result.getData());
@@ -2798,12 +2798,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<RjPermissionInfo> result = (NetworkResult<RjPermissionInfo>) response;
                         if (result != null && result.isGood()) {
                             AccountManager.currentAccount().setRjPermissionInfo(result.getData());
@@ -2827,12 +2827,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<BookInfoModel> result = (NetworkResult<BookInfoModel>) response;
                         if (result != null && result.isGood()) {
                             setCurrentListenBook(result.getData());
@@ -3086,12 +3086,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         ListenAudioManager.getInstance().syncStatus = false;
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         ListenAudioManager.getInstance().syncStatus = false;
                         // currentPlayTime is cleared only when the server answers true. Any other
@@ -3234,12 +3234,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<UserWorkInfo>> result = (NetworkResult<List<UserWorkInfo>>) response;
                         if (result != null && result.isGood()) {
                             userWorkInfoData.set(result.getData());
@@ -3272,13 +3272,13 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
-                        KLog.d("电子书推荐：" + rawResponse);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d("电子书推荐：" + responseString);
                         NetworkResult<HomeRecommendBook> result = (NetworkResult<HomeRecommendBook>) response;
                         if (result != null && result.isGood() && result.getData() != null && result.getData().getGradeBookRelationships() != null) {
                             setDefaultDubRecordCard(getRecommendBookList(result.getData().getGradeBookRelationships()));
@@ -3370,12 +3370,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<StudyWordInfo> result = (NetworkResult<StudyWordInfo>) response;
                         StudyWordInfo info = result.getData();
                         studyWordInfoObservable.set(result.getData());
@@ -3434,12 +3434,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood()) {
                             // isGiveWyb becomes the opposite of isGiven, and only after the server
@@ -3490,12 +3490,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<DomainName> result = (NetworkResult<DomainName>) response;
                         if (result != null && result.isGood()) {
                             if (result.getData() != null) {
@@ -3522,12 +3522,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<ReadTestSaveModule>> result = (NetworkResult<List<ReadTestSaveModule>>) response;
                         if (result != null && result.isGood()) {
                             setReadLevel(result.getData());
@@ -3574,12 +3574,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<String>> result = (NetworkResult<List<String>>) response;
                         if (result != null && result.isGood()) {
                             setReadLevelTips(result.getData());
@@ -3606,12 +3606,12 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
-                        KLog.d(errorType.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<PageSplit<BookInfoModel>> result = (NetworkResult<PageSplit<BookInfoModel>>) response;
                         if (level != selectedLevel.get()) {
                             return;
@@ -3664,17 +3664,17 @@ public class StudyViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String rawResponse) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String rawResponse) {
-                        KLog.d(testName + " -- " + rawResponse);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d(testName + " -- " + responseString);
                         NetworkResult<Object> result = (NetworkResult<Object>) response;
                         if (result != null && result.isGood()) {
                             try {
-                                new JSONObject(rawResponse).getJSONObject("data");
+                                new JSONObject(responseString).getJSONObject("data");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

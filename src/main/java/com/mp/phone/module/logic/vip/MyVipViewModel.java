@@ -78,7 +78,7 @@ public class MyVipViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String code, RequestCallback.ErrorType type, String responseJson) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -114,7 +114,7 @@ public class MyVipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String code, RequestCallback.ErrorType type, String responseJson) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -160,7 +160,7 @@ public class MyVipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String code, RequestCallback.ErrorType type, String responseJson) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
@@ -200,7 +200,7 @@ public class MyVipViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String code, RequestCallback.ErrorType type, String responseJson) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }

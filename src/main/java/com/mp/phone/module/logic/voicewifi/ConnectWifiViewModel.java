@@ -46,8 +46,8 @@ public class ConnectWifiViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object responseData, String msg) {
-                        NetworkResult result = (NetworkResult) responseData;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult result = (NetworkResult) response;
                         // A null result and a result that is not good both report failure. Only
                         // the latter carries the server's message.
                         if (result == null || !result.isGood()) {
@@ -69,7 +69,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String curl, RequestCallback.ErrorType type, String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             // Transport failures always show the generic no-network text. The
                             // error type and message are dropped.
@@ -103,8 +103,8 @@ public class ConnectWifiViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object responseData, String msg) {
-                        NetworkResult result = (NetworkResult) responseData;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult result = (NetworkResult) response;
                         if (result == null || !result.isGood()) {
                             String errorString;
                             if (result == null) {
@@ -123,7 +123,7 @@ public class ConnectWifiViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String curl, RequestCallback.ErrorType type, String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }

@@ -51,20 +51,20 @@ public class BridgeWebViewModel extends BaseViewModel {
                     }
                     
                     @Override
-                    public void onFailed(NetworkRequest request, String requestUrl, ErrorType errorType,
-                            String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType,
+                            String responseString) {
                         // A transport failure always reports the generic no-network text.
-                        // errorType and message are not passed on.
+                        // errorType and errorMessage are not passed on.
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
                     
                     @Override
-                    public void onResponse(NetworkRequest request, Object tag, String url) {
-                        // The parsed body arrives as the tag. This unchecked cast holds only while
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        // The parsed body arrives as response. This unchecked cast holds only while
                         // the parser above is built with the same type.
-                        NetworkResult<ShopModel> result = (NetworkResult<ShopModel>) tag;
+                        NetworkResult<ShopModel> result = (NetworkResult<ShopModel>) response;
         
                         // A null result and a result that is not good both count as failures. The
                         // server's error text is passed on when a result exists; otherwise the
@@ -121,18 +121,18 @@ public class BridgeWebViewModel extends BaseViewModel {
                     }
                     
                     @Override
-                    public void onFailed(NetworkRequest request, String requestUrl, ErrorType errorType,
-                            String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType,
+                            String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
                     
                     @Override
-                    public void onResponse(NetworkRequest request, Object tag, String url) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The unchecked cast relies on the parser being built for NetworkResult of
                         // VipOrderInfo.
-                        NetworkResult<VipOrderInfo> result = (NetworkResult<VipOrderInfo>) tag;
+                        NetworkResult<VipOrderInfo> result = (NetworkResult<VipOrderInfo>) response;
                         
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
@@ -180,17 +180,17 @@ public class BridgeWebViewModel extends BaseViewModel {
                     }
                     
                     @Override
-                    public void onFailed(NetworkRequest request, String requestUrl, RequestCallback.ErrorType errorType,
-                            String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType,
+                            String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
                     
                     @Override
-                    public void onResponse(NetworkRequest request, Object tag, String url) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The data on success is a plain String, handed to loadSuccess unchanged.
-                        NetworkResult<String> result = (NetworkResult<String>) tag;
+                        NetworkResult<String> result = (NetworkResult<String>) response;
                         
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
@@ -231,16 +231,16 @@ public class BridgeWebViewModel extends BaseViewModel {
                     }
                     
                     @Override
-                    public void onFailed(NetworkRequest request, String requestUrl, ErrorType errorType,
-                            String message) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType,
+                            String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
                     
                     @Override
-                    public void onResponse(NetworkRequest request, Object tag, String url) {
-                        NetworkResult<VipOrderInfo> result = (NetworkResult<VipOrderInfo>) tag;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<VipOrderInfo> result = (NetworkResult<VipOrderInfo>) response;
                         
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {

@@ -160,11 +160,11 @@ public class NewWebViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 "https://api.vendor.example/v1/user/pen", requestParams, requestParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<BindPen> mNetworkResult = (NetworkResult<BindPen>) response;
                         if (mNetworkResult != null && mNetworkResult.isGood()) {
                             bindV6cSuccess();
@@ -181,7 +181,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         bindV6cFailed();
                     }
                 });
@@ -208,11 +208,11 @@ public class NewWebViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 "https://api.vendor.example/v1/user/pen?agentOperateKey=AGENTOPERATEKEYWITHNOUSERSESSION", requestParams, requestParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<UntiePen> mNetworkResult = (NetworkResult<UntiePen>) response;
                         // The success flag is read from getData() only after isGood(), so a good
                         // reply is expected to carry a body.
@@ -227,7 +227,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         bindV6cFailed();
                     }
                 });
@@ -243,11 +243,11 @@ public class NewWebViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 "https://api.vendor.example/v1/user/pen?agentOperateKey=UNBINDBYLOGINID", requestParams, requestParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<UntiePen> mNetworkResult = (NetworkResult<UntiePen>) response;
                         if (mNetworkResult != null && mNetworkResult.isGood() && mNetworkResult.getData().success) {
                             bindV6c(v6cPenId, v6cPenMac);
@@ -257,7 +257,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         bindV6cFailed();
                     }
                 });
@@ -284,7 +284,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<VipOrderInfo> mResult = (NetworkResult<VipOrderInfo>) response;
                         // The value is posted before the error check. Observers receive whatever
                         // data a failed result holds, often null, so they cannot tell a failure
@@ -308,7 +308,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         mData.setValue(null);
                     }
                 });
@@ -342,14 +342,14 @@ public class NewWebViewModel extends ToolbarViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<VipOrderInfo> mResult = (NetworkResult<VipOrderInfo>) response;
 
                         mData.setValue(mResult.getData());
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         mData.setValue(null);
                     }
                 });
@@ -375,13 +375,13 @@ public class NewWebViewModel extends ToolbarViewModel {
                     public void onPreRequest(NetworkRequest request) {
                     }
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<BookInfoModel> mResult = (NetworkResult<BookInfoModel>) response;
                         mData.setValue(mResult.getData());
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         mData.setValue(null);
                     }
                 });
@@ -570,15 +570,15 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // Event 1038 is posted for any reply, whatever its result. A failed
                         // request posts nothing.
                         RxBus.getDefault().post(new BusEvent2(1038));
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, ErrorType errorType,
-                                         String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType,
+                                         String responseString) {
                     }
                 });
         RequestManager.addTokenRequest(request);
@@ -603,7 +603,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The reply is not inspected. The pay state is cleared on success and on
                         // failure alike, so a second paySuccess will not query the same order
                         // again.
@@ -611,8 +611,8 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, ErrorType errorType,
-                                         String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType,
+                                         String responseString) {
                         resetPay();
                     }
                 });
@@ -659,11 +659,11 @@ public class NewWebViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 "https://api.vendor.example/v1/vip/dubbingShow/ds/h5?action=saveDubbingShowH5TempInfo", requestParams, requestParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<String> mNetworkResult = (NetworkResult<String>) response;
                         // The reply is assumed non-null here. A failure posts null instead, and
                         // both paths dismiss the loading indicator.
@@ -673,7 +673,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         saveH5TempInfoEvent.setValue(null);
                         dismissLoading();
                     }
@@ -690,11 +690,11 @@ public class NewWebViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 ApiUrls.getVideoRecordByLoginId(loginId, videoId), null, requestParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<ProductionInfo> mNetworkResult = (NetworkResult<ProductionInfo>) response;
                         // A reply that is not good posts nothing, so observers get no value at
                         // all. A transport failure posts null.
@@ -704,7 +704,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         result.setValue(null);
                     }
                 });
@@ -772,12 +772,12 @@ public class NewWebViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.STRING_FORMAT,
                 ApiUrls.INIT_SUBJECT, false, params, requestParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
                         ReadLevelResult<SubjectFormal> result = (ReadLevelResult<SubjectFormal>) response;
                         if (result == null) {
@@ -800,7 +800,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort(getString(R.string.noNetwork));
                     }
@@ -833,12 +833,12 @@ public class NewWebViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT,
                 url, false, null, requestParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         ReadLevelResult<SubjectList> result = (ReadLevelResult<SubjectList>) response;
                         // The loading indicator is dismissed before the null check, so every reply
                         // path hides it.
@@ -864,7 +864,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
                         ToastUtils.showShort(getString(R.string.noNetwork));
                     }
@@ -1038,7 +1038,7 @@ public class NewWebViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestTime) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
                         NetworkResult<DdbResourceVideo> mResult = (NetworkResult<DdbResourceVideo>) response;
 
@@ -1061,9 +1061,9 @@ public class NewWebViewModel extends ToolbarViewModel {
 
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, ErrorType errorType, String errorMessage) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
-                        KLog.d(errorType.name() + errorCode);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 });
         RequestManager.addTokenRequest(request);

@@ -64,8 +64,8 @@ public class SplashViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onResponse(NetworkRequest request, Object object, String now) {
-                                NetworkResult entities = (NetworkResult) object;
+                            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                                NetworkResult entities = (NetworkResult) response;
                                 if (entities != null && entities.isGood()) {
                                     List<BannerInfo> bannerInfos = (List<BannerInfo>) entities.getData();
                                     // Only the first banner is used. A null or empty list clears
@@ -100,8 +100,8 @@ public class SplashViewModel extends BaseViewModel {
                             }
 
                             @Override
-                            public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType type, String debugMessage) {
-                                KLog.e( "获取广告页失败：" + type.name());
+                            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                                KLog.e( "获取广告页失败：" + errorType.name());
                             }
                         }
                 )

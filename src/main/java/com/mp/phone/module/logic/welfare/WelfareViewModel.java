@@ -86,12 +86,12 @@ public class WelfareViewModel extends ToolbarViewModel {
                 ApiUrls.getWelfareActivity(AccountManager.currentAccount().getLoginId()),
                 null, welfareParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object o, String responseString) {
+                    public void onResponse(NetworkRequest request, Object o, String responseString) {
                         // The refresh ends on every response, including ones that are not good.
                         refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
                         NetworkResult<List<TrainingCampBean>> response = (NetworkResult<List<TrainingCampBean>>) o;
@@ -106,10 +106,10 @@ public class WelfareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String responseString, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // A failure shows the error state and keeps the previous items.
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
-                        KLog.d(errorType.name() + responseString);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
     }

@@ -128,12 +128,12 @@ public class WordLevelViewModel extends ToolbarViewModel {
                     url,
                     null, wordExplainParser, null, new RequestCallback() {
                         @Override
-                        public void onPreRequest(NetworkRequest networkRequest) {
+                        public void onPreRequest(NetworkRequest request) {
 
                         }
 
                         @Override
-                        public void onResponse(NetworkRequest networkRequest, Object o, String responseString) {
+                        public void onResponse(NetworkRequest request, Object o, String responseString) {
                             collectionRequesting = false;
                             NetworkResult<Boolean> response = (NetworkResult<Boolean>) o;
 
@@ -149,9 +149,9 @@ public class WordLevelViewModel extends ToolbarViewModel {
                         }
 
                         @Override
-                        public void onFailed(NetworkRequest networkRequest, String responseString, ErrorType errorType, String errorMsg) {
+                        public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                             collectionRequesting = false;
-                            KLog.d(errorType.name() + responseString);
+                            KLog.d(errorType.name() + errorMessage);
                         }
                     }));
         }
@@ -237,12 +237,12 @@ public class WordLevelViewModel extends ToolbarViewModel {
                 url,
                 null, wordListParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object o, String responseString) {
+                    public void onResponse(NetworkRequest request, Object o, String responseString) {
                         NetworkResult<List<WordInfoBean>> response = (NetworkResult<List<WordInfoBean>>) o;
 
                         if (response != null && response.isGood()) {
@@ -255,7 +255,7 @@ public class WordLevelViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String responseString, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         setItems(null);
                     }
                 }));
@@ -273,16 +273,16 @@ public class WordLevelViewModel extends ToolbarViewModel {
                 url,
                 null, wordExplainParser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object o, String responseString) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         if (requestSeq != explainRequestSeq) {
                             return;
                         }
-                        NetworkResult<WordExplain2> wordExplainItem = (NetworkResult<WordExplain2>) o;
+                        NetworkResult<WordExplain2> wordExplainItem = (NetworkResult<WordExplain2>) response;
 
                         // On a bad response the explanation stays cleared from setWordIndex.
                         if (wordExplainItem != null && wordExplainItem.isGood()) {
@@ -292,8 +292,8 @@ public class WordLevelViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String responseString, ErrorType errorType, String errorMsg) {
-                        KLog.d(responseString);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorMessage);
                     }
                 }));
     }

@@ -286,15 +286,15 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
                 url, null, new GsonResponseParser(requestType),
                 null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object o, String s) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The parser was built with the NetworkResult<LessonDetail> type token,
                         // which is why this cast matches.
-                        NetworkResult<LessonDetail> bean = (NetworkResult<LessonDetail>) o;
+                        NetworkResult<LessonDetail> bean = (NetworkResult<LessonDetail>) response;
                         if (bean != null && bean.isGood()) {
                             // This runs before dataEvent fires, so observers of dataEvent already
                             // see the new word detail, while teacherData and personData are only
@@ -306,7 +306,7 @@ public class PhonicsInfoViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String s, RequestCallback.ErrorType errorType, String s1) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         Toast.makeText(getApplication(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });

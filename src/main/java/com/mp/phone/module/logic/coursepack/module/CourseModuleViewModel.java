@@ -212,13 +212,13 @@ public class CourseModuleViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
-                        KLog.d(rawRspString);
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        KLog.d(responseString);
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                        KLog.d(errType.name() + errString);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 });
         RequestManager.addTokenRequest(request);
@@ -256,8 +256,8 @@ public class CourseModuleViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
-                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) rspObj;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         // A catalogType counts as done only when the server returns a good result
                         // whose data is true. Any other answer leaves doneTypes unchanged, so a
                         // later saveRecord tries again.
@@ -272,8 +272,8 @@ public class CourseModuleViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                        KLog.d(errType.name() + errString);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 });
         RequestManager.addTokenRequest(request);
@@ -292,9 +292,9 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
-                KLog.d(rawRspString);
-                NetworkResult<UnitDetailBean> resultBody = (NetworkResult<UnitDetailBean>) rspObj;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
+                NetworkResult<UnitDetailBean> resultBody = (NetworkResult<UnitDetailBean>) response;
                 if (resultBody != null && resultBody.isGood()) {
                     UnitDetailBean bean = resultBody.getData();
                     unitDetailBean.set(bean);
@@ -327,8 +327,8 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                KLog.d(errString);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorMessage);
                 unitDetailBean.set(null);
                 setNextMessage(null);
                 setItems();
@@ -374,9 +374,9 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
-                KLog.d(rawRspString);
-                NetworkResult<List<DdbResourceVideo>> resultBody = (NetworkResult<List<DdbResourceVideo>>) rspObj;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
+                NetworkResult<List<DdbResourceVideo>> resultBody = (NetworkResult<List<DdbResourceVideo>>) response;
                 if (resultBody != null && resultBody.isGood()) {
                     teacherVideoList.set(resultBody.getData());
                 } else {
@@ -386,8 +386,8 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                KLog.d(errString);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorMessage);
                 teacherVideoList.set(null);
                 setItems();
             }
@@ -416,9 +416,9 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
-                KLog.d(rawRspString);
-                NetworkResult<List<DdbResourceVideo>> resultBody = (NetworkResult<List<DdbResourceVideo>>) rspObj;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
+                NetworkResult<List<DdbResourceVideo>> resultBody = (NetworkResult<List<DdbResourceVideo>>) response;
                 if (resultBody != null && resultBody.isGood()) {
                     dubbingVideoList.set(resultBody.getData());
                 } else {
@@ -429,8 +429,8 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                KLog.d(errString);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorMessage);
                 dubbingVideoList.set(null);
                 setItems();
             }
@@ -451,9 +451,9 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
-                KLog.d(rawRspString);
-                NetworkResult<PictureBookDetailBean> resultBody = (NetworkResult<PictureBookDetailBean>) rspObj;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
+                NetworkResult<PictureBookDetailBean> resultBody = (NetworkResult<PictureBookDetailBean>) response;
                 if (resultBody != null && resultBody.isGood()) {
                     pictureBookList.set(resultBody.getData());
                 } else {
@@ -463,8 +463,8 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                KLog.d(errString);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorMessage);
                 pictureBookList.set(null);
                 setItems();
             }
@@ -485,10 +485,10 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 KLog.d(url);
-                KLog.d(rawRspString);
-                NetworkResult<List<WordInfoBean>> resBody = (NetworkResult<List<WordInfoBean>>) rspObj;
+                KLog.d(responseString);
+                NetworkResult<List<WordInfoBean>> resBody = (NetworkResult<List<WordInfoBean>>) response;
                 if (resBody != null && resBody.isGood()) {
                     List<WordInfoBean> words = resBody.getData();
                     // The word module is shown only when the list has at least one word.
@@ -504,8 +504,8 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                KLog.d(errString);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorMessage);
                 hasWord = false;
                 setItems();
             }
@@ -687,13 +687,13 @@ public class CourseModuleViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object rspObj, String rawRspString) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errString, RequestCallback.ErrorType errType, String rawRspString) {
-                KLog.d(errType.name() + errString);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
             }
 
         };

@@ -273,8 +273,8 @@ public class EnglishWordViewModel extends WordViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object object, String msg) {
-                NetworkResult<OralTesting> testing = (NetworkResult<OralTesting>) object;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<OralTesting> testing = (NetworkResult<OralTesting>) response;
                 // A bad or missing response is passed on as null, which leaves the current score
                 // and recording unchanged.
                 if (testing != null && testing.isGood()) {
@@ -285,7 +285,7 @@ public class EnglishWordViewModel extends WordViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String code, ErrorType errorType, String msg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 setOralTestResult(null);
             }
         });
@@ -508,8 +508,8 @@ public class EnglishWordViewModel extends WordViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object object, String msg) {
-                NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) object;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<Boolean> networkResult = (NetworkResult<Boolean>) response;
                 if (networkResult != null && networkResult.isGood() && networkResult.getData()) {
                     // Both flags change only after the server confirms the change. The toast is
                     // chosen from the state before the flip.
@@ -524,8 +524,8 @@ public class EnglishWordViewModel extends WordViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String code, ErrorType errorType, String msg) {
-                KLog.d(errorType.name() + code);
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
             }
         });
         RequestManager.addTokenRequest(networkRequest);

@@ -181,9 +181,9 @@ public class MineViewModel extends ToolbarViewModel {
 
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String msg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
 
-                        NetworkResult<PageSplit<ProductionInfo>> dubbingNetworkResult = (NetworkResult<PageSplit<ProductionInfo>>) result;
+                        NetworkResult<PageSplit<ProductionInfo>> dubbingNetworkResult = (NetworkResult<PageSplit<ProductionInfo>>) response;
                         // A null or not-good result clears hasData and steps a later page back so
                         // it is asked for again. Existing rows stay in place.
                         if (dubbingNetworkResult == null || !dubbingNetworkResult.isGood()) {
@@ -196,7 +196,7 @@ public class MineViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorCode, RequestCallback.ErrorType errType, String errMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // With null data, page 1 empties the list and shows no data. Later pages
                         // keep their rows and publish a PageInfo2 with count 0.
                         setTime(null);

@@ -281,7 +281,7 @@ public class SquareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorInfo, ErrorType errorType, String err) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // Leaving the flag false makes the next refresh retry this query.
                         hasData.set(false);
                         timeGroupSuccess = false;
@@ -290,8 +290,8 @@ public class SquareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String err) {
-                        NetworkResult<List<ProTimeGroupInfo>> netWorkResult = (NetworkResult<List<ProTimeGroupInfo>>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<List<ProTimeGroupInfo>> netWorkResult = (NetworkResult<List<ProTimeGroupInfo>>) response;
                         if (netWorkResult != null && netWorkResult.isGood()) {
                             // This flag is set before the list is checked, so an empty group list
                             // still routes later refreshes to getDsPro, which then stops at its
@@ -377,7 +377,7 @@ public class SquareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorInfo, ErrorType errorType, String err) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // A null page goes through the same empty handling: the list is cleared
                         // back to the header on page 1 and left unchanged on later pages.
                         setItems(null);
@@ -389,8 +389,8 @@ public class SquareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String err) {
-                        NetworkResult<PageSplit<ProductionInfo>> netWorkResult = (NetworkResult<PageSplit<ProductionInfo>>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<PageSplit<ProductionInfo>> netWorkResult = (NetworkResult<PageSplit<ProductionInfo>>) response;
                         if (netWorkResult != null && netWorkResult.isGood()) {
                             setItems(netWorkResult.getData());
                         } else {
@@ -558,13 +558,13 @@ public class SquareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorInfo, ErrorType errorType, String err) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String err) {
-                        NetworkResult<Integer> netWorkResult = (NetworkResult<Integer>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Integer> netWorkResult = (NetworkResult<Integer>) response;
                         if (netWorkResult != null && netWorkResult.isGood()) {
                             setHeadItem(netWorkResult.getData());
                         }
@@ -591,13 +591,13 @@ public class SquareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorInfo, ErrorType errorType, String err) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String err) {
-                        NetworkResult<Integer> netWorkResult = (NetworkResult<Integer>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Integer> netWorkResult = (NetworkResult<Integer>) response;
                         if (netWorkResult != null && netWorkResult.isGood()) {
                             String shareUrl;
                             String shareTitle;
@@ -645,13 +645,13 @@ public class SquareViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorInfo, ErrorType errorType, String err) {
-                        KLog.d(errorType.name() + errorInfo);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String err) {
-                        NetworkResult<Boolean> netWorkResult = (NetworkResult<Boolean>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> netWorkResult = (NetworkResult<Boolean>) response;
                         if (netWorkResult != null && netWorkResult.isGood()) {
                             // The locally held count is lowered only after the server accepts the
                             // request. Failures are only logged.

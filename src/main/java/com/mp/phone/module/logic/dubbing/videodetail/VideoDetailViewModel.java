@@ -423,7 +423,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String msg) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 dismissLoading();
                 NetworkResult<List<DdbResourceVideo>> result = (NetworkResult<List<DdbResourceVideo>>) response;
                 if (result != null && result.isGood()) {
@@ -435,7 +435,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String unCompressMd5) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 dismissLoading();
                 recommendVisible.set(View.GONE);
                 refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);
@@ -793,7 +793,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String msg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood()) {
                             AccountManager.currentAccount().consumeDubbingCount();
@@ -801,8 +801,8 @@ public class VideoDetailViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String unCompressMd5) {
-                        KLog.d(errorType.name() + msg);
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
 
                     }
                 }));
@@ -842,7 +842,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String msg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
                         NetworkResult<ProductionInfo> result = (NetworkResult<ProductionInfo>) response;
                         if (result != null && result.isGood()) {
@@ -854,7 +854,7 @@ public class VideoDetailViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String unCompressMd5) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         recordVisible.set(View.GONE);
                         refreshLayoutState.set(RefreshLayoutState.LOAD_ERROR);

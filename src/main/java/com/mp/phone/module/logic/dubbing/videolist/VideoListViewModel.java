@@ -203,8 +203,8 @@ public class VideoListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String hint) {
-                        NetworkResult<PictureDdbResource> value = (NetworkResult<PictureDdbResource>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<PictureDdbResource> value = (NetworkResult<PictureDdbResource>) response;
 
                         // Any response, good or not, marks the page loaded with data. Only a good
                         // result replaces the items, so a bad one leaves the old list in place.
@@ -219,7 +219,7 @@ public class VideoListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorDetails) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                         loadSuccess.set(false);
                         loadingStatus.set(false);
@@ -471,8 +471,8 @@ public class VideoListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String hint) {
-                        NetworkResult<Boolean> value = (NetworkResult<Boolean>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> value = (NetworkResult<Boolean>) response;
 
                         // Removal counts only when the data is TRUE. recordId then returns to 0,
                         // so the next tap adds again. Event 1030 tells other listeners the study
@@ -489,7 +489,7 @@ public class VideoListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorDetails) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
                 }));
@@ -513,8 +513,8 @@ public class VideoListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String hint) {
-                        NetworkResult<Integer> value = (NetworkResult<Integer>) result;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Integer> value = (NetworkResult<Integer>) response;
 
                         // Storing the returned id makes the next tap remove this record. Error
                         // code "400" shows the server's message, and other failures stay silent.
@@ -533,7 +533,7 @@ public class VideoListViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMsg, RequestCallback.ErrorType errorType, String errorDetails) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
                 }));

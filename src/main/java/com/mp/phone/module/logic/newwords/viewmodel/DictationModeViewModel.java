@@ -39,7 +39,7 @@ public class DictationModeViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String msg) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult result = (NetworkResult) response;
                 if (result == null || !result.isGood()) {
                     // Error code "300" is treated as success. loadSuccess then gets the code
@@ -65,10 +65,10 @@ public class DictationModeViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errMsg, RequestCallback.ErrorType errType, String errInfo) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     // Any transport failure reports the fixed no_network string. The callback's
-                    // errMsg and errInfo are not passed on.
+                    // errorMessage and responseString are not passed on.
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }

@@ -37,7 +37,7 @@ public class FinishStudyViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String msg) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 NetworkResult result = (NetworkResult) response;
                 if (result == null || !result.isGood()) {
                     // As in the voice request, "300" counts as success. loadSuccess then gets the
@@ -61,7 +61,7 @@ public class FinishStudyViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errMsg, RequestCallback.ErrorType errType, String errInfo) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     // Any transport failure reports the fixed no_network string, whatever the
                     // cause.

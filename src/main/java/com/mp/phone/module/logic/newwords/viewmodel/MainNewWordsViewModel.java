@@ -72,11 +72,11 @@ public class MainNewWordsViewModel extends BaseViewModel {
                 "https://api.wordbook.example/v1/resources/word/batchDeleteWord?actionId=delWord",
                 param, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // The response text and error type are ignored; every transport failure
                         // shows the same no_network message.
                         if (loadDataListener != null) {
@@ -86,7 +86,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // Unchecked cast; it holds only while the TypeToken above names the same
                         // type.
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
@@ -131,11 +131,11 @@ public class MainNewWordsViewModel extends BaseViewModel {
                 "https://api.wordbook.example/v1/resources/word/batchUpdateWord",
                 postParams, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -143,7 +143,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         // Only failure is reported; a good result produces no listener call or
                         // event.
@@ -175,11 +175,11 @@ public class MainNewWordsViewModel extends BaseViewModel {
                 "https://api.wordbook.example/v1/resources/word/appUserWordInfo",
                 postParams, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -187,7 +187,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<UserWordSetting> result = (NetworkResult<UserWordSetting>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
@@ -224,11 +224,11 @@ public class MainNewWordsViewModel extends BaseViewModel {
                         "&word=" + Uri.encode(word),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -236,7 +236,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
@@ -270,11 +270,11 @@ public class MainNewWordsViewModel extends BaseViewModel {
                         "&loginId=" + AccountManager.currentAccount().getLoginId(),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -282,7 +282,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<NewWordsByWord>> result = (NetworkResult<List<NewWordsByWord>>) response;
                         if (result != null && result.isGood()) {
                             // Success feeds wordEvent only; loadDataListener hears nothing on this
@@ -316,11 +316,11 @@ public class MainNewWordsViewModel extends BaseViewModel {
                         "&loginId=" + AccountManager.currentAccount().getLoginId(),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -328,7 +328,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<NewWordsTime>> result = (NetworkResult<List<NewWordsTime>>) response;
                         // Same shape as getDataByWord, but results go to the listener, not an
                         // event.
@@ -371,11 +371,11 @@ public class MainNewWordsViewModel extends BaseViewModel {
                         "&pageNo=" + pageNo + "&pageSize=" + pageSize + "&orderWordType=" + orderWordType,
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
@@ -383,7 +383,7 @@ public class MainNewWordsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<NewWordPage> result = (NetworkResult<NewWordPage>) response;
                         if (result != null && result.isGood()) {
                             // The listener is called before pageEvent is set; both get the same
@@ -418,19 +418,19 @@ public class MainNewWordsViewModel extends BaseViewModel {
                 "https://api.wordbook.example/v1/resources/word/dictionaries?action=getWordExplain&version=2&word=" + Uri.encode(word),
                 null, parser, null, new RequestCallback() {
                     @Override
-                    public void onPreRequest(NetworkRequest networkRequest) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest networkRequest, String response, ErrorType error, String cacheType) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest networkRequest, Object response, String cacheType) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<NormalWordExPlain> result = (NetworkResult<NormalWordExPlain>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {

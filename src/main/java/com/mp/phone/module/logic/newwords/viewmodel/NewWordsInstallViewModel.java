@@ -36,21 +36,21 @@ public class NewWordsInstallViewModel extends BaseViewModel {
                 null, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String requestTag, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         // Every request failure shows the generic no-network text, and the
-                        // callback's own errorType and errorMsg are not passed on.
+                        // callback's own errorType and responseString are not passed on.
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object objResult, String requestTag) {
-                        NetworkResult<BookWithGrade> result = (NetworkResult<BookWithGrade>) objResult;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<BookWithGrade> result = (NetworkResult<BookWithGrade>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
                                 loadDataListener.loadSuccess(result.getData());
@@ -89,19 +89,19 @@ public class NewWordsInstallViewModel extends BaseViewModel {
                 null, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String requestTag, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object objResult, String requestTag) {
-                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) objResult;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
                                 // On success the listener gets the server's Boolean, which may

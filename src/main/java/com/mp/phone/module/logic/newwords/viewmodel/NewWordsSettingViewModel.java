@@ -35,11 +35,11 @@ public class NewWordsSettingViewModel extends BaseViewModel {
                 postMap, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String requestTag, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             // Transport failures always report the no-network text, whatever
                             // errorType says.
@@ -48,8 +48,8 @@ public class NewWordsSettingViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object objResult, String requestTag) {
-                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) objResult;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
                                 loadDataListener.loadSuccess(result.getData());
@@ -104,19 +104,19 @@ public class NewWordsSettingViewModel extends BaseViewModel {
                 postMap, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String requestTag, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object objResult, String requestTag) {
-                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) objResult;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
                                 loadDataListener.loadSuccess(result.getData());

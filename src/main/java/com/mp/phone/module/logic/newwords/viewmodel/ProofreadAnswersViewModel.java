@@ -39,21 +39,21 @@ public class ProofreadAnswersViewModel extends BaseViewModel {
                 postMap, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onPreRequest(NetworkRequest req) {
+                    public void onPreRequest(NetworkRequest request) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest req, String requestTag, ErrorType errorType, String errorMsg) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         if (loadDataListener != null) {
                             // Any request failure shows the no-network text, and the specific
-                            // errorMsg is dropped.
+                            // responseString is dropped.
                             loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                         }
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest req, Object objResult, String requestTag) {
-                        NetworkResult<UserNewWordInfo> result = (NetworkResult<UserNewWordInfo>) objResult;
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
+                        NetworkResult<UserNewWordInfo> result = (NetworkResult<UserNewWordInfo>) response;
                         if (result != null && result.isGood()) {
                             if (loadDataListener != null) {
                                 loadDataListener.loadSuccess(result.getData());

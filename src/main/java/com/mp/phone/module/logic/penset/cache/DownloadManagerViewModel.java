@@ -56,7 +56,7 @@ public class DownloadManagerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String error, ErrorType type, String statusCode) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     // Every failure is reported as the no-network message, whatever the error or
                     // status code.
@@ -65,10 +65,10 @@ public class DownloadManagerViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object result, String tag) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                 // This cast holds because the parser below is built from the same type token.
-                NetworkResult<List<BookInfoModel>> networkResult = (NetworkResult<List<BookInfoModel>>) result;
+                NetworkResult<List<BookInfoModel>> networkResult = (NetworkResult<List<BookInfoModel>>) response;
                 if (networkResult != null && networkResult.isGood()) {
                     if (loadDataListener != null) {
                         loadDataListener.loadSuccess(networkResult.getData());

@@ -391,12 +391,12 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT, url, params, parser, null, new RequestCallback() {
 
                     @Override
-                    public void onPreRequest(NetworkRequest target) {
+                    public void onPreRequest(NetworkRequest request) {
 
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest target, Object response, String msg) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<BookInfoModel>> mData = (NetworkResult) response;
                         if (mData != null && mData.isGood()) {
                             bookInfoList.setValue(mData.getData());
@@ -409,7 +409,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest target, String response, RequestCallback.ErrorType type, String error) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         getBookInfoError.setValue(getString(R.string.no_network));
                     }
                 });

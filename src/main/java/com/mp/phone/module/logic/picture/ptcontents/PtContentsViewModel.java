@@ -220,7 +220,7 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String tip) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<PictureIntroduce> result = (NetworkResult<PictureIntroduce>) response;
                         if (result != null && result.isGood()) {
                             PictureIntroduce data = result.getData();
@@ -237,9 +237,9 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, ErrorType type, String detail) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         introduceResult.set(false);
-                        KLog.d(type.name() + error);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }
         ));
@@ -278,7 +278,7 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String tip) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<String>> result = (NetworkResult<List<String>>) response;
                         if (result != null && result.isGood()) {
                             // The rank list is replaced as a whole on each good reply.
@@ -289,8 +289,8 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, ErrorType type, String detail) {
-                        KLog.d(type.name() + error);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }
         ));
@@ -315,7 +315,7 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String tip) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<PictureGoods> result = (NetworkResult<PictureGoods>) response;
                         // The goods info is cleared on any bad or empty reply, so a price from the
                         // previous rank is not kept.
@@ -327,7 +327,7 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, ErrorType type, String detail) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         jumpGoodsInfo.set(null);
                     }
                 }
@@ -403,7 +403,7 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String tip) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
                         NetworkResult<List<PtBookListModel>> result = (NetworkResult<List<PtBookListModel>>) response;
                         if (result != null && result.isGood()) {
@@ -413,9 +413,9 @@ public class PtContentsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, ErrorType type, String detail) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
-                        KLog.d(type.name() + error);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }
         ));

@@ -367,9 +367,9 @@ public class PtDetailViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errMsg, RequestCallback.ErrorType errorType, String rawJson) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 dismissLoading();
-                KLog.d(errorType.name() + errMsg);
+                KLog.d(errorType.name() + errorMessage);
             }
         };
         final GsonResponseParser responseParser = new GsonResponseParser(type);
@@ -526,9 +526,9 @@ public class PtDetailViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errMsg, RequestCallback.ErrorType errorType, String rawJson) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 dismissLoading();
-                KLog.d(errorType.name() + errMsg);
+                KLog.d(errorType.name() + errorMessage);
             }
         };
         final GsonResponseParser responseParser = new GsonResponseParser(reType);
@@ -649,8 +649,8 @@ public class PtDetailViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errMsg, RequestCallback.ErrorType errorType, String rawJson) {
-                KLog.d(errorType.name() + errMsg);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
             }
         };
         final GsonResponseParser responseParser = new GsonResponseParser(type);
@@ -783,7 +783,7 @@ public class PtDetailViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errMsg, RequestCallback.ErrorType errorType, String rawJson) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
             }
         };
         GsonResponseParser mResponseParser = new GsonResponseParser(type);

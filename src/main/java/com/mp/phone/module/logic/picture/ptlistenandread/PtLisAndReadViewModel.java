@@ -204,16 +204,16 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String meesage, ErrorType errType, String errDetail) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
                         hasData = false;
                         ToastUtils.showShort(getString(R.string.noNetwork));
                         loadSuccess.set(false);
-                        KLog.d(errType.name() + meesage);
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<List<PtLarDetailModel>> netResult = (NetworkResult<List<PtLarDetailModel>>) response;
                         if (netResult != null && netResult.isGood()) {
                             List<PtLarDetailModel> data = netResult.getData();
@@ -377,12 +377,12 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String meesage, ErrorType errType, String errDetail) {
-                        KLog.d(errType.name() + meesage);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<WordCheckExplain> netResult = (NetworkResult<WordCheckExplain>) response;
                         if (netResult != null && netResult.isGood()) {
                             showPop.set(true);
@@ -445,12 +445,12 @@ public class PtLisAndReadViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String meesage, ErrorType errType, String errDetail) {
-                        KLog.d(errType.name() + meesage);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<Boolean> netResult = (NetworkResult<Boolean>) response;
                         if (netResult != null && netResult.isGood() && netResult.getData()) {
                             wordCheckExplain.setHasCollected(collect);

@@ -214,17 +214,17 @@ public class PtReadSubjectViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object responseData, String message) {
-                NetworkResult<List<ReadSubjectInfo>> result = (NetworkResult<List<ReadSubjectInfo>>) responseData;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<List<ReadSubjectInfo>> result = (NetworkResult<List<ReadSubjectInfo>>) response;
                 // If getData returns null, setItems keeps whatever items were already shown.
                 setItems(result.getData());
                 dismissLoading();
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String message, RequestCallback.ErrorType errorType, String url) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 // On failure the items stay as they were and only the loading state is cleared.
-                KLog.d(errorType.name() + message);
+                KLog.d(errorType.name() + errorMessage);
                 dismissLoading();
             }
         });

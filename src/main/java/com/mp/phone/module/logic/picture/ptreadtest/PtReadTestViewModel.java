@@ -516,7 +516,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String message) {
+                    public void onResponse(NetworkRequest request, Object result, String responseString) {
                         dismissLoading();
                         NetworkResult<List<PtReadMeterModel>> response = (NetworkResult<List<PtReadMeterModel>>) result;
                         // An invalid response shows no message. On the first load hasData stays
@@ -531,11 +531,11 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType type, String debugInfo) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         dismissLoading();
                         hasData = false;
                         ToastUtils.showShort(getString(R.string.noNetwork));
-                        KLog.d(type.name() + message);
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
 
@@ -588,7 +588,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String message) {
+                    public void onResponse(NetworkRequest request, Object result, String responseString) {
                         NetworkResult<WordCheckExplain> response = (NetworkResult<WordCheckExplain>) result;
                         if (response == null || !response.isGood()) {
                             //无解释，取消选中并提示
@@ -602,8 +602,8 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType type, String debugInfo) {
-                        KLog.d(type.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
 
@@ -633,7 +633,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String message) {
+                    public void onResponse(NetworkRequest request, Object result, String responseString) {
                         NetworkResult<Boolean> response = (NetworkResult<Boolean>) result;
                         if (response == null || !response.isGood()) {
                             return;
@@ -645,8 +645,8 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType type, String debugInfo) {
-                        KLog.d(type.name() + message);
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
+                        KLog.d(errorType.name() + errorMessage);
                     }
                 }));
 
@@ -682,11 +682,11 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType type, String debugInfo) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                     }
                 }));
 
@@ -899,7 +899,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String message) {
+                    public void onResponse(NetworkRequest request, Object result, String responseString) {
                         NetworkResult<OralTesting> response = (NetworkResult<OralTesting>) result;
 
                         if (response != null && response.isGood()) {
@@ -912,7 +912,7 @@ public class PtReadTestViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String message, ErrorType type, String debugInfo) {
+                    public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                         setOralTestResult(item, model, null);
                     }
                 }));

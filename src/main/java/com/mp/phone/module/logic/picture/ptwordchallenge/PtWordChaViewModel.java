@@ -216,7 +216,7 @@ public class PtWordChaViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object response, String statusMsg) {
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
                 dismissLoading();
                 NetworkResult result = (NetworkResult) response;
                 // A response that is not good dismisses loading without a toast and leaves hasData
@@ -228,11 +228,11 @@ public class PtWordChaViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String statusMsg, RequestCallback.ErrorType type, String result) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 dismissLoading();
                 hasData = false;
                 ToastUtils.showShort(getString(R.string.noNetwork));
-                KLog.d(type.name() + statusMsg);
+                KLog.d(errorType.name() + errorMessage);
             }
         });
         RequestManager.addTokenRequest(request);

@@ -437,7 +437,7 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String extra) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         dismissLoading();
                         hasData = false;
                         ToastUtils.showShort(getString(R.string.noNetwork));
@@ -445,7 +445,7 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String extra) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         dismissLoading();
                         NetworkResult<List<PtWordModel>> result = (NetworkResult<List<PtWordModel>>) response;
                         // A non-good result leaves the list empty with no message. Only a request
@@ -777,7 +777,7 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String extra) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<OralTesting> result = (NetworkResult<OralTesting>) response;
                         if (result == null || !result.isGood()) {
                             setOralTestResult(model, item, null, position);
@@ -788,7 +788,7 @@ public class PtWordStudyViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String extra) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         setOralTestResult(model, item, null, position);
                     }
                 }));

@@ -128,15 +128,15 @@ public class ReadScoreViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object networkResult, String msg) {
-                NetworkResult result = (NetworkResult) networkResult;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult result = (NetworkResult) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {
                         String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
@@ -171,15 +171,15 @@ public class ReadScoreViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object networkResult, String msg) {
-                NetworkResult result = (NetworkResult) networkResult;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult result = (NetworkResult) response;
                 if (result == null || !result.isGood()) {
                     if (loadDataListener != null) {
                         String errorMsg = result == null ? ResourceUtils.getString(R.string.result_null) : result.getErrorMsg();
@@ -220,15 +220,15 @@ public class ReadScoreViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String response, ErrorType errorType, String msg) {
+            public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
                 if (loadDataListener != null) {
                     loadDataListener.loadFailed(ResourceUtils.getString(R.string.no_network));
                 }
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object networkResult, String msg) {
-                NetworkResult result = (NetworkResult) networkResult;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult result = (NetworkResult) response;
                 // A rejected save passes getErrorMsg to the listener, so it appears as a toast in
                 // the fragment.
                 if (result == null || !result.isGood()) {

@@ -380,7 +380,7 @@ public class ListenWordsViewModel extends ToolbarViewModel {
                 NetworkRequest.RequestFormat.JSON_FORMAT, ApiUrls.getBookModuleWord(bookId, AccountManager.currentAccount().getLoginId(), moduleName),
                 null, p, null, new RequestCallback() {
                     @Override
-                    public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String errorDetail) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         changeDataStatus.set(false);
                         pageInfoObservable.set(new PageInfo2(1, 20, 0));
                         ToastUtils.showLong("获取数据失败!");
@@ -392,11 +392,11 @@ public class ListenWordsViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object result, String message) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         // The flag is cleared on every response, good or not. The empty-result
                         // toast and zero count are set for any response that yields no items.
                         changeDataStatus.set(false);
-                        NetworkResult<PageSplit<WordInfo>> res = (NetworkResult<PageSplit<WordInfo>>) result;
+                        NetworkResult<PageSplit<WordInfo>> res = (NetworkResult<PageSplit<WordInfo>>) response;
                         if (null != res && res.isGood()) {
                             PageSplit<WordInfo> page = res.getData();
                             if (null != page) {
@@ -429,7 +429,7 @@ public class ListenWordsViewModel extends ToolbarViewModel {
         GsonResponseParser parser = new GsonResponseParser(type);
         NetworkRequest request = NetworkRequest.newRequest(0, NetworkRequest.RequestFormat.JSON_FORMAT, url, null, parser, null, new RequestCallback() {
             @Override
-            public void onFailed(NetworkRequest request, String msg, RequestCallback.ErrorType errorType, String errorDetail) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                 if (null != loadDataListener) {
                     loadDataListener.loadFailed("失败了,请重试!");
                 }
@@ -441,8 +441,8 @@ public class ListenWordsViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object result, String msg) {
-                NetworkResult<Boolean> res = (NetworkResult<Boolean>) result;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<Boolean> res = (NetworkResult<Boolean>) response;
                 // The listener is told of success only on a good result. A response that is not
                 // good notifies loadFailed.
                 if (null != res && res.isGood()) {

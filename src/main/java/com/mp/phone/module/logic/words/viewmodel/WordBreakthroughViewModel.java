@@ -325,8 +325,8 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object parseObj, String orignResult) {
-                NetworkResult<Boolean> result = (NetworkResult<Boolean>) parseObj;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                 // Bus event 1005 carries the new collect state and is posted only when the server
                 // returns true.
                 if (result != null && Boolean.TRUE.equals(result.getData())) {
@@ -337,7 +337,7 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorDesc, RequestCallback.ErrorType type, String errorTag) {
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
             }
         }));
@@ -358,13 +358,13 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorDesc, RequestCallback.ErrorType type, String errorTag) {
-                KLog.d(type.name() + errorDesc);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object parseObj, String orignResult) {
-                NetworkResult<PageSplit<WordInfo>> result = (NetworkResult<PageSplit<WordInfo>>) parseObj;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                NetworkResult<PageSplit<WordInfo>> result = (NetworkResult<PageSplit<WordInfo>>) response;
                 if (result != null && result.isGood()) {
                     PageSplit<WordInfo> bookWordList = result.getData();
                     if (bookWordList != null && bookWordList.getItems() != null && !bookWordList.getItems().isEmpty()) {
@@ -453,17 +453,17 @@ public class WordBreakthroughViewModel extends ToolbarViewModel {
             }
 
             @Override
-            public void onResponse(NetworkRequest request, Object parseObj, String orignResult) {
-                KLog.d(orignResult);
-                NetworkResult<Boolean> result = (NetworkResult<Boolean>) parseObj;
+            public void onResponse(NetworkRequest request, Object response, String responseString) {
+                KLog.d(responseString);
+                NetworkResult<Boolean> result = (NetworkResult<Boolean>) response;
                 if (result != null && result.isGood()) {
                     spellResultList.clear();
                 }
             }
 
             @Override
-            public void onFailed(NetworkRequest request, String errorDesc, RequestCallback.ErrorType type, String errorTag) {
-                KLog.d(type.name() + errorDesc);
+            public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
+                KLog.d(errorType.name() + errorMessage);
             }
         }));
     }

@@ -201,7 +201,7 @@ public class WordIntroduceViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String requestData) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         translate.set("");
                         wordAudio.set(null);
                         wordInfo.set(new DbWordExplainsBean());
@@ -209,7 +209,7 @@ public class WordIntroduceViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestData) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<WordExplain2> result = (NetworkResult<WordExplain2>) response;
 
                         if (result != null && result.isGood()) {

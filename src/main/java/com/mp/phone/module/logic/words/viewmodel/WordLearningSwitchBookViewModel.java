@@ -140,11 +140,11 @@ public class WordLearningSwitchBookViewModel extends ToolbarViewModel {
 
                     }
 
-                    @Override public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String requestData) {
+                    @Override public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         setData(null);
                     }
 
-                    @Override public void onResponse(NetworkRequest request, Object response, String requestData) {
+                    @Override public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<PageSplit<BookInfoModel>> result = (NetworkResult<PageSplit<BookInfoModel>>) response;
                         setData(result.getData());
                     }

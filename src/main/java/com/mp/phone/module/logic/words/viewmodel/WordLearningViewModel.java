@@ -141,14 +141,14 @@ public class WordLearningViewModel extends ToolbarViewModel {
                     }
 
                     @Override
-                    public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String requestData) {
+                    public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
                         // An empty object instead of null, so bindings still receive a value on
                         // failure.
                         moduleBookInfo.set(new ModuleBookInfo());
                     }
 
                     @Override
-                    public void onResponse(NetworkRequest request, Object response, String requestData) {
+                    public void onResponse(NetworkRequest request, Object response, String responseString) {
                         NetworkResult<ModuleBookInfo> result = (NetworkResult<ModuleBookInfo>) response;
                         // Runs before the field is set, so the stored module and the 1013 event
                         // come before observers see the new info.
@@ -193,11 +193,11 @@ public class WordLearningViewModel extends ToolbarViewModel {
 
                     }
 
-                    @Override public void onFailed(NetworkRequest request, String error, RequestCallback.ErrorType errorType, String requestData) {
+                    @Override public void onFailed(NetworkRequest request, String errorMessage, RequestCallback.ErrorType errorType, String responseString) {
 
                     }
 
-                    @Override public void onResponse(NetworkRequest request, Object response, String requestData) {
+                    @Override public void onResponse(NetworkRequest request, Object response, String responseString) {
 
                     }
                 }));

@@ -240,9 +240,9 @@ class WordListViewModel(app: Application) : BaseViewModel(app) {
                 object : RequestCallback {
                     override fun onFailed(
                         request: NetworkRequest?,
-                        code: String?,
-                        failType: RequestCallback.ErrorType?,
-                        message: String?
+                        errorMessage: String?,
+                        errorType: RequestCallback.ErrorType?,
+                        responseString: String?
                     ) {
                         isLoadFail.set(true)
                         dismissLoading()

@@ -30,11 +30,11 @@ class WordRequestCallback : RequestCallback {
 
     override fun onFailed(
         request: NetworkRequest?,
-        err: String?,
-        type: RequestCallback.ErrorType?,
-        response: String?
+        errorMessage: String?,
+        errorType: RequestCallback.ErrorType?,
+        responseString: String?
     ) {
-        // err is dropped; the listener always gets this fixed message.
+        // errorMessage is dropped; the listener always gets this fixed message.
         callback?.loadFailed("失败了,请重试!")
     }
 
