@@ -206,7 +206,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
                             result =  String.valueOf(ImageLoadHelper.px2dip(BridgeWebShareActivity.this, ImmersionBar.getStatusBarHeight(BridgeWebShareActivity.this)));
                             break;
                         case "ac1":
-                            result = TokenManager.getAuthorization();
+                            result = WebConfig.isAppPage(bindingView.bwvMain.getUrl()) ? TokenManager.getAuthorization() : "";
                             break;
                         case "ac2":
                             result = AccountManager.currentAccount().getLoginId();
@@ -241,7 +241,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
                             param.put("appVersion", DeviceUtils.getVersionName());
                             param.put("phoneType", "ANDROID");
                             param.put("phoneSystemVersion", DeviceUtils.getSystemVersion());
-                            param.put("Authorization", TokenManager.getAuthorization());
+                            param.put("Authorization", WebConfig.isAppPage(bindingView.bwvMain.getUrl()) ? TokenManager.getAuthorization() : "");
                             param.put("type", "3");
                             break;
                         case "log":

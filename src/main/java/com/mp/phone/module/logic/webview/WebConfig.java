@@ -1,15 +1,23 @@
 package com.mp.phone.module.logic.webview;
 
+import android.net.Uri;
+
 import com.mp.ebook.utils.MPPointStack;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Serializable because it travels as an Intent extra. Every field, including each value placed in
  * params, must be serializable too, or writing the extra fails.
  */
 public class WebConfig implements Serializable {
+
+    /** Hosts the app opens its own H5 pages from; only their pages get the user's token through the bridge. */
+    private static final List<String> APP_PAGE_HOSTS = Arrays.asList("h5.example", "h5.server.example",
+            "h5.eduapp.example", "h5.app.example", "web.example", "web.app.example", "static.example");
 
     private String url; //Web 地址
     private boolean isFinalUrl;
@@ -43,6 +51,12 @@ public class WebConfig implements Serializable {
         else
             path += "?fromSource=" + MPPointStack.getEndSecond();
         return path;
+    }
+
+    /** Whether url is an https page on one of the app's own hosts. */
+    public static boolean isAppPage(String url) {
+        Uri uri = url == null ? null : Uri.parse(url);
+        return uri != null && "https".equals(uri.getScheme()) && APP_PAGE_HOSTS.contains(uri.getHost());
     }
 
     public String getModule() {

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import unnamed.AccountManager;
+
 /** What a web page asks of the app through the bridge: pay, share, the mini-program, the service line; banner links. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest extends AppTestBase {
@@ -73,6 +75,26 @@ public class WebBridgeTest extends AppTestBase {
         assertEquals("Reading report", title.getText().toString());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the next frame lays the new text out
         assertSeen(title);
+    }
+
+    /** The weekly report screen gives the user's token to the app's own report page, not to a page of another host. */
+    @Test
+    public void reportScreenGivesTheTokenToTheAppsPageOnly() throws Exception {
+        signIn("L1");
+        AccountManager.currentAccount(); // the signed-in user, as the main screen that opens the report has it
+        for (String url : new String[] {"https://h5.eduapp.example/wyt_student_app/v3/learning_report.html", "https://pages.other.example/report.html"}) {
+            BridgeWebShareActivity report = Robolectric.buildActivity(BridgeWebShareActivity.class, new Intent(app(), BridgeWebShareActivity.class)
+                    .putExtra("title", app().getString(R.string.study_week_report)).putExtra("url", url)).setup().get();
+            page = report.findViewById(R.id.bwv_main);
+            callApp("{\"code\":\"ac1\"}");
+            String token = shadowOf(page).getLastEvaluatedJavascript();
+            callApp("{\"code\":\"cc2\"}");
+            String info = shadowOf(page).getLastEvaluatedJavascript();
+            boolean appPage = url.startsWith("https://h5.eduapp.example/");
+            assertEquals(url, appPage, token.contains("Bearer token-L1"));
+            assertEquals(url, appPage, info.contains("Bearer token-L1"));
+            assertTrue(info, info.contains("phoneType"));
+        }
     }
 
     @Test
