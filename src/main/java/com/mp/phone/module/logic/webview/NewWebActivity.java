@@ -390,7 +390,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             }
         } else if ("ac1".equals(code)) {
             // 获取登录返回的 Authorization
-            result = TokenManager.getAuthorization();
+            result = WebConfig.isAppPage(binding.webView.getUrl()) ? TokenManager.getAuthorization() : "";
         } else if ("ac2".equals(code)) {
             // 获取登录用户的ID
             result = AccountManager.currentAccount().getLoginId();
@@ -523,7 +523,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             retultMap.put("appVersion", DeviceUtils.getVersionName());
             retultMap.put("phoneType", "ANDROID");
             retultMap.put("phoneSystemVersion", DeviceUtils.getSystemVersion());
-            retultMap.put("Authorization", TokenManager.getAuthorization());
+            retultMap.put("Authorization", WebConfig.isAppPage(binding.webView.getUrl()) ? TokenManager.getAuthorization() : "");
             retultMap.put("type", "3");
         } else if ("log".equals(code)) {
             JSONObject dataObj = jsonObject.getJSONObject("data");

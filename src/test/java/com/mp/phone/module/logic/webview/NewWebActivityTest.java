@@ -1,6 +1,7 @@
 package com.mp.phone.module.logic.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,22 @@ public class NewWebActivityTest extends AppTestBase {
         assertTrue(callApp(webView, "{\"code\":\"ac2\"}").contains("\"L1\""));
         callApp(webView, "{\"code\":\"sy2\"}");
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void onlyTheAppsOwnPagesReadTheToken() throws Exception {
+        NewWebActivity web = open("https://h5.example/page.html");
+        WebView webView = web.findViewById(R.id.web_view);
+        waitFor(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        // the app's page opens a page of another host in a new web screen (ac30)
+        callApp(webView, "{\"code\":\"ac30\",\"data\":{\"webUrl\":\"https://pages.other.example/a.html\"}}");
+        NewWebActivity other = launch(nextStarted());
+        WebView otherView = other.findViewById(R.id.web_view);
+        waitFor(() -> shadowOf(otherView).getLastLoadedUrl() != null);
+        assertFalse(callApp(otherView, "{\"code\":\"ac1\"}").contains("token-L1"));
+        String info = callApp(otherView, "{\"code\":\"cc2\"}");
+        assertTrue(info, info.contains("phoneType") && !info.contains("token-L1"));
+        assertTrue(callApp(webView, "{\"code\":\"ac1\"}").contains("Bearer token-L1"));
     }
 
     @Test
