@@ -17,7 +17,9 @@ public class WebConfig implements Serializable {
 
     /** Hosts the app opens its own H5 pages from; only their pages get the user's token through the bridge. */
     private static final List<String> APP_PAGE_HOSTS = Arrays.asList("h5.example", "h5.server.example",
-            "h5.eduapp.example", "h5.app.example", "web.example", "web.app.example", "static.example");
+            "h5.eduapp.example", "h5.app.example", "h5.vendor.example", "web.example", "web.app.example",
+            "web.readtest.example", "static.example", "static.vendor.example", "docs.example", "docs.vendor.example",
+            "reader.example", "agreements.example", "feddb.learning.example", "feddb.learnapp.example", "app.example");
 
     private String url; //Web 地址
     private boolean isFinalUrl;

@@ -77,7 +77,7 @@ public class WebBridgeTest extends AppTestBase {
         assertSeen(title);
     }
 
-    /** The weekly report screen gives the user's token to the app's own report page, not to a page of another host. */
+    /** The report screens give the user's token to the app's own report page, not to a page of another host. */
     @Test
     public void reportScreenGivesTheTokenToTheAppsPageOnly() throws Exception {
         signIn("L1");
@@ -94,6 +94,12 @@ public class WebBridgeTest extends AppTestBase {
             assertEquals(url, appPage, token.contains("Bearer token-L1"));
             assertEquals(url, appPage, info.contains("Bearer token-L1"));
             assertTrue(info, info.contains("phoneType"));
+
+            BridgeWebActivity bridge = Robolectric.buildActivity(BridgeWebActivity.class, new Intent(app(), BridgeWebActivity.class)
+                    .putExtra("title", "Report").putExtra("url", url)).setup().get();
+            page = bridge.findViewById(R.id.bwv_main);
+            callApp("{\"code\":\"ac1\"}");
+            assertEquals(url, appPage, shadowOf(page).getLastEvaluatedJavascript().contains("Bearer token-L1"));
         }
     }
 
