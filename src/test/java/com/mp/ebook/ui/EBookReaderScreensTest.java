@@ -1,6 +1,7 @@
 package com.mp.ebook.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mp.ebook.R;
 import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.ebook.shared.common.ebook.DdbResourceVedioSub;
+import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.ebook.shared.common.ebook.EbookVideoDetail;
+import com.mp.ebook.ui.viewmodel.EBookEvalInfoViewModel;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 
@@ -91,5 +94,21 @@ public class EBookReaderScreensTest extends AppTestBase {
         Intent player = nextStarted();
         assertEquals(EBookVideoFragment.class.getCanonicalName(), player.getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals("http://127.0.0.1/v2.mp4", player.getBundleExtra(ContainerActivity.BUNDLE).getString("url"));
+    }
+
+    /** A sentence test (ItemEvaluateChildViewModel.itemClick) whose item has no code: tapping sample play does nothing. */
+    @Test
+    public void sampleTapWithoutACodeDoesNothing() throws Exception {
+        signIn("L1");
+        DdbResourceVideo video = new DdbResourceVideo();
+        video.setId("v1");
+        video.setItem("Greetings");
+        Bundle args = new Bundle();
+        args.putSerializable("data", video);
+        ContainerActivity test = launch(inContainer(EBookEvalInfoFragment.class).putExtra(ContainerActivity.BUNDLE, args));
+        ShadowLooper.idleMainLooper();
+        EBookEvalInfoViewModel vm = viewModelOf(test.getSupportFragmentManager().getFragments().get(0));
+        click(test.findViewById(R.id.iv_start_play));
+        assertFalse(vm.simpleStatus.get());
     }
 }

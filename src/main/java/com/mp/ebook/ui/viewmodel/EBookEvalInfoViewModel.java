@@ -1,6 +1,7 @@
 package com.mp.ebook.ui.viewmodel;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,9 +85,14 @@ public class EBookEvalInfoViewModel extends ToolbarViewModel {
     public BindingCommand playSimpleClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            // An item without a code (such as the placeholders shown when the detail request
+            // fails, or none loaded yet) has no sample to play, so the tap does nothing.
+            if (TextUtils.isEmpty(simpleAudio.get())) {
+                return;
+            }
             simpleStatus.set(true);
-            // The current item's code must be a numeric string, because Integer.valueOf throws
-            // NumberFormatException otherwise. simpleStatus stays true until playback completes.
+            // The current item's code is sent as a number. simpleStatus stays true until playback
+            // completes.
             EBookManager.getInstance().diandu(SPUtils.getInstance().getString("book_id"), Integer.valueOf(simpleAudio.get()), null, new AudioPlaybackManager.OnPlayingCompeteListener() {
                 @Override
                 public void onComplete() {
@@ -259,8 +265,8 @@ public class EBookEvalInfoViewModel extends ToolbarViewModel {
             @Override
             public void onError(Throwable e) {
                 titleList.clear();
-                // Five placeholder items with text only keep the screen usable when the request
-                // fails.
+                // Five placeholder items with text only (no code, so sample play does nothing)
+                // keep the screen usable when the request fails.
                 String[] title = new String[]{"Hi!", "Hello!", "breakFast!", "Thank you", "Bye bye!"};
                 for (int i = 0; i < 5; i++) {
                     DdbResourceVedioSub sub = new DdbResourceVedioSub();
