@@ -15,12 +15,13 @@ import java.io.File;
 import unnamed.DownloadCallback;
 import unnamed.AppPaths;
 import unnamed.FileUtils;
+import unnamed.Md5Utils;
 import unnamed.RequestManager;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
- * Shows an Office document from the "url" extra in a TbsReaderView. It reuses a local copy under
- * OFFICE_FILE_PATH and downloads the file first if that copy is absent.
+ * Shows an Office document from the "url" extra in a TbsReaderView. It reuses the local copy of
+ * that URL under OFFICE_FILE_PATH and downloads the file first if that copy is absent.
  */
 public class OfficeFileOpenActivity extends BaseBindingActivity<ModuleActivityOfficeOpenBinding> implements TbsReaderView.ReaderCallback {
 
@@ -60,12 +61,13 @@ public class OfficeFileOpenActivity extends BaseBindingActivity<ModuleActivityOf
     private void display() {
         // 无查询参数时取到末尾
         int queryIndex = url.indexOf("?");
-        // The name is the text after the last '/' up to the first '?', e.g. ".../docs/a.docx?t=1"
-        // gives "a.docx". URLs ending in the same name share one local copy.
-        fileName = url.substring(url.lastIndexOf("/") + 1, queryIndex == -1 ? url.length() : queryIndex);
+        // The name is the MD5 of the whole URL, '_', then the text after the last '/' up to the
+        // first '?', e.g. ".../docs/a.docx?t=1" gives "<md5 of the URL>_a.docx". Each URL has its
+        // own local copy, and the extension the reader goes by is kept.
+        fileName = Md5Utils.MD5(url) + "_" + url.substring(url.lastIndexOf("/") + 1, queryIndex == -1 ? url.length() : queryIndex);
         officeFile = new File(AppPaths.INSTANCE.getOFFICE_FILE_PATH(), fileName);
 
-        // Existence alone decides reuse; a file already present is not downloaded again.
+        // Existence alone decides reuse; a copy of this URL already present is not downloaded again.
         if (officeFile.exists()) {
             displayFile(officeFile);
         } else {

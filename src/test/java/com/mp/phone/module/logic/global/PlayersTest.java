@@ -1,6 +1,7 @@
 package com.mp.phone.module.logic.global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+
+import java.nio.file.Files;
+
+import unnamed.Md5Utils;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest extends AppTestBase {
@@ -94,12 +99,29 @@ public class PlayersTest extends AppTestBase {
     public void officeDocumentDownloadsAndOpens() throws Exception {
         Intent intent = new Intent(app(), OfficeFileOpenActivity.class);
         intent.putExtra("title", "Homework sheet");
-        intent.putExtra("url", server.getAddress() + "/files/sheet.docx?t=1");
+        String url = server.getAddress() + "/files/sheet.docx?t=1";
+        intent.putExtra("url", url);
         server.put("/files/sheet.docx", "\"document\"");
         OfficeFileOpenActivity activity = Robolectric.buildActivity(OfficeFileOpenActivity.class, intent).setup().get();
         waitFor(() -> activity.tbsReaderView != null);
-        assertEquals("sheet.docx", activity.officeFile.getName());
+        assertEquals(Md5Utils.MD5(url) + "_sheet.docx", activity.officeFile.getName());
         assertTrue(activity.officeFile.length() > 0);
         assertEquals(activity.findViewById(R.id.rl_root), activity.tbsReaderView.getParent());
+    }
+
+    /** Two documents whose URLs end in the same file name: the second is downloaded and opened, not the first's copy. */
+    @Test
+    public void documentsWithTheSameFileNameAreKeptApart() throws Exception {
+        server.put("/week1/sheet.docx", "\"first sheet\"");
+        server.put("/week2/sheet.docx", "\"second sheet\"");
+        Intent intent = new Intent(app(), OfficeFileOpenActivity.class);
+        intent.putExtra("url", server.getAddress() + "/week1/sheet.docx");
+        OfficeFileOpenActivity first = Robolectric.buildActivity(OfficeFileOpenActivity.class, intent).setup().get();
+        waitFor(() -> first.tbsReaderView != null);
+        intent.putExtra("url", server.getAddress() + "/week2/sheet.docx");
+        OfficeFileOpenActivity second = Robolectric.buildActivity(OfficeFileOpenActivity.class, intent).setup().get();
+        waitFor(() -> second.tbsReaderView != null);
+        assertNotEquals(first.officeFile, second.officeFile);
+        assertTrue(new String(Files.readAllBytes(second.officeFile.toPath()), "UTF-8").contains("second sheet"));
     }
 }
