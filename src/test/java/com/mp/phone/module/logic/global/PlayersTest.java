@@ -123,5 +123,9 @@ public class PlayersTest extends AppTestBase {
         waitFor(() -> second.tbsReaderView != null);
         assertNotEquals(first.officeFile, second.officeFile);
         assertTrue(new String(Files.readAllBytes(second.officeFile.toPath()), "UTF-8").contains("second sheet"));
+        intent.putExtra("url", server.getAddress() + "/week2/sheet.docx?from=/week1"); // a '/' in the query
+        OfficeFileOpenActivity third = Robolectric.buildActivity(OfficeFileOpenActivity.class, intent).setup().get();
+        waitFor(() -> third.tbsReaderView != null);
+        assertTrue(third.officeFile.getName().endsWith("_sheet.docx"));
     }
 }
