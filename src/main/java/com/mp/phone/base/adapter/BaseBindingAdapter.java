@@ -315,7 +315,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
 
     public void onItemRangeChanged(ObservableArrayList<M> objects, int positionStart, int itemCount) {
         resetItems(objects);
-        notifyItemRangeChanged(positionStart, itemCount);
+        notifyItemRangeChanged(haveHeaderView() ? positionStart + 1 : positionStart, itemCount);
     }
 
     public void onItemRangeInserted(ObservableArrayList<M> objects, int positionStart, int itemCount) {

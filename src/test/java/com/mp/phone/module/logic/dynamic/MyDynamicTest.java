@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.shared.common.bean.MyDynamic;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,22 @@ public class MyDynamicTest extends AppTestBase {
         assertEquals(app().getString(R.string.person_dynamic, "Ann"), ((TextView) feed.findViewById(R.id.tv_title)).getText().toString());
         ((ImageView) feed.myDynamicCover).performClick();
         assertNull(shadowOf(feed).getNextStartedActivity());
+    }
+
+    private static final String FRIEND_ENTRY = "{\"pageNo\":1,\"items\":[{\"id\":\"D9\",\"loginId\":\"L2\",\"dynamicContent\":\"Hi\","
+            + "\"num\":1,\"time\":1700000000000,\"photos\":[\"http://127.0.0.1/a.jpg\"]}]}";
+
+    @Test
+    public void aReplacedEntryRefreshesItsOwnRowBelowTheHeader() throws Exception {
+        server.put(LIST + "?action=friendDynamic", FRIEND_ENTRY);
+        MyDynamicActivity feed = open(new Intent(app(), MyDynamicActivity.class).putExtra("loginId", "L2").putExtra("friendName", "Ann"));
+        waitFor(() -> feed.adapter.getItems().size() == 1);
+        RecyclerView list = feed.findViewById(R.id.rv_refresh_list);
+        assertEquals("Hi", ((TextView) row(list, 1).findViewById(R.id.my_dynamic_info)).getText().toString());
+        MyDynamic.ItemsBean replacement = new Gson().fromJson("{\"id\":\"D9\",\"loginId\":\"L2\",\"dynamicContent\":\"Bye\","
+                + "\"num\":1,\"time\":1700000000000,\"photos\":[]}", MyDynamic.ItemsBean.class);
+        feed.adapter.getItems().set(0, replacement);
+        assertEquals("Bye", ((TextView) row(list, 1).findViewById(R.id.my_dynamic_info)).getText().toString());
     }
 
     @Test
