@@ -73,6 +73,23 @@ public class MyDynamicTest extends AppTestBase {
             + "\"num\":1,\"time\":1700000000000,\"photos\":[\"http://127.0.0.1/a.jpg\"]}]}";
 
     @Test
+    public void aLikedEntryKeepsItsNewCountAndPhotosWhenItsRowIsBoundAgain() throws Exception {
+        server.put(LIST + "?action=friendDynamic", FRIEND_ENTRY);
+        server.put(LIST + "?action=praise", "{\"isPraise\":1,\"num\":2,\"photos\":[\"http://127.0.0.1/a.jpg\",\"http://127.0.0.1/b.jpg\"]}");
+        MyDynamicActivity feed = open(new Intent(app(), MyDynamicActivity.class).putExtra("loginId", "L2").putExtra("friendName", "Ann"));
+        waitFor(() -> feed.adapter.getItems().size() == 1);
+        RecyclerView list = feed.findViewById(R.id.rv_refresh_list);
+        View entry = row(list, 1);
+        entry.findViewById(R.id.rl_like).performClick();
+        waitFor(() -> "2".equals(((TextView) entry.findViewById(R.id.my_dynamic_getheartnum)).getText().toString()));
+
+        list.getAdapter().notifyItemChanged(1); // as when the row scrolls out and back into view
+        View again = row(list, 1);
+        assertEquals("2", ((TextView) again.findViewById(R.id.my_dynamic_getheartnum)).getText().toString());
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.my_dynamic_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aReplacedEntryRefreshesItsOwnRowBelowTheHeader() throws Exception {
         server.put(LIST + "?action=friendDynamic", FRIEND_ENTRY);
         MyDynamicActivity feed = open(new Intent(app(), MyDynamicActivity.class).putExtra("loginId", "L2").putExtra("friendName", "Ann"));

@@ -80,15 +80,16 @@ public class MyDynamicAdapter extends BaseBindingAdapter<MyDynamic.ItemsBean, Mo
 
                         @Override
                         public void onLoadDataSuccess(DynamicLike data) {
-                            // Marking the item liked makes a rebind show the filled heart and
-                            // routes later taps to the already-liked message.
+                            // Marking the item liked and storing the returned count and photos
+                            // makes a rebind show the filled heart with them, and routes later
+                            // taps to the already-liked message.
                             item.setIsPraise(1);//设置点赞对象
+                            item.setNum(data.getPhotos().size());
+                            item.setPhotos(data.getPhotos());
                             // The row may now show another entry, so its views are left alone.
                             if (binding.rlLike.getTag() != item) return;
                             binding.myDynamicGethearticon.setImageResource(R.drawable.fabulous_pre);//点赞
                             // The count shown is the size of the returned photos list.
-                            // item.getNum() is left unchanged, so a later rebind shows the old
-                            // number.
                             binding.myDynamicGetheartnum.setText(String.valueOf(data.getPhotos().size()));//点赞数
                             DynamicListChildAdapter childAdapter = (DynamicListChildAdapter) binding.myDynamicRv.getAdapter();
                             childAdapter.getItems().clear();
