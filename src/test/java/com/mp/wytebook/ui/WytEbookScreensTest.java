@@ -42,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.EbookNavigator;
 import unnamed.ListenAudioManager;
@@ -275,5 +276,30 @@ public class WytEbookScreensTest extends AppTestBase {
         } finally {
             ListenAudioManager.getInstance().setTime = ListenAudioManager.getInstance().remainTime = 0;
         }
+    }
+
+    /** A module that plays is marked on its row; tapping a locked module stops it, and the first row's mark goes too. */
+    @Test
+    public void listenBookRowLosesItsPlayingMarkWhenPlaybackLeavesIt() throws Exception {
+        signIn("L1");
+        ReflectionHelpers.setField(ListenAudioManager.getInstance(), "bookData", null); // a fresh start has no book from an earlier test
+        server.put("/v1/audios/audio?action=getAudiosDetailByBookId", "{\"resourceAudio\":{\"fkBookId\":\"b1\",\"fullName\":\"Book one\",\"cover\":\"\"},\"moduleDetails\":["
+                + "{\"module\":\"Module 1\",\"url\":\"http://127.0.0.1/m1.mp3\",\"actvityDetails\":[{\"activity\":\"A1\",\"url\":\"http://127.0.0.1/a1.mp3\"}]},"
+                + "{\"module\":\"Module 2\",\"url\":\"http://127.0.0.1/m2.mp3\",\"actvityDetails\":[{\"activity\":\"A2\",\"url\":\"http://127.0.0.1/a2.mp3\"}]}]}");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, nextStarted()).setup();
+        keptScreens.add(screen);
+        shown = screen.get();
+        WytEbookListenViewModel vm = viewModelOf(shown.getSupportFragmentManager().findFragmentByTag("content_fragment_tag"));
+        waitFor(() -> vm.listenItems.size() == 2);
+        View first = assertShown("Module 1");
+        View mark = ((View) first.getParent()).findViewById(com.mp.phone.R.id.playing_icon);
+        click(first);
+        ShadowLooper.shadowMainLooper().idle();
+        assertShown("Module 1");
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        click(assertShown("Module 2"));
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(View.GONE, mark.getVisibility());
     }
 }

@@ -3,6 +3,8 @@ package com.mp.ebook.shared.common.ebook;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.mp.phone.BR;
+
 import java.util.List;
 
 /**
@@ -38,6 +40,7 @@ public class ModuleDetailsBean extends BaseObservable {
 
     public void setPlaying(boolean playing) {
         this.playing = playing;
+        notifyPropertyChanged(BR.playing);
     }
     public String getUrl() {
         return url;
