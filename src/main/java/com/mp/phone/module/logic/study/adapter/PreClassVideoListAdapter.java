@@ -23,11 +23,11 @@ public class PreClassVideoListAdapter extends BaseBindingAdapter<ClassPreviewTas
         binding.setItem(item);
         // A fresh observable list is built on every bind, so rows never share one list instance.
         ObservableArrayList<ActivityVideos> bookRecords = new ObservableArrayList<>();
-        // When the task has no activity videos, setData is skipped entirely.
+        // When the task has no activity videos, the row gets the empty list.
         if (item.getActivityVideos() != null) {
             bookRecords.addAll(item.getActivityVideos());
-            binding.setData(bookRecords);
         }
+        binding.setData(bookRecords);
 
         binding.executePendingBindings();
     }
