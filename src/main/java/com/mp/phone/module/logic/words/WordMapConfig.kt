@@ -350,8 +350,8 @@ class WordMapConfig {
             }
             else -> {
                 MapData(
-                    normalPointList,
                     normalModulePoints,
+                    normalPointList,
                     moduleGuideDraws,
                     pointDefaultDraws,
                     pointDefaultPassDraws
