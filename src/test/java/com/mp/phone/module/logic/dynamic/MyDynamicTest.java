@@ -39,7 +39,7 @@ public class MyDynamicTest extends AppTestBase {
     @Test
     public void myFeedShowsMedalsAndEntriesAndTheCoverCanBeChanged() throws Exception {
         server.put(LIST + "?action=myDynamic", "{\"pageNo\":1,\"totalPage\":1,\"items\":["
-                + "{\"id\":\"D1\",\"loginId\":\"L1\",\"dynamicContent\":\"Read a book\",\"num\":2,\"time\":1700000000000,\"photos\":[]},"
+                + "{\"id\":\"D1\",\"loginId\":\"L1\",\"dynamicContent\":\"Read a book\",\"num\":2,\"time\":1700000000000}," // no photos field
                 + "{\"id\":\"D2\",\"loginId\":\"L1\",\"dynamicContent\":\"Dubbed a film\",\"num\":0,\"time\":1690000000000,\"photos\":[]}]}");
         MyDynamicActivity feed = open(new Intent(app(), MyDynamicActivity.class));
         waitFor(() -> feed.adapter.getItems().size() == 2);

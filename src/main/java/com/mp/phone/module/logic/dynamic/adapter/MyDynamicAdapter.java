@@ -60,8 +60,10 @@ public class MyDynamicAdapter extends BaseBindingAdapter<MyDynamic.ItemsBean, Mo
         // A new child adapter is created on every bind. The like callback below reuses whichever
         // one is attached to this row.
         DynamicListChildAdapter dynamicListChildAdapter=new DynamicListChildAdapter(context);
-        // getPhotos() must be non-null, because addAll on null throws.
-        dynamicListChildAdapter.getItems().addAll(item.getPhotos());
+        // An entry without photos (null, not an empty list) shows none.
+        if (item.getPhotos() != null) {
+            dynamicListChildAdapter.getItems().addAll(item.getPhotos());
+        }
         binding.myDynamicRv.setLayoutManager(gridLayoutManager);
         binding.myDynamicRv.setAdapter(dynamicListChildAdapter);
         binding.rlLike.setTag(item);
