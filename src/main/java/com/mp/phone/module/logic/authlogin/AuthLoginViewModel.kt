@@ -186,7 +186,7 @@ class AuthLoginViewModel(application: Application) :
         SPUtils.getInstance().put("auto_login", true)
         when (loginType) {
             "password_login" -> {
-                SPUtils.getInstance().put("password", password.get())
+                SPUtils.getInstance().put("password", "")
                 SPUtils.getInstance().put("login_id", username.get())
             }
             "sms_login" -> {

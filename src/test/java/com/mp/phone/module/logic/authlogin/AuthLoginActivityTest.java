@@ -94,6 +94,7 @@ public class AuthLoginActivityTest extends AppTestBase {
         click(a, R.id.tv_start_study);
         waitFor(() -> a.isFinishing());
         assertEquals("password_login", SPUtils.getInstance().getString("login_type"));
+        assertFalse("secret1".equals(SPUtils.getInstance().getString("password")));
     }
 
     /**
