@@ -103,7 +103,7 @@ class AuthLoginViewModel(application: Application) :
     //登录方式
     val isQuick: ObservableBoolean = ObservableBoolean(false)
 
-    private val MESSAGE_TYPE = arrayOf("alitext", "tencent")
+    private val MESSAGE_TYPE = arrayOf("alitext", "tencent", "voice")
     private var subscribe: Disposable? = null
     private var currentMessageType = 0
     private var agreementLaunch: Job? = null

@@ -97,6 +97,15 @@ public class AuthLoginActivityTest extends AppTestBase {
         assertFalse("secret1".equals(SPUtils.getInstance().getString("password")));
     }
 
+    /** A voice code is asked of the server as a voice message. */
+    @Test
+    public void voiceCodeIsRequested() throws Exception {
+        AuthLoginActivity a = open();
+        new ViewModelProvider(a).get(AuthLoginViewModel.class).getSmsVerifyCode(PHONE, "fast", true);
+        waitFor(() -> server.smsCode(PHONE) != null);
+        assertTrue(server.posted("/uc/sms/" + PHONE).get(0).contains("\"voice\""));
+    }
+
     /**
      * WeChat hands over an account that no phone is bound to: binding opens, a wrong code is
      * refused with the server's message, the right code binds the phone and the sign-in opens Main.
