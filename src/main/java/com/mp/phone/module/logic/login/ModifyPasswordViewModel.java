@@ -152,7 +152,7 @@ public class ModifyPasswordViewModel extends BaseViewModel {
      */
     private void saveLoginInfo() {
         SPUtils.getInstance().put("auto_login", true);
-        SPUtils.getInstance().put("password", newpassword.get());
+        SPUtils.getInstance().put("password", "");
         SPUtils.getInstance().put("login_type", "password_login");
         SPUtils.getInstance().put("login_info", loginInfo);
     }

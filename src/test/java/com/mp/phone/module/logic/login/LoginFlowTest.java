@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.authlogin.AuthLoginActivity;
@@ -94,6 +95,8 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(app().getString(R.string.modify_success), ShadowToast.getTextOfLatestToast());
         // the recovered password signed in
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // kept without the password in plain text
+        assertFalse("newpass1".equals(SPUtils.getInstance().getString("password")));
     }
 
     /** Register from the login screen: picture code, SMS code, then the account is created. */
