@@ -101,10 +101,10 @@ public class ModifyPasswordViewModel extends BaseViewModel {
      */
     private void login() {
         Map<String, Object> params = new HashMap<>();
-        loginInfo = new Gson().toJson(params);
         params.put("type", "mobile");
         params.put("userName", username.get());
         params.put("password", Md5Utils.MD5(newpassword.get()));
+        loginInfo = new Gson().toJson(params);
         params.put("appType", "WYS_STUDENT");
         params.put("appName", DeviceUtils.getAppName() + "App");
         params.put("appVersion", DeviceUtils.getVersionName());

@@ -95,7 +95,8 @@ public class LoginFlowTest extends AppTestBase {
         assertEquals(app().getString(R.string.modify_success), ShadowToast.getTextOfLatestToast());
         // the recovered password signed in
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        // kept without the password in plain text
+        // kept for the next start's sign-in, without the password in plain text
+        assertTrue(SPUtils.getInstance().getString("login_info").contains(PHONE));
         assertFalse("newpass1".equals(SPUtils.getInstance().getString("password")));
     }
 
