@@ -28,7 +28,8 @@ import unnamed.ResourceUtils;
 
 /**
  * The listener comes through the constructor rather than arguments, so the ValidFragment lint
- * check is suppressed.
+ * check is suppressed. When the system re-creates it (for example after a rotation) it has neither
+ * listener nor students, and it closes itself.
  */
 @SuppressLint("ValidFragment")
 public class JoinClassDialog extends DialogFragment {
@@ -37,6 +38,10 @@ public class JoinClassDialog extends DialogFragment {
     private List<StudentInfo> students;
     private final CloseListener listener;
     private Dialog dialog;
+
+    public JoinClassDialog() {
+        this(null);
+    }
 
     public JoinClassDialog(CloseListener listener) {
         this.listener = listener;
@@ -57,10 +62,14 @@ public class JoinClassDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (students == null) {
+            dismiss();
+            return null;
+        }
         ModuleDialogJoinClassBinding binding = (ModuleDialogJoinClassBinding)
                 DataBindingUtil.inflate(inflater, R.layout.module_dialog_join_class, container, false);
 
-        // students must already be set through setData, or size() throws.
+        // students are set through setData before show.
         binding.tvJoinNum.setText(ResourceUtils.getString(R.string.join_num_header) +
                 students.size() + ResourceUtils.getString(R.string.join_num_footer));
 

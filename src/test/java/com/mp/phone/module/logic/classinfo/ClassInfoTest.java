@@ -2,6 +2,7 @@ package com.mp.phone.module.logic.classinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +57,23 @@ public class ClassInfoTest extends AppTestBase {
         assertTrue(server.posted("/v1/class/classInfo?action=joinClass").get(0).contains("\"trueName\":\"Tom\""));
         JoinClassDialog dialog = (JoinClassDialog) join.getSupportFragmentManager().findFragmentByTag("");
         assertEquals("Students in this class: 2", ((TextView) dialog.requireView().findViewById(R.id.tv_join_num)).getText().toString());
+    }
+
+    /** The screen turns while the join result shows: the result, whose students are not kept, closes and the screen stays. */
+    @Test
+    public void joinResultClosesWhenTheScreenTurns() throws Exception {
+        server.put("/v1/class/classInfo?action=joinClass", "[{\"trueName\":\"Tom\"}]");
+        server.put("/v1/class/classInfo?action=userClass", CLASS);
+        signIn("L1");
+        AccountManager.currentAccount().refreshClassInfo(new Gson().fromJson(CLASS, ClassInfo.class));
+        ActivityController<JoinClassActivity> join = Robolectric.buildActivity(JoinClassActivity.class,
+                new Intent(app(), JoinClassActivity.class)).setup();
+        join.get().findViewById(R.id.confirm).performClick();
+        waitFor(() -> join.get().getSupportFragmentManager().findFragmentByTag("") instanceof JoinClassDialog);
+        join.recreate();
+        ShadowLooper.shadowMainLooper().idle();
+        assertNull(join.get().getSupportFragmentManager().findFragmentByTag(""));
+        assertFalse(join.get().isFinishing());
     }
 
     @Test
