@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mp.ebook.utils.MMKVUtils;
@@ -171,6 +172,19 @@ public class MainPopupsTest extends AppTestBase {
         controller.pause().resume();
         ShadowLooper.shadowMainLooper().idle();
         assertNull(popup(main, EvaluateDialog.class));
+    }
+
+    /** The screen turns while the pen intro shows: the intro comes back with its pages. */
+    @Test
+    public void penIntroComesBackWhenItsScreenTurns() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new PenInfoDialog().show(host.get().getSupportFragmentManager(), "v10InfoDialog");
+        ShadowLooper.shadowMainLooper().idle();
+        host.recreate();
+        ShadowLooper.shadowMainLooper().idle();
+        DialogFragment intro = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("v10InfoDialog");
+        ViewPager pages = intro.requireView().findViewById(R.id.vp_content);
+        assertEquals(5, pages.getAdapter().getCount());
     }
 
     @Test

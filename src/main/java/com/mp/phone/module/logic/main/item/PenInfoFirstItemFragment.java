@@ -18,20 +18,26 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
- * The drawable id is held only in a field set by this constructor, not in fragment arguments; the
- * lint check for that is suppressed.
+ * The constructor puts the drawable id in the fragment arguments, so a page the system re-creates
+ * (through the no-arg constructor) shows the same drawable; the lint check against the non-default
+ * constructor is suppressed.
  */
 @SuppressLint("ValidFragment")
 public class PenInfoFirstItemFragment extends Fragment
 {
 
-    private int resource;
+    private static final String RESOURCE = "resource";
 
     private View view;
 
+    public PenInfoFirstItemFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public PenInfoFirstItemFragment(int resource) {
-        this.resource = resource;
+        Bundle arguments = new Bundle();
+        arguments.putInt(RESOURCE, resource);
+        setArguments(arguments);
     }
 
     @Override
@@ -47,7 +53,7 @@ public class PenInfoFirstItemFragment extends Fragment
         super.onActivityCreated(savedInstanceState);
         ImageView ivView = view.findViewById(R.id.giv_icon);
         // Loads the constructor's drawable into giv_icon, using RoundedCorners with a value of 24.
-        Glide.with(this).asGif().load(resource).apply(RequestOptions
+        Glide.with(this).asGif().load(requireArguments().getInt(RESOURCE)).apply(RequestOptions
                 .bitmapTransform(new RoundedCorners(24)))
                 .into(ivView);
     }
