@@ -16,7 +16,8 @@ import unnamed.AccountManager;
 import unnamed.NoDoubleClickListener;
 
 /**
- * Sends the user to the system Wi-Fi settings and listens for connectivity changes while shown.
+ * Sends the user to the system Wi-Fi settings and listens for connectivity changes from its first
+ * resume until it is destroyed.
  * The receiver holds this activity through setActivity.
  */
 public class SetWifiActivity extends BaseBindingActivity<ModuleActivitySetWifiBinding> {
@@ -65,15 +66,15 @@ public class SetWifiActivity extends BaseBindingActivity<ModuleActivitySetWifiBi
 
     @Override
     public void onResume() {
-        // Created once and reused across resumes. The same instance is the one unregistered in
-        // onDestroy.
+        // Created and registered once, at the first resume, and kept across resumes (also while
+        // the system Wi-Fi settings are shown). onDestroy unregisters it.
         if (netWorkStateReceiver == null) {
             netWorkStateReceiver = new NetWorkStateReceiver();
             netWorkStateReceiver.setActivity(this);
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+            registerReceiver(netWorkStateReceiver, filter);
         }
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(netWorkStateReceiver, filter);
         super.onResume();
     }
 

@@ -26,7 +26,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -148,6 +150,18 @@ public class VoiceWifiTest extends AppTestBase {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         voice.findViewById(R.id.tv_next_step).performClick();
         assertEquals(SetWifiActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Back from the system Wi-Fi settings the screen resumes again and still listens for the connection once. */
+    @Test
+    public void backFromWifiSettingsTheScreenListensOnce() {
+        ActivityController<SetWifiActivity> setWifi = Robolectric.buildActivity(SetWifiActivity.class,
+                new Intent(app(), SetWifiActivity.class)).setup();
+        click(setWifi.get().findViewById(R.id.tv_to_set));
+        assertEquals(android.provider.Settings.ACTION_WIFI_SETTINGS, nextStarted().getAction());
+        setWifi.pause().stop().restart().start().resume();
+        assertEquals(1, shadowOf(app()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION)).count());
     }
 
     /** By the pen's smart set-up (ESP): the Connecting screen tells the user to keep the pen on and close by. */
