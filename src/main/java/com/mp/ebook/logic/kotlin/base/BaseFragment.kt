@@ -184,13 +184,13 @@ abstract class BaseFragment<T : ViewDataBinding> constructor(@LayoutRes private 
     open fun initData() {}
 
     /** 页面可见 */
-    fun onVisible() {}
+    open fun onVisible() {}
 
     /** 加载数据 */
-    fun loadData() {}
+    open fun loadData() {}
 
     /** 页面不可见 */
-    fun onInvisible() {}
+    open fun onInvisible() {}
 
     /** 是否拦截返回事件 */
     fun isBackPressed(): Boolean = false
