@@ -244,7 +244,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                             finish();
                             break;
                         case "ac1"://获取token
-                            rtnStr = WebConfig.isAppPage(bindingView.bwvMain.getUrl()) ? TokenManager.getAuthorization() : "";
+                            rtnStr = WebConfig.authorizationFor(bindingView.bwvMain.getUrl());
                             break;
                         case "ac2"://获取登录名
                             rtnStr = AccountManager.currentAccount().getLoginId();
@@ -473,7 +473,7 @@ public class BridgeWebActivity extends BaseBindingActivity<ModuleActivityBridgeW
                             returnMap.put("appVersion", DeviceUtils.getVersionName());
                             returnMap.put("phoneType", "ANDROID");
                             returnMap.put("phoneSystemVersion", DeviceUtils.getSystemVersion());
-                            returnMap.put("Authorization", WebConfig.isAppPage(bindingView.bwvMain.getUrl()) ? TokenManager.getAuthorization() : "");
+                            returnMap.put("Authorization", WebConfig.authorizationFor(bindingView.bwvMain.getUrl()));
                             returnMap.put("type", "3");
                             break;
 

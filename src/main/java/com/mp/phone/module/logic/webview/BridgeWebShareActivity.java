@@ -41,7 +41,6 @@ import unnamed.RecordType;
 import unnamed.WebViewUtils;
 import unnamed.AccountManager;
 import unnamed.LoadDataListener;
-import unnamed.TokenManager;
 import unnamed.RecordManager;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
@@ -206,7 +205,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
                             result =  String.valueOf(ImageLoadHelper.px2dip(BridgeWebShareActivity.this, ImmersionBar.getStatusBarHeight(BridgeWebShareActivity.this)));
                             break;
                         case "ac1":
-                            result = WebConfig.isAppPage(bindingView.bwvMain.getUrl()) ? TokenManager.getAuthorization() : "";
+                            result = WebConfig.authorizationFor(bindingView.bwvMain.getUrl());
                             break;
                         case "ac2":
                             result = AccountManager.currentAccount().getLoginId();
@@ -241,7 +240,7 @@ public class BridgeWebShareActivity extends BaseBindingActivity<ModuleActivityBr
                             param.put("appVersion", DeviceUtils.getVersionName());
                             param.put("phoneType", "ANDROID");
                             param.put("phoneSystemVersion", DeviceUtils.getSystemVersion());
-                            param.put("Authorization", WebConfig.isAppPage(bindingView.bwvMain.getUrl()) ? TokenManager.getAuthorization() : "");
+                            param.put("Authorization", WebConfig.authorizationFor(bindingView.bwvMain.getUrl()));
                             param.put("type", "3");
                             break;
                         case "log":

@@ -121,7 +121,6 @@ import unnamed.BusEvent2;
 import unnamed.LoadDataListener;
 import io.reactivex.ObservableEmitter;
 import unnamed.ApiUrls;
-import unnamed.TokenManager;
 import unnamed.JumpRouter;
 import unnamed.RecordManager;
 import unnamed.ActivityConfig;
@@ -390,7 +389,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             }
         } else if ("ac1".equals(code)) {
             // 获取登录返回的 Authorization
-            result = WebConfig.isAppPage(binding.webView.getUrl()) ? TokenManager.getAuthorization() : "";
+            result = WebConfig.authorizationFor(binding.webView.getUrl());
         } else if ("ac2".equals(code)) {
             // 获取登录用户的ID
             result = AccountManager.currentAccount().getLoginId();
@@ -523,7 +522,7 @@ public class NewWebActivity extends BaseActivity<ActivityWebNewBinding, NewWebVi
             retultMap.put("appVersion", DeviceUtils.getVersionName());
             retultMap.put("phoneType", "ANDROID");
             retultMap.put("phoneSystemVersion", DeviceUtils.getSystemVersion());
-            retultMap.put("Authorization", WebConfig.isAppPage(binding.webView.getUrl()) ? TokenManager.getAuthorization() : "");
+            retultMap.put("Authorization", WebConfig.authorizationFor(binding.webView.getUrl()));
             retultMap.put("type", "3");
         } else if ("log".equals(code)) {
             JSONObject dataObj = jsonObject.getJSONObject("data");

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.TokenManager;
+
 /**
  * Serializable because it travels as an Intent extra. Every field, including each value placed in
  * params, must be serializable too, or writing the extra fails.
@@ -55,10 +57,11 @@ public class WebConfig implements Serializable {
         return path;
     }
 
-    /** Whether url is an https page on one of the app's own hosts. */
-    public static boolean isAppPage(String url) {
-        Uri uri = url == null ? null : Uri.parse(url);
-        return uri != null && "https".equals(uri.getScheme()) && APP_PAGE_HOSTS.contains(uri.getHost());
+    /** The user's token for an https page on one of the app's own hosts; "" for any other page. */
+    public static String authorizationFor(String pageUrl) {
+        Uri uri = pageUrl == null ? null : Uri.parse(pageUrl);
+        return uri != null && "https".equals(uri.getScheme()) && APP_PAGE_HOSTS.contains(uri.getHost())
+                ? TokenManager.getAuthorization() : "";
     }
 
     public String getModule() {
