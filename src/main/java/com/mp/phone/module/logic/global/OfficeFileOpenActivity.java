@@ -17,6 +17,7 @@ import unnamed.AppPaths;
 import unnamed.FileUtils;
 import unnamed.Md5Utils;
 import unnamed.RequestManager;
+import unnamed.UrlUtils;
 import com.mp.ebook.utils.ToastUtils;
 
 /**
@@ -59,12 +60,10 @@ public class OfficeFileOpenActivity extends BaseBindingActivity<ModuleActivityOf
     }
 
     private void display() {
-        // 无查询参数时取到末尾
-        int queryIndex = url.indexOf("?");
-        // The name is the MD5 of the whole URL, '_', then the text after the last '/' before the
-        // first '?' up to it, e.g. ".../docs/a.docx?t=1" gives "<md5 of the URL>_a.docx". Each URL
-        // has its own local copy, and the extension the reader goes by is kept.
-        fileName = Md5Utils.MD5(url) + "_" + url.substring(url.lastIndexOf("/", queryIndex == -1 ? url.length() : queryIndex) + 1, queryIndex == -1 ? url.length() : queryIndex);
+        // The name is the MD5 of the whole URL, '_', then the URL's last path segment without query
+        // or fragment, e.g. ".../docs/a.docx?t=1" gives "<md5 of the URL>_a.docx". Each URL has
+        // its own local copy, and the extension the reader goes by is kept.
+        fileName = Md5Utils.MD5(url) + "_" + UrlUtils.getFileNameFromUrl(url);
         officeFile = new File(AppPaths.INSTANCE.getOFFICE_FILE_PATH(), fileName);
 
         // Existence alone decides reuse; a copy of this URL already present is not downloaded again.
