@@ -451,9 +451,13 @@ public class EBookPointReadFragment extends BaseFragment<FragmentEbookPointReadB
         results = formatData(results, textStr);
         for (int i = 0; i < results.size(); i++) {
             TestResult result = results.get(i);
-            // A result whose text is not in the remaining text is skipped.
+            // A result whose text is not in the remaining text is skipped. When it is the last
+            // one, the rest of the text is added in #222222 so the whole sentence is shown.
             int start = textStr.indexOf(result.getText());
             if (start < 0) {
+                if (i == results.size() - 1) {
+                    sb.append("<font color='#222222'>").append(textStr).append("</font>");
+                }
                 continue;
             }
             int end = start + result.getText().length();

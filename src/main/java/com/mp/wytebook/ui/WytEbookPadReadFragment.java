@@ -930,6 +930,13 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
             // written in #222222.
             int start = current.indexOf(result.getText());
             if (start < 0) {
+                // A result not found in the remaining text is skipped. When it is the last one,
+                // the rest of the text is still written, so the sentence is shown to its end.
+                if (i == results.size() - 1) {
+                    builder.append("<font color='#222222'>");
+                    builder.append(current);
+                    builder.append("</font>");
+                }
                 continue;
             }
             int end = current.indexOf(result.getText()) + result.getText().length();
