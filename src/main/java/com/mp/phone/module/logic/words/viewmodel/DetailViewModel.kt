@@ -506,7 +506,6 @@ class DetailViewModel(
             return
         }
 
-        items.clear()
         for (item in list) {
             items.add(WordExplanationItem(this, item))
         }
