@@ -182,11 +182,7 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
                             PageSplit<BookInfoModel> result = networkResult.getData();
                             // A null or empty item list clears readBookItems, so no books of
                             // another level stay on screen.
-                            if (result != null && result.getItems() != null) {
-                                setReadBook(result.getItems());
-                            } else {
-                                readBookItems.clear();
-                            }
+                            setReadBook(result != null ? result.getItems() : null);
                         }
                     }
 
@@ -198,8 +194,8 @@ public class ReadLevelPictureBookViewModel extends ToolbarViewModel {
     }
 
     private void setReadBook(List<BookInfoModel> items) {
+        readBookItems.clear();
         if (items != null) {
-            readBookItems.clear();
             for (BookInfoModel bookInfoModel : items) {
                 readBookItems.add(new StudyReadBookViewModel(this, bookInfoModel));
             }
