@@ -445,9 +445,9 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         mPlayProgressBar.setProgress(currentProgress);
         setPlayTime(currentProgress);
 
+        stopThread = false;
         if (mUpdateThread == null || !mUpdateThread.isAlive()) {
             mUpdateThread = new Thread(mUpdateTask);
-            stopThread = false;
             mUpdateThread.start();
         }
         mVideoView.seekTo(currentProgress);

@@ -483,9 +483,9 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         mPlayProgressBar.setProgress(progress);
         setPlayTime(progress);
 
+        stopThread = false;
         if (mUpdateThread == null || !mUpdateThread.isAlive()) {
             mUpdateThread = new Thread(mUpdateTask);
-            stopThread = false;
             mUpdateThread.start();
         }
 
