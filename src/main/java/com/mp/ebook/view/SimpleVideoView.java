@@ -233,9 +233,8 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
             }
         };
         // Playback may have been requested before prepare, when there was no task to poll with.
-        if (!stopThread && (mUpdateThread == null || !mUpdateThread.isAlive())) {
-            mUpdateThread = new Thread(mUpdateTask);
-            mUpdateThread.start();
+        if (!stopThread) {
+            startPolling();
         }
         mBigPlayBtn.setOnClickListener(this);
         mPlayBtn.setOnClickListener(this);
@@ -340,11 +339,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
                 mVideoView.start();
                 mBigPlayBtn.setVisibility(GONE);
                 mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
-                stopThread = false;
-                if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-                    mUpdateThread = new Thread(mUpdateTask);
-                    mUpdateThread.start();
-                }
+                startPolling();
                 if(listener!=null){
                     handler.sendEmptyMessageDelayed(PROGRESS_LISTENER,100);
                 }
@@ -377,6 +372,18 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
     }
 
     /**
+     * Clears stopThread first, so a poller still sleeping after completion or onDestory keeps
+     * running, and starts a new one only when none is alive, so two never poll at once.
+     */
+    private void startPolling() {
+        stopThread = false;
+        if (mUpdateThread == null || !mUpdateThread.isAlive()) {
+            mUpdateThread = new Thread(mUpdateTask);
+            mUpdateThread.start();
+        }
+    }
+
+    /**
      * A new polling thread starts only when none is alive, so resuming never runs two loops at
      * once.
      */
@@ -387,11 +394,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
             handler.removeMessages(PROGRESS_LISTENER);
         } else {
 //当前线程中断时或者线程未启动时，启动线程
-            stopThread = false;
-            if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-                mUpdateThread = new Thread(mUpdateTask);
-                mUpdateThread.start();
-            }
+            startPolling();
             mVideoView.start();
             mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
             if(listener!=null){
@@ -445,11 +448,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         mPlayProgressBar.setProgress(currentProgress);
         setPlayTime(currentProgress);
 
-        stopThread = false;
-        if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-            mUpdateThread = new Thread(mUpdateTask);
-            mUpdateThread.start();
-        }
+        startPolling();
         mVideoView.seekTo(currentProgress);
         if(isPlaying){
             mVideoView.start();
@@ -485,11 +484,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
             mVideoView.start();
             mBigPlayBtn.setVisibility(GONE);
             mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
-            stopThread = false;
-            if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-                mUpdateThread = new Thread(mUpdateTask);
-                mUpdateThread.start();
-            }
+            startPolling();
             if(listener!=null){
                 handler.sendEmptyMessageDelayed(PROGRESS_LISTENER,100);
             }

@@ -347,6 +347,19 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         stopThread = true;
     }
 
+    /**
+     * Clears stopThread first, so a poller still sleeping after completion or release keeps
+     * running, and starts a new one only when none is alive, so two threads never post progress
+     * together.
+     */
+    private void startPolling() {
+        stopThread = false;
+        if (mUpdateThread == null || !mUpdateThread.isAlive()) {
+            mUpdateThread = new Thread(mUpdateTask);
+            mUpdateThread.start();
+        }
+    }
+
     public void suspend() {
         if (mVideoView != null) {
             mVideoView.suspend();
@@ -360,13 +373,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
             mBigPlayBtn.setVisibility(GONE);
             mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
 
-            // A new poller starts only when none is alive, so two threads never post progress
-            // together.
-            stopThread = false;
-            if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-                mUpdateThread = new Thread(mUpdateTask);
-                mUpdateThread.start();
-            }
+            startPolling();
         }
     }
 
@@ -483,11 +490,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
         mPlayProgressBar.setProgress(progress);
         setPlayTime(progress);
 
-        stopThread = false;
-        if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-            mUpdateThread = new Thread(mUpdateTask);
-            mUpdateThread.start();
-        }
+        startPolling();
 
         mVideoView.seekTo(progress);
         if(isPlaying){
@@ -537,11 +540,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
                 mBigPlayBtn.setVisibility(GONE);
                 mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
 
-                stopThread = false;
-                if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-                    mUpdateThread = new Thread(mUpdateTask);
-                    mUpdateThread.start();
-                }
+                startPolling();
             }
 
         } else if (v.getId() == R.id.play_button) {
@@ -549,11 +548,7 @@ public class SimpleVideoView extends RelativeLayout implements View.OnClickListe
                 mVideoView.pause();
                 mPlayBtn.setImageResource(R.drawable.ic_simple_play_icon);
             } else {
-                stopThread = false;
-                if (mUpdateThread == null || !mUpdateThread.isAlive()) {
-                    mUpdateThread = new Thread(mUpdateTask);
-                    mUpdateThread.start();
-                }
+                startPolling();
                 mVideoView.start();
                 mPlayBtn.setImageResource(R.drawable.ic_simple_pause_icon);
             }
