@@ -355,7 +355,6 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                     DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                     return true;
                 }
-                handler.removeCallbacksAndMessages(null);
                 playGroupAudio(listenBookData, groupPosition);
                 return true;
             }
@@ -370,6 +369,9 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                         // This path does not go through playChildAudio, so limitIndex is not
                         // consulted; group and child are still set so prev/next and auto-advance
                         // continue from here.
+                        // A queued 500 ms auto-advance is dropped so it does not replace this
+                        // choice.
+                        handler.removeCallbacksAndMessages(null);
                         ArrayList<String> dataList = new ArrayList<String>();
                         dataList.add(listenBookData.getModuleDetails().get(0).getActvityDetails().get(0).getUrl());
                         AudioPlaybackManager.getInstance().playAudio(dataList, new AudioPlaybackManager.OnPlayListListener() {
@@ -418,7 +420,6 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                     DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
                     return true;
                 }
-                handler.removeCallbacksAndMessages(null);
                 playChildAudio(listenBookData, groupPosition, childPosition);
                 return true;
             }
@@ -426,6 +427,10 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
     }
 
     private void playGroupAudio(ListenBookData listenBookData, int groupPosition) {
+        // A queued 500 ms auto-advance is dropped so it does not replace the track chosen here
+        // (by a list tap or the prev, next or play button). The auto-advance itself comes here
+        // from its own runnable, which has already left the queue.
+        handler.removeCallbacksAndMessages(null);
         if (listenBookData == null) {
             return;
         }
@@ -514,6 +519,8 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
     }
 
     private void playChildAudio(ListenBookData listenBookData, int groupPosition, int childPosition) {
+        // Drops a queued auto-advance, as in playGroupAudio.
+        handler.removeCallbacksAndMessages(null);
         if (listenBookData == null) {
             return;
         }
