@@ -404,13 +404,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                                 handler.removeCallbacks(null);
                             }
                         });
-                        if (group != -1) {
-                            if (child == -1) {
-                                listenBookData.getModuleDetails().get(group).setPlaying(false);
-                            } else {
-                                listenBookData.getModuleDetails().get(group).getActvityDetails().get(child).setPlaying(false);
-                            }
-                        }
+                        clearPlayingMark(listenBookData);
                         listenBookData.getModuleDetails().get(0).getActvityDetails().get(0).setPlaying(true);
                         group = 0;
                         child = 0;
@@ -424,6 +418,20 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
                 return true;
             }
         });
+    }
+
+    /**
+     * Clears the playing mark of the previous selection, whether it was a group or a child, before
+     * the new one is marked, so the adapter shows a single playing item.
+     */
+    private void clearPlayingMark(ListenBookData listenBookData) {
+        if (group != -1) {
+            if (child == -1) {
+                listenBookData.getModuleDetails().get(group).setPlaying(false);
+            } else {
+                listenBookData.getModuleDetails().get(group).getActvityDetails().get(child).setPlaying(false);
+            }
+        }
     }
 
     private void playGroupAudio(ListenBookData listenBookData, int groupPosition) {
@@ -440,15 +448,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
             DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             return;
         }
-        // Clear the playing mark of the previous selection, whether it was a group or a child,
-        // before marking the new one, so the adapter shows a single playing item.
-        if (group != -1) {
-            if (child == -1) {
-                listenBookData.getModuleDetails().get(group).setPlaying(false);
-            } else {
-                listenBookData.getModuleDetails().get(group).getActvityDetails().get(child).setPlaying(false);
-            }
-        }
+        clearPlayingMark(listenBookData);
         listenBookData.getModuleDetails().get(groupPosition).setPlaying(true);
         group = groupPosition;
         child = -1;
@@ -534,13 +534,7 @@ public class WytEbookPracticeFragment extends BaseFragment<FragmentWytebookPract
             DialogManager.getInstance().showBuyVipDialog(mActivity, AppSessionParams.getInstance().getParams().isSinglePurchased());
             return;
         }
-        if (group != -1) {
-            if (child == -1) {
-                listenBookData.getModuleDetails().get(group).setPlaying(false);
-            } else {
-                listenBookData.getModuleDetails().get(group).getActvityDetails().get(child).setPlaying(false);
-            }
-        }
+        clearPlayingMark(listenBookData);
         listenBookData.getModuleDetails().get(groupPosition).getActvityDetails().get(childPosition).setPlaying(true);
         group = groupPosition;
         child = childPosition;
