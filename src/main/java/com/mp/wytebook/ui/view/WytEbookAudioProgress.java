@@ -104,10 +104,9 @@ public class WytEbookAudioProgress extends View {
             isDrawProgressBar = true;
             mProgressRectF.left = getPaddingLeft();
             mProgressRectF.top = getHeight() / 2.0f - mProgressBarHeight / 2.0f;
-            // The track width leaves out the label width, so the label can ride at the end of the
-            // filled bar. Example: width 1000, no padding, horizontal padding 24, label 176 gives
-            // a track of 800, and 30 of 120 gives right = 200.
-            mProgressRectF.right = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight() - horizontalPadding - mDrawTextWidth) / (getMax() * 1.0f) * getProgress();
+            // Example: width 1000, no padding, horizontal padding 24, label 176 gives a track of
+            // 800, and 30 of 120 gives right = 200.
+            mProgressRectF.right = getPaddingLeft() + trackWidth() / (getMax() * 1.0f) * getProgress();
             mProgressRectF.bottom = getHeight() / 2.0f + mProgressBarHeight / 2.0f;
             mDrawTextStart = mProgressRectF.right + horizontalPadding;
             mTextBGRectF.left = mProgressRectF.right;
@@ -140,6 +139,14 @@ public class WytEbookAudioProgress extends View {
             mUnProgressRectF.top = getHeight() / 2.0f + -mUnProgressBarHeight / 2.0f;
             mUnProgressRectF.bottom = getHeight() / 2.0f + mUnProgressBarHeight / 2.0f;
         }
+    }
+
+    /**
+     * Width of the drawn track: the inner width less the label width and one horizontal padding,
+     * so the label can ride at the end of the filled bar.
+     */
+    private float trackWidth() {
+        return getWidth() - getPaddingLeft() - getPaddingRight() - horizontalPadding - mDrawTextWidth;
     }
 
     private int measure(int measureSpec, boolean isWidth) {
@@ -200,7 +207,7 @@ public class WytEbookAudioProgress extends View {
         if (mCurrentProgress > 0) {
             // Maps x onto the drawn track, which leaves out the padding and the label width, so
             // the touch matches the end of the filled bar.
-            mCurrentProgress = (int) ((x - getPaddingLeft()) * getMax() / (getWidth() - getPaddingLeft() - getPaddingRight() - horizontalPadding - mDrawTextWidth));
+            mCurrentProgress = (int) ((x - getPaddingLeft()) * getMax() / trackWidth());
             if (mCurrentProgress <= 0) {
                 mCurrentProgress = 0;
             }
