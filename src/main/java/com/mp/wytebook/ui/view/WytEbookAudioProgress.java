@@ -214,13 +214,9 @@ public class WytEbookAudioProgress extends View {
             if (mCurrentProgress >= getMax()) {
                 mCurrentProgress = getMax();
             }
-            switch (event.getAction()) {
-                case MotionEvent.ACTION_DOWN:
-                    isPress = true;
-                    break;
-                case MotionEvent.ACTION_UP:
-                    isPress = false;
-                    break;
+            // UP and CANCEL have already cleared isPress above.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                isPress = true;
             }
             invalidate();
             // The listener fires on every touch event, moves included, with the clamped value.
