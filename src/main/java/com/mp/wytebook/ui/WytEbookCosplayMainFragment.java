@@ -694,10 +694,11 @@ public class WytEbookCosplayMainFragment extends BaseFragment<FragmentWytebookCo
             sb.append("&isSvip=").append(AccountManager.isSvip.get() ? 1 : 0);
 
             String content = "经典绘本" + "《" + productionInfo.getBookName() + "》";
-            // The teaching-animation text is used when either level is non-empty. For example,
-            // book "A" with levels "B" and "C" gives 教材动画《AB C》.
-            if (!(TextUtils.isEmpty(productionInfo.getFirstLevel()) && TextUtils.isEmpty(productionInfo.getSecondLevel()))) {
-                content = "教材动画" + "《" + productionInfo.getBookName() + (productionInfo.getFirstLevel() == null ? "" : productionInfo.getFirstLevel()) + " " + (productionInfo.getSecondLevel() == null ? "" : productionInfo.getSecondLevel()) + "》";
+            // The teaching-animation text is used when either level is non-empty, with the unit
+            // name the view model built from them in initData. For example, book "A" with levels
+            // "B" and "C" gives 教材动画《AB C》.
+            if (viewModel.hasModule.get()) {
+                content = "教材动画" + "《" + productionInfo.getBookName() + viewModel.unitName.get() + "》";
             }
             UMWeb web = new UMWeb(sb.toString());
             UMImage image = new UMImage(mActivity, R.mipmap.ic_launcher);
