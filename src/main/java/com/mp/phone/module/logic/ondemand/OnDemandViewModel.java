@@ -315,7 +315,7 @@ public class OnDemandViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailed(NetworkRequest request, String errorMessage, ErrorType errorType, String responseString) {
-                        // The error type name and the original request are joined with no
+                        // The error type name and the error message are joined with no
                         // separator.
                         KLog.e("getTemporaryData：" + errorType.name() + errorMessage);
                         if (subscribe != null) {
