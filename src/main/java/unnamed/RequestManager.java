@@ -74,7 +74,7 @@ public class RequestManager {
                 try (ResponseBody rb = response.body()) {
                     body = rb == null ? "" : rb.string();
                 } catch (IOException e) {
-                    failLater(request, String.valueOf(e.getMessage()), RequestCallback.ErrorType.NETWORK_ERROR, null);
+                    onFailure(call, e);
                     return;
                 }
                 if (withToken && TokenUtils.isTokenInvalid(response.code())) {
