@@ -86,8 +86,8 @@ public class UpgradeVersionViewModel extends BaseViewModel {
                     while ((len = inputStream.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         current += len;
-                        int progress = contentLength > 0 ? (int) (current * 100 / contentLength) : 0;
                         if (callback != null && contentLength > 0) {
+                            int progress = (int) (current * 100 / contentLength);
                             callback.onDownLoading(progress);
                         }
                     }
