@@ -89,14 +89,11 @@ public class SettingActivity extends BaseBindingActivity<ModuleActivitySettingBi
                     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                         MobclickAgent.onEvent(SettingActivity.this, "setting-eye");
                         SettingActivity.this.isChecked = isChecked;
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(SettingActivity.this)) {
-                            if (isChecked) {
-                                Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                                        Uri.parse("package:" + getPackageName()));
-                                startActivityForResult(intent, SYSTEM_ALERT_WINDOW_CODE);
-                            } else {
-                                setEyeProtectionMode();
-                            }
+                        if (isChecked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                                && !Settings.canDrawOverlays(SettingActivity.this)) {
+                            Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                                    Uri.parse("package:" + getPackageName()));
+                            startActivityForResult(intent, SYSTEM_ALERT_WINDOW_CODE);
                         } else {
                             setEyeProtectionMode();
                         }
