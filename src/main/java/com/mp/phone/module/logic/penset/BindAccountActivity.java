@@ -130,12 +130,10 @@ public class BindAccountActivity extends BaseBindingActivity<ModuleActivityBindA
             // a pen, which must be freed first, otherwise type 3.
             if(!AccountManager.currentAccount().getLoginId().equals(studyPhone)){
                 // Masks four digits of the owner's login id, e.g. "13812345678" becomes
-                // "138****5678". replace() masks every occurrence of those four digits, not only
-                // the one at index 3.
+                // "138****5678". Only the four digits starting at index 3 are masked.
                 String check = "";
                 if (!TextUtils.isEmpty(studyPhone)) {
-                    String after = studyPhone.substring(3,7);
-                    check = studyPhone.replace(after, "****");
+                    check = studyPhone.substring(0, 3) + "****" + studyPhone.substring(7);
                 }
                 bindingView.tvNoteTop.setText(String.format(getString(R.string.pen_already_bind), check));
                 bindingView.tvNoteBottom.setText(getString(R.string.bind_pen_with_my_account));
