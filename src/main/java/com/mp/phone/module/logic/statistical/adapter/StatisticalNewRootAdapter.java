@@ -38,8 +38,7 @@ public class StatisticalNewRootAdapter extends BaseBindingAdapter<StudyStatisiti
     /**
      * Flattens the units into one activity list, copying each unit's model and unit onto its
      * activities. It also sums their durations into allDuration as a side effect. A null list
-     * gives an empty result. The first unit with null activities stops the walk, and only what was
-     * collected up to then is kept.
+     * gives an empty result. A unit with null activities is skipped.
      */
     private ArrayList<StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean> getActivities(List<StudyStatisitical.AlrReadOralBookBean.AsssBean> list) {
  		allDuration = 0.0f;
@@ -48,7 +47,7 @@ public class StatisticalNewRootAdapter extends BaseBindingAdapter<StudyStatisiti
  
  		for (StudyStatisitical.AlrReadOralBookBean.AsssBean unit : list) {
  			List<StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean> activities = unit.getActivities();
- 			if (activities == null) return allActivities;
+ 			if (activities == null) continue;
  
  			for (StudyStatisitical.AlrReadOralBookBean.AsssBean.BaaaBean activity : activities) {
  				activity.setModel(unit.getModel());
