@@ -37,11 +37,7 @@ public class PenHistoryInfo implements Serializable {
     private long updateTimeInMs;
     private long createDatetimeInMs;
     private long currentTimeMillis;
-    /**
-     * Unlike the other time fields this is an int, so it tops out at 2147483647 ms, about 24.8
-     * days.
-     */
-    private int deleteTimeInMs;
+    private long deleteTimeInMs;
 
     public long getUpdateTimeInMs() {
         return updateTimeInMs;
@@ -162,11 +158,11 @@ public class PenHistoryInfo implements Serializable {
         this.currentTimeMillis = currentTimeMillis;
     }
 
-    public int getDeleteTimeInMs() {
+    public long getDeleteTimeInMs() {
         return deleteTimeInMs;
     }
 
-    public void setDeleteTimeInMs(int deleteTimeInMs) {
+    public void setDeleteTimeInMs(long deleteTimeInMs) {
         this.deleteTimeInMs = deleteTimeInMs;
     }
 }

@@ -28,8 +28,10 @@ public class SmartPenFragmentTest extends AppTestBase {
     @Test
     public void smartPenTabShowsTheBoundPenAndOpensPenSettings() throws Exception {
         signIn("L1");
+        // the record carries its times as epoch milliseconds, the deletion time too
         server.put("/v1/user/relationship?action=getPenCustomRelationship",
-                "[{\"identifiaction\":\"P1\",\"model\":\"V8C\",\"macAddress\":\"00:11:22:33:44:55\",\"isBind\":true,\"serialNumber\":\"SN1\",\"penType\":\"ANDROID\"}]");
+                "[{\"identifiaction\":\"P1\",\"model\":\"V8C\",\"macAddress\":\"00:11:22:33:44:55\",\"isBind\":true,\"serialNumber\":\"SN1\",\"penType\":\"ANDROID\","
+                        + "\"createTimeInMs\":1555495129001,\"deleteTimeInMs\":1555495129001}]");
         server.put("/v1/vip/pen/smartPenPageMateriaInfo",
                 "[{\"id\":\"S1\",\"materiaInfo\":{\"name\":\"Pen case\"}},{\"id\":\"S2\",\"materiaInfo\":{\"name\":\"Pen cap\"}}]");
         server.put("/v1/resources/bookCateGory/getBookCateGory", "[{\"id\":\"C1\",\"categoryName\":\"Stories\"},{\"id\":\"C2\",\"categoryName\":\"Songs\"}]");
