@@ -366,13 +366,32 @@ public class ApiUrls {
     public final static String GET_LISTEN_BOOK_VIP_VOUCHERS_DIALOG = turbineURL + "/v1/turbine/getDialog?action=getListenBookVipVouchersDialog&fkLoginId=";
     /**
      * 测试题相关
+     * Methods, so that each address is built with the read-level domain stored at the time of
+     * the call; the app fetches and stores that domain after it has started.
      */
-    public static final String GET_TEST_SUBJECT = getReadLevelBaseUrl() + "mocks/questions";
-    public static final String INIT_SUBJECT = getReadLevelBaseUrl() + "tests/questions/initialization";
-    public static final String NEXT_QUESTION = getReadLevelBaseUrl() + "tests/questions/extraction";
-    public static final String SUBMIT_ANSWERS = getReadLevelBaseUrl() + "tests/questions/answers";
-    public static final String REFRESH_DURATION = getReadLevelBaseUrl() + "tests/duration";
-    public static final String GET_REPORTS = getReadLevelBaseUrl() + "users/reports";
+    public static String getTestSubject() {
+        return getReadLevelBaseUrl() + "mocks/questions";
+    }
+
+    public static String initSubject() {
+        return getReadLevelBaseUrl() + "tests/questions/initialization";
+    }
+
+    public static String nextQuestion() {
+        return getReadLevelBaseUrl() + "tests/questions/extraction";
+    }
+
+    public static String submitAnswers() {
+        return getReadLevelBaseUrl() + "tests/questions/answers";
+    }
+
+    public static String refreshDuration() {
+        return getReadLevelBaseUrl() + "tests/duration";
+    }
+
+    public static String getReports() {
+        return getReadLevelBaseUrl() + "users/reports";
+    }
 
     public static String feedbackUrl = "https://api.learning.example/v1/feedback/";
 
@@ -419,7 +438,7 @@ public class ApiUrls {
      * Reads the read-level domain stored under "read_domain_name", or the built-in default when
      * nothing is stored. The cast assumes a String was saved under that key; a value of any other
      * type fails here with a ClassCastException. A stored domain must end with "/", because the
-     * paths joined to it at GET_TEST_SUBJECT and below have no leading slash. The default ends
+     * paths joined to it in getTestSubject and the methods below it have no leading slash. The default ends
      * with "/", so default + "tests/duration" joins with exactly one slash.
      */
     private static String getReadLevelBaseUrl() {

@@ -333,7 +333,7 @@ public class HomeworkViewModel extends BaseViewModel {
         params.put("sign", sign);
 
         NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT,
-                ApiUrls.INIT_SUBJECT, false, params, parser, null, new RequestCallback() {
+                ApiUrls.initSubject(), false, params, parser, null, new RequestCallback() {
                     @Override
                     public void onPreRequest(NetworkRequest request) {
                     }

@@ -100,7 +100,7 @@ public class ReadTestVM extends BaseVM {
 
         // The query string lists sign before timestamp. Its order does not have to match the
         // signed map.
-        String url = ApiUrls.GET_TEST_SUBJECT + "?appKey=" + "YOUR_APP_KEY" + "&sign=" + sign + "&timestamp=" + timeStamp;
+        String url = ApiUrls.getTestSubject() + "?appKey=" + "YOUR_APP_KEY" + "&sign=" + sign + "&timestamp=" + timeStamp;
 
         Type type = new TypeToken<ReadLevelResult<SubjectList>>() {}.getType();
         GsonResponseParser responseParser = new GsonResponseParser(type);
@@ -183,7 +183,7 @@ public class ReadTestVM extends BaseVM {
         // "sign" is put after getSign runs, so the signature never covers itself.
         param.put("sign", SignUtils.getSign(param));
 
-        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.INIT_SUBJECT, false, param, rp, null, new RequestCallback() {
+        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.initSubject(), false, param, rp, null, new RequestCallback() {
             @Override
             public void onPreRequest(NetworkRequest request) {
 
@@ -241,7 +241,7 @@ public class ReadTestVM extends BaseVM {
 
         // Both a null data object and a null item list end the exam. Only a non-null list reaches
         // onSuccess.
-        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.NEXT_QUESTION, false, param, rp, null, new RequestCallback() {
+        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.nextQuestion(), false, param, rp, null, new RequestCallback() {
             @Override
             public void onPreRequest(NetworkRequest request) {
 
@@ -316,7 +316,7 @@ public class ReadTestVM extends BaseVM {
         param.put("userId", userId);
         param.put("sign", SignUtils.getSign(param));
 
-        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.SUBMIT_ANSWERS, false, param, rp, null, new RequestCallback() {
+        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.submitAnswers(), false, param, rp, null, new RequestCallback() {
             @Override
             public void onPreRequest(NetworkRequest request) {
 
@@ -378,7 +378,7 @@ public class ReadTestVM extends BaseVM {
         param.put("userId", userId);
         param.put("sign", SignUtils.getSign(param));
 
-        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.REFRESH_DURATION, false, param, rp, null, new RequestCallback() {
+        NetworkRequest request = NetworkRequest.newRequest(1, NetworkRequest.RequestFormat.STRING_FORMAT, ApiUrls.refreshDuration(), false, param, rp, null, new RequestCallback() {
             @Override
             public void onPreRequest(NetworkRequest request) {
 
@@ -434,7 +434,7 @@ public class ReadTestVM extends BaseVM {
         signMap.put("userId", userId);
         String sign = SignUtils.getSign(signMap);
 
-        String url = ApiUrls.GET_REPORTS + "?appKey=" + "YOUR_APP_KEY" + "&sign=" + sign + "&timestamp=" + timeStamp + "&userId=" + userId +"&examId=" + examId;
+        String url = ApiUrls.getReports() + "?appKey=" + "YOUR_APP_KEY" + "&sign=" + sign + "&timestamp=" + timeStamp + "&userId=" + userId +"&examId=" + examId;
 
         Type type = new TypeToken<ReadLevelResult<StudentReports>>() {
         }.getType();

@@ -770,7 +770,7 @@ public class NewWebViewModel extends ToolbarViewModel {
         // This request is sent as STRING_FORMAT, and the header set below marks it as a form body.
         NetworkRequest mRequest = NetworkRequest.newRequest(1,
                 NetworkRequest.RequestFormat.STRING_FORMAT,
-                ApiUrls.INIT_SUBJECT, false, params, requestParser, null, new RequestCallback() {
+                ApiUrls.initSubject(), false, params, requestParser, null, new RequestCallback() {
                     @Override
                     public void onPreRequest(NetworkRequest request) {
 
@@ -824,7 +824,7 @@ public class NewWebViewModel extends ToolbarViewModel {
         String sign = SignUtils.getSign(params);
         // Here only appKey and timestamp are signed, and the query string repeats exactly those
         // values. examId is not sent; it is used only by the test screen.
-        String url = ApiUrls.GET_TEST_SUBJECT + "?appKey=YOUR_APP_KEY" + "&sign=" + sign + "&timestamp=" + dateString;
+        String url = ApiUrls.getTestSubject() + "?appKey=YOUR_APP_KEY" + "&sign=" + sign + "&timestamp=" + dateString;
 
         Type type = new TypeToken<ReadLevelResult<SubjectList>>() {}.getType();
         GsonResponseParser requestParser = new GsonResponseParser(type);

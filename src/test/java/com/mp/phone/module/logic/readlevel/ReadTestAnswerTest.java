@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.google.gson.Gson;
+import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.base.widget.SuperViewPager;
@@ -121,6 +122,22 @@ public class ReadTestAnswerTest extends AppTestBase {
         String body = URLDecoder.decode(sent.get(0), "UTF-8");
         assertTrue(body, body.contains("\"questionType\":\"matchingLineQuestion\"") && body.contains("\"questionId\":\"m1\"")
                 && body.contains("\"studentAnswer\":\"K\""));
+    }
+
+    // the read-test domain that the app stores while it runs is the one the next answer goes to
+    @Test
+    public void answersGoToTheReadDomainStoredLast() throws Exception {
+        for (String base : new String[]{"/yddj/", "/yddj2/"}) {
+            SPUtils.getInstance().put("read_domain_name", "https://unilearn.fltrp.com" + base);
+            ReadTestActivity activity = open(mockTest(choice("s1", "What is it?")));
+            ShadowLooper.shadowMainLooper().idle();
+            View page = ((SuperViewPager) activity.findViewById(R.id.vp_subject)).getChildAt(0);
+            ListView list = page.findViewById(R.id.lv_sub_question);
+            list.getAdapter().getView(0, null, list).findViewById(R.id.rl_A).performClick();
+            allowTap(SingleSelectQuetionFragment.class);
+            page.findViewById(R.id.tv_next).performClick();
+            waitFor(() -> server.posted(base + "tests/questions/answers").size() == 1);
+        }
     }
 
     private static void touch(View v, int action, int x, int y) {

@@ -61,7 +61,7 @@ public class ReadScoreViewModel extends BaseViewModel {
         // The sign covers the same values that the URL below sends; changing a value in only one
         // of the two places makes them differ.
         String sign = SignUtils.getSign(param);
-        String url = ApiUrls.GET_REPORTS +
+        String url = ApiUrls.getReports() +
                 "?appKey=YOUR_APP_KEY" +
                 "&sign=" + sign +
                 "&timestamp=" + timestamp +
