@@ -249,9 +249,10 @@ public class BookFileUtils {
             }
             for (File entry : listFiles) {
                 new StringBuilder().append("filename:").append(entry.getAbsoluteFile().getName());
-                // Every entry name must contain ".MP", otherwise substring(0, -1) throws. A ".MPP"
-                // name also matches, so "a.MPP" is parsed as "a".
-                BookInfo retrieveFromFileName = BookInfo.retrieveFromFileName(entry.getName().substring(0, entry.getName().indexOf(".MP")));
+                // An entry name without ".MP" is no book and is skipped. A ".MPP" name also
+                // matches, so "a.MPP" is parsed as "a".
+                int mpAt = entry.getName().indexOf(".MP");
+                BookInfo retrieveFromFileName = mpAt < 0 ? null : BookInfo.retrieveFromFileName(entry.getName().substring(0, mpAt));
                 if (retrieveFromFileName != null) {
                     arrayList.add(retrieveFromFileName);
                 }

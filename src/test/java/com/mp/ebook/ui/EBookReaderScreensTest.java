@@ -3,6 +3,7 @@ package com.mp.ebook.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +12,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.ebook.R;
+import com.mp.ebook.logic.BookController;
+import com.mp.ebook.logic.EBookManager;
 import com.mp.ebook.logic.base.ContainerActivity;
 import com.mp.ebook.shared.common.ebook.DdbResourceVedioSub;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
@@ -26,10 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AppSessionParams;
+import unnamed.MpStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class EBookReaderScreensTest extends AppTestBase {
@@ -110,5 +115,13 @@ public class EBookReaderScreensTest extends AppTestBase {
         EBookEvalInfoViewModel vm = viewModelOf(test.getSupportFragmentManager().getFragments().get(0));
         click(test.findViewById(R.id.iv_start_play));
         assertFalse(vm.simpleStatus.get());
+    }
+
+    /** The local books are read again from the book folder; a file there that is no book (".nomedia") is passed over. */
+    @Test
+    public void aFileThatIsNoBookInTheBookFolderIsPassedOver() throws Exception {
+        assertTrue(new File(MpStorage.getMPDir(), "b1.MP").createNewFile() && new File(MpStorage.getMPDir(), ".nomedia").createNewFile());
+        BookController.getInstance().initResource();
+        assertTrue(EBookManager.getInstance().checkLocalBook("b1"));
     }
 }
