@@ -28,4 +28,9 @@ public class CountingInputStream extends InputStream {
         }
         return read;
     }
+
+    @Override // java.io.InputStream
+    public void close() throws IOException {
+        this.source.close();
+    }
 }
