@@ -72,6 +72,7 @@ public class EBookEvalInfoFragment extends BaseFragment<FragmentEbookEvalInfoBin
     public void loadData() {
         super.loadData();
         viewModel.setDetail(data);
+        viewModel.getEbookVideoDetail();
     }
 
     @Override

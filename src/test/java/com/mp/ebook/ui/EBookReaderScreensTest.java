@@ -124,4 +124,26 @@ public class EBookReaderScreensTest extends AppTestBase {
         BookController.getInstance().initResource();
         assertTrue(EBookManager.getInstance().checkLocalBook("b1"));
     }
+
+    /** The Intent that opens the sentence test of resource v1, as ItemEvaluateChildViewModel.itemClick sends it. */
+    private static Intent sentenceTest() {
+        DdbResourceVideo video = new DdbResourceVideo();
+        video.setId("v1");
+        video.setItem("Greetings");
+        Bundle args = new Bundle();
+        args.putSerializable("data", video);
+        return inContainer(EBookEvalInfoFragment.class).putExtra(ContainerActivity.BUNDLE, args);
+    }
+
+    /** A sentence test loads the sentences of its resource and shows the first one. */
+    @Test
+    public void aSentenceTestShowsItsFirstSentence() throws Exception {
+        signIn("L1");
+        AppSessionParams.getInstance().getParams().setLoginId("L1");
+        server.put("/v1/eBook/ebookInfo?action=getEbookVideoDetail", "{\"subVideos\":[{\"subVedioText\":\"Hi!\"},{\"subVedioText\":\"Bye!\"}]}");
+        ContainerActivity test = launch(sentenceTest());
+        EBookEvalInfoViewModel vm = viewModelOf(test.getSupportFragmentManager().getFragments().get(0));
+        waitFor(() -> "Hi!".equals(vm.title.get()));
+        assertEquals("1/2", vm.proportion.get());
+    }
 }

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.AppSessionParams;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import io.reactivex.functions.Consumer;
@@ -261,7 +262,7 @@ public class EBookEvalInfoViewModel extends ToolbarViewModel {
 
 
     public void getEbookVideoDetail() {
-        EBookManager.getInstance().getEbookVideoDetail("", detail.get().getId(), "wordTest", new EBookManager.EBookStatus<EbookVideoDetail>() {
+        EBookManager.getInstance().getEbookVideoDetail(AppSessionParams.getInstance().getParams().getLoginId(), detail.get().getId(), "wordTest", new EBookManager.EBookStatus<EbookVideoDetail>() {
             @Override
             public void onError(Throwable e) {
                 titleList.clear();
