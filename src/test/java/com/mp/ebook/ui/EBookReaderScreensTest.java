@@ -146,4 +146,16 @@ public class EBookReaderScreensTest extends AppTestBase {
         waitFor(() -> "Hi!".equals(vm.title.get()));
         assertEquals("1/2", vm.proportion.get());
     }
+
+    /** A sentence test of one sentence offers Submit at once, as its last sentence. */
+    @Test
+    public void aSentenceTestOfOneSentenceOffersSubmit() throws Exception {
+        signIn("L1");
+        AppSessionParams.getInstance().getParams().setLoginId("L1");
+        server.put("/v1/eBook/ebookInfo?action=getEbookVideoDetail", "{\"subVideos\":[{\"subVedioText\":\"Hi!\"}]}");
+        ContainerActivity test = launch(sentenceTest());
+        EBookEvalInfoViewModel vm = viewModelOf(test.getSupportFragmentManager().getFragments().get(0));
+        waitFor(() -> "Hi!".equals(vm.title.get()));
+        assertEquals(test.getString(R.string.ebook_submit), vm.buttonText.get());
+    }
 }

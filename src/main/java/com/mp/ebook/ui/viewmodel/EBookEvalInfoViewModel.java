@@ -284,6 +284,10 @@ public class EBookEvalInfoViewModel extends ToolbarViewModel {
                 // items.
                 titleList.addAll(data.getSubVideos());
                 setTitleAndProgress();
+                // A list of one item starts at its last item, so the label offers submit at once.
+                if (recordIndex == titleList.size() - 1) {
+                    buttonText.set(getString(R.string.ebook_submit));
+                }
             }
         });
 
