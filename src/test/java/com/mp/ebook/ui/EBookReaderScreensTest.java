@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -157,5 +158,20 @@ public class EBookReaderScreensTest extends AppTestBase {
         EBookEvalInfoViewModel vm = viewModelOf(test.getSupportFragmentManager().getFragments().get(0));
         waitFor(() -> "Hi!".equals(vm.title.get()));
         assertEquals(test.getString(R.string.ebook_submit), vm.buttonText.get());
+    }
+
+    /** A recording whose upload fails (no network) takes the sentence test back to its start, to record again. */
+    @Test
+    public void aFailedUploadReturnsTheSentenceTestToItsStart() throws Exception {
+        signIn("L1");
+        ContainerActivity test = launch(sentenceTest());
+        EBookEvalInfoViewModel vm = viewModelOf(test.getSupportFragmentManager().getFragments().get(0));
+        click(test.findViewById(R.id.iv_start_record));
+        File audio = new File(MpStorage.getCosplayDir(SPUtils.getInstance().getString("book_id")) + "/audio/audio.mp3");
+        Files.write(audio.toPath(), new byte[]{1}); // the recorder writes no file here
+        server.stop();
+        click(test.findViewById(R.id.iv_recording_icon));
+        waitFor(() -> vm.startStatus.get() == View.VISIBLE);
+        assertEquals(View.GONE, vm.recordStatus.get());
     }
 }

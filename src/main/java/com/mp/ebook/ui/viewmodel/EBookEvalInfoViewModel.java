@@ -167,7 +167,12 @@ public class EBookEvalInfoViewModel extends ToolbarViewModel {
         EBookManager.getInstance().uploadEbookOraltest(MpStorage.getCosplayDir(SPUtils.getInstance().getString("book_id")) + "/audio/audio.mp3", new EBookManager.EBookStatus<String>() {
             @Override
             public void onError(Throwable e) {
-
+                // As for a failed scoring, the screen returns to the start state to record again.
+                ToastUtils.showShort(e.getMessage());
+                dismissLoading();
+                resultStatus.set(View.GONE);
+                recordStatus.set(View.GONE);
+                startStatus.set(View.VISIBLE);
             }
 
             @Override
