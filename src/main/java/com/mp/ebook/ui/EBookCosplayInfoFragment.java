@@ -14,6 +14,7 @@ import com.mp.ebook.databinding.FragmentEbookCosplayInfoBinding;
 import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.shared.common.ebook.EbookVideoDetail;
 import com.mp.ebook.ui.viewmodel.EBookCosplayInfoViewModel;
+import com.mp.ebook.utils.AudioRecordManager;
 import com.mp.ebook.utils.sp.SPUtils;
 
 import unnamed.BR;
@@ -108,6 +109,13 @@ public class EBookCosplayInfoFragment extends BaseFragment<FragmentEbookCosplayI
             viewModel.finish();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A recording still running is stopped, so it does not go on after the screen is gone.
+        AudioRecordManager.getInstance().stopRecord();
     }
 
     private void playVideo(String url) {

@@ -15,6 +15,7 @@ import com.mp.ebook.logic.base.BaseFragment;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.ebook.ui.viewmodel.EBookEvalInfoViewModel;
 import com.mp.ebook.utils.AudioPlaybackManager;
+import com.mp.ebook.utils.AudioRecordManager;
 
 import unnamed.BR;
 
@@ -78,8 +79,9 @@ public class EBookEvalInfoFragment extends BaseFragment<FragmentEbookEvalInfoBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the shared player so audio started here does not keep playing after the screen is
+        // Stops the shared player and any recording, so neither keeps running after the screen is
         // gone.
         AudioPlaybackManager.instance.stopAudio();
+        AudioRecordManager.getInstance().stopRecord();
     }
 }

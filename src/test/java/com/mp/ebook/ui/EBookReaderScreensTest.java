@@ -19,6 +19,7 @@ import com.mp.ebook.shared.common.ebook.DdbResourceVedioSub;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.ebook.shared.common.ebook.EbookVideoDetail;
 import com.mp.ebook.ui.viewmodel.EBookEvalInfoViewModel;
+import com.mp.ebook.utils.AudioRecordManager;
 import com.mp.ebook.utils.sp.SPUtils;
 import com.mp.phone.AppTestBase;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -173,5 +175,34 @@ public class EBookReaderScreensTest extends AppTestBase {
         click(test.findViewById(R.id.iv_recording_icon));
         waitFor(() -> vm.startStatus.get() == View.VISIBLE);
         assertEquals(View.GONE, vm.recordStatus.get());
+    }
+
+    /** Leaving a sentence test while it records stops the recorder. */
+    @Test
+    public void leavingASentenceTestStopsItsRecording() throws Exception {
+        signIn("L1");
+        ActivityController<ContainerActivity> test = Robolectric.buildActivity(ContainerActivity.class, sentenceTest()).setup();
+        click(test.get().findViewById(R.id.iv_start_record));
+        assertTrue(ReflectionHelpers.<Boolean>getField(AudioRecordManager.getInstance(), "recording"));
+        test.pause().stop().destroy();
+        assertFalse(ReflectionHelpers.<Boolean>getField(AudioRecordManager.getInstance(), "recording"));
+    }
+
+    /** Leaving a dub show while it records stops the recorder, as for a sentence test. */
+    @Test
+    public void leavingADubShowStopsItsRecording() throws Exception {
+        signIn("L1");
+        DdbResourceVedioSub clip = new DdbResourceVedioSub();
+        clip.setSubVideoUrl("http://127.0.0.1/c1.mp4");
+        EbookVideoDetail detail = new EbookVideoDetail();
+        detail.setSubVideos(new ArrayList<>(Collections.singletonList(clip)));
+        Bundle args = new Bundle();
+        args.putSerializable("data", detail);
+        ActivityController<ContainerActivity> dub = Robolectric.buildActivity(ContainerActivity.class,
+                inContainer(EBookCosplayInfoFragment.class).putExtra(ContainerActivity.BUNDLE, args)).setup();
+        click(dub.get().findViewById(R.id.iv_start_record));
+        assertTrue(ReflectionHelpers.<Boolean>getField(AudioRecordManager.getInstance(), "recording"));
+        dub.pause().stop().destroy();
+        assertFalse(ReflectionHelpers.<Boolean>getField(AudioRecordManager.getInstance(), "recording"));
     }
 }
