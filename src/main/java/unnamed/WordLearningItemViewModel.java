@@ -83,7 +83,9 @@ public class WordLearningItemViewModel extends ItemViewModel<WordLearningViewMod
         public void call() {
             WordInfo wordBean = wordInfo.get();
             if (wordBean != null) {
-                viewModel.collectionWord(true, wordBean.getBookId(), wordBean.getModuleName(), wordBean.getWord());
+                // The word's flag tells whether it is collected now; it is flipped and the new state is sent.
+                wordBean.setCollect(!wordBean.isCollect());
+                viewModel.collectionWord(wordBean.isCollect(), wordBean.getBookId(), wordBean.getModuleName(), wordBean.getWord());
             }
         }
     });

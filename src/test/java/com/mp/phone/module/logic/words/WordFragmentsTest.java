@@ -28,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.OnceCollectionItemViewModel;
+import unnamed.WordCollectionPageViewModel;
+import unnamed.WordLearningItemViewModel;
+
 /** The word screens that open as fragments in a ContainerActivity, as startContainerActivity sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class WordFragmentsTest extends AppTestBase {
@@ -53,6 +57,22 @@ public class WordFragmentsTest extends AppTestBase {
         waitFor(() -> b.getViewModel().moduleBookInfo.get() != null);
         assertEquals("PEP 3A", b.getViewModel().moduleBookInfo.get().getDisplayName());
         assertEquals(2, b.getViewModel().moduleBookInfo.get().getModuleModels().size());
+    }
+
+    /** On the once-collected page, tapping the star of a word that is still collected cancels its collection. */
+    @Test
+    public void tappingTheStarOfACollectedWordCancelsIt() throws Exception {
+        signIn("L1");
+        server.put("/v1/resources/word/getPageCollectWord/?action=getEverCollectWord",
+                "{\"pageNo\":1,\"totalCount\":1,\"items\":[{\"word\":\"apple\",\"bookId\":\"b1\",\"moduleName\":\"Module 1\",\"isCollect\":true}]}");
+        server.put("/v1/resources/word/collectWords?action=cancelCollectWords", "true");
+        Bundle bundle = new Bundle();
+        bundle.putString("bookId", "b1");
+        FragmentWordLearningBinding b = open(WordLearningFragment.class, bundle);
+        OnceCollectionItemViewModel once = (OnceCollectionItemViewModel) ((WordCollectionPageViewModel) b.getViewModel().items.get(1)).items.get(1);
+        waitFor(() -> once.items.size() == 1);
+        ((WordLearningItemViewModel) once.items.get(0)).collectionOnClick.execute();
+        waitFor(() -> !server.requested("/v1/resources/word/collectWords?action=cancelCollectWords").isEmpty());
     }
 
     @Test
