@@ -898,7 +898,7 @@ public class WytEbookPadReadFragment extends BaseFragment<FragmentWytebookPadRea
                         origin.substring(indexOf + results.get(results.size() - 2).getText().length() + 1 + results.get(results.size() - 1).getText().length()));
             }
 
-        } else {
+        } else if (results.size() == 1) {
 
             // With a single result only that word is searched. The rest of the sentence after it
             // is appended the same way.

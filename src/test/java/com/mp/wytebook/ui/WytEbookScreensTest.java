@@ -10,12 +10,15 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.mp.ebook.logic.base.ContainerActivity;
 import unnamed.BookParams;
+import com.mp.ebook.shared.common.CodeInfo;
+import com.mp.ebook.shared.common.OralTestDetail;
 import com.mp.ebook.shared.common.ebook.CosplayVideoInfo;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.module.logic.webview.BridgeWebActivity;
@@ -29,6 +32,7 @@ import com.mp.wytebook.ui.viewmodel.WytEbookListenViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookNewCosplayInfoViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookCosplayListViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookOralTestCatalogViewModel;
+import com.mp.wytebook.ui.viewmodel.WytEbookPadReadViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookPictureBookViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookSwitchBookViewModel;
 import com.mp.wytebook.ui.viewmodel.WytEbookVipInfoViewModel;
@@ -233,6 +237,20 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("ds-1", web[0].getStringExtra("dsId"));
         assertTrue(shown.isFinishing());
         assertNotNull(launch(web[0]).findViewById(com.mp.phone.R.id.bwv_main));
+    }
+
+    /** The pad reader takes an evaluation in which only pauses were heard: no word is coloured and the zero-score icon shows. */
+    @Test
+    public void padReadEvaluationOfOnlyPauses() throws Exception {
+        signIn("L1");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        nextStarted();
+        EbookNavigator.getInstance().startContainerActivity(app(), WytEbookPadReadFragment.class.getCanonicalName(), null);
+        WytEbookPadReadViewModel vm = openStarted();
+        vm.dianduResponse.set(new Gson().fromJson("{\"languageInfos\":[{\"text\":\"Good morning!\"}]}", CodeInfo.class));
+        vm.oralEvent.setValue(new Gson().fromJson("{\"score\":0,\"recognizeTxt\":\"[{\\\"text\\\":\\\"sil\\\"},{\\\"text\\\":\\\"sil\\\"}]\"}", OralTestDetail.class));
+        assertTrue(vm.scoreStatus.get());
+        assertEquals("", ((TextView) shown.findViewById(com.mp.phone.R.id.tv_text)).getText().toString());
     }
 
     /** Role-play dubbing opened from a video (as its detail's start-dubbing does) loads the lines and shows the first. */
