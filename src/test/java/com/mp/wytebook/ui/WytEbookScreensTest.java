@@ -25,6 +25,7 @@ import com.mp.phone.module.logic.webview.BridgeWebActivity;
 import com.mp.rjcd.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.google.gson.Gson;
+import com.lxj.xpopup.impl.LoadingPopupView;
 import com.mp.ebook.shared.common.ebook.DdbResourceVideo;
 import com.mp.wytebook.ui.dialog.ListenTimeSetDialog;
 import com.mp.wytebook.ui.viewmodel.WytEbookBuyHistoryViewModel;
@@ -47,6 +48,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
 
 import unnamed.EbookNavigator;
 import unnamed.ListenAudioManager;
@@ -237,6 +240,22 @@ public class WytEbookScreensTest extends AppTestBase {
         assertEquals("ds-1", web[0].getStringExtra("dsId"));
         assertTrue(shown.isFinishing());
         assertNotNull(launch(web[0]).findViewById(com.mp.phone.R.id.bwv_main));
+    }
+
+    /** Entering the dubbing VIP page while its data cannot be saved (no network): the user is told, and the loading indicator goes. */
+    @Test
+    public void dubbingVipPageSaveFailureClosesTheLoading() throws Exception {
+        signIn("L1");
+        EbookNavigator.getInstance().enterListen(app(), book());
+        nextStarted();
+        server.stop();
+        EbookNavigator.getInstance().startContainerActivity(app(), WytEbookVipInfoFragment.class.getCanonicalName(), null);
+        openStarted();
+        LoadingPopupView loading = ReflectionHelpers.getField(shown.getSupportFragmentManager().findFragmentByTag("content_fragment_tag"), "loadingDialog");
+        assertNotNull("the loading was shown", loading);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(loading.isDismiss());
     }
 
     /** The pad reader takes an evaluation in which only pauses were heard: no word is coloured and the zero-score icon shows. */

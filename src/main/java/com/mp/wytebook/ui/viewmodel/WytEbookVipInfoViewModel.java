@@ -691,7 +691,8 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
 
     /**
      * Shows loading, then sends the session's book and user data plus penType and penShowType. The
-     * returned string is used as the "dsId" for enterH5. On error only a toast is shown.
+     * returned string is used as the "dsId" for enterH5. Loading is dismissed either way; on error a
+     * toast is shown.
      */
     public void saveDubbingShowH5TempInfo(){
         showLoading();
@@ -708,11 +709,13 @@ public class WytEbookVipInfoViewModel extends ToolbarViewModel {
                 penShowType.get(), new EBookManager.EBookStatus<String>() {
                     @Override
                     public void onError(Throwable e) {
+                        dismissLoading();
                         ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
                     public void onEBookFinish(String s) {
+                        dismissLoading();
                         enterH5(s);
                     }
                 });
