@@ -7,16 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.base.view.ItemView;
 import com.mp.phone.module.logic.penset.bluebox.BlueBoxActivity;
 import com.mp.phone.module.logic.penset.cache.DownloadManagerActivity;
+import com.mp.phone.module.logic.penset.cache.NetDownloadManagerActivity;
+import com.mp.phone.module.logic.penset.cache.NetDownloadManagerViewModel;
 import com.mp.phone.module.logic.penset.screenname.ModifyScreenNameActivity;
 import com.mp.phone.module.logic.penset.wifi.WifiSetActivity;
 import com.mp.sharedandroid.bluetooth.common.CurrentPen;
@@ -24,6 +29,7 @@ import com.mp.sharedandroid.bluetooth.common.CurrentPen;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -202,6 +208,29 @@ public class PenSetTest extends AppTestBase {
         waitFor(() -> books.getAdapter().getItemCount() == 2);
         boundRow(books, 0).itemView.performClick();
         assertTrue(penGot(pen).contains("{\"type\":10,\"data\":{\"id\":\"B1\"}}"));
+    }
+
+    /** The network cache page (a pen without Bluetooth) lists the pen's books; refreshed after the pen reports none, it shows that the pen has no cache and forgets the books. */
+    @Test
+    public void theNetworkCachePageEmptiesWhenThePenHasNoBooks() throws Exception {
+        String fromPen = "/v1/common/temporaryData/getTemporaryData/audioData";
+        server.put(fromPen, new Gson().toJson("{\"data\":{\"allSpace\":\"8G\",\"surplusSpace\":\"6G\",\"mapList\":["
+                + "{\"id\":\"B1\",\"status\":\"5\",\"name\":\"Book one\",\"photo\":\"http://127.0.0.1/b1.jpg\"}]}}"));
+        Intent intent = new Intent(app(), NetDownloadManagerActivity.class);
+        intent.putExtra("current_pen_model", "VT6C");
+        NetDownloadManagerActivity cache = launch(intent);
+        RecyclerView books = cache.findViewById(R.id.rcy_book);
+        waitFor(() -> books.getAdapter().getItemCount() == 1);
+        assertTrue(MMKVUtils.getLoginMv().decodeStringSet("pen_cache_book_ids").contains("B1"));
+
+        server.put(fromPen, new Gson().toJson("{\"data\":{\"allSpace\":\"8G\",\"surplusSpace\":\"8G\",\"mapList\":[]}}"));
+        NetDownloadManagerViewModel vm = ReflectionHelpers.getField(cache, "viewModel");
+        vm.onRefreshCommand.execute();
+        waitFor(() -> cache.findViewById(R.id.rl_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, cache.findViewById(R.id.cv_book_list).getVisibility());
+        assertEquals(app().getString(R.string.no_cache_resource), ((TextView) cache.findViewById(R.id.tv_empty)).getText().toString());
+        Set<String> ids = MMKVUtils.getLoginMv().decodeStringSet("pen_cache_book_ids");
+        assertTrue(ids == null || ids.isEmpty());
     }
 
     /** Rule: an empty pen name is refused and nothing is sent to the pen. */

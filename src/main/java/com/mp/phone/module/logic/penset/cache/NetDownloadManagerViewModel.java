@@ -281,7 +281,7 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
     }
 
     /**
-     * Runs on timeout or null data. When an earlier load had succeeded, the stored id set is
+     * Runs on timeout, null data or an empty book list. When an earlier load had succeeded, the stored id set is
      * dropped because the pen no longer reports its books. isCacheBook tells the view whether any
      * load has succeeded.
      */
@@ -339,8 +339,12 @@ public class NetDownloadManagerViewModel extends ToolbarViewModel {
         refreshLayoutState.set(RefreshLayoutState.FINISH_REFRESH);
         //缓存图书id列表
         List<CacheBookModel> mapList = data.mapList;
-        // An empty or missing list keeps the previously stored ids and emits nothing to cacheList.
-        if (mapList == null || mapList.isEmpty()) return;
+        // An empty or missing list means the pen holds no books: the stored ids are dropped and the
+        // no-cache state is shown.
+        if (mapList == null || mapList.isEmpty()) {
+            handlerEmptyData();
+            return;
+        }
         Set<String> cacheIds = new HashSet<>();
         for (CacheBookModel model : mapList) {
             cacheIds.add(model.getId());
