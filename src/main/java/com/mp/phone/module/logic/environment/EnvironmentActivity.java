@@ -86,9 +86,10 @@ public class EnvironmentActivity extends BaseActivity<ActivityEnvironmentBinding
                 // 通过findViewById()方法提取当前选中按钮对象
                 RadioButton radioButton = findViewById(checkId);
                 // RadioGroup also reports changes made with setChecked. isPressed keeps
-                // recomputation to real user taps.
+                // recomputation to real user taps. The web choice is applied again on top of the
+                // new main URLs, so a LAN web address stays chosen.
                 if (radioButton.isPressed()) {
-                    onMainEnvironmentChecked(EnvironmentActivity.this);
+                    onWebEnvironmentChecked(EnvironmentActivity.this);
                 } else {
                     return;
                 }

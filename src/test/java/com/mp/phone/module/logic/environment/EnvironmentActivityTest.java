@@ -44,6 +44,21 @@ public class EnvironmentActivityTest extends AppTestBase {
         assertEquals("https://testturbine.service.example", SPUtils.getInstance().getString("turbine_url"));
     }
 
+    /** A LAN web address chosen before the main server is changed stays the saved web address. */
+    @Test
+    public void lanWebAddressSurvivesAMainChange() {
+        EnvironmentActivity a = Robolectric.buildActivity(EnvironmentActivity.class, new Intent(app(), EnvironmentActivity.class)).setup().get();
+        RadioButton lan = a.findViewById(R.id.rb_ht);
+        lan.setPressed(true);
+        lan.performClick();
+        RadioButton test = a.findViewById(R.id.rb_test);
+        test.setPressed(true);
+        test.performClick();
+        a.findViewById(R.id.tv_save_config).performClick();
+        assertEquals("https://confirm.service.example", SPUtils.getInstance().getString("web_turn_url"));
+        assertEquals("http://192.168.50.162:1024", SPUtils.getInstance().getString("web_feddb_url"));
+    }
+
     /** Rule: a custom web address must be filled in before saving. */
     @Test
     public void customAddressMustNotBeEmpty() {
