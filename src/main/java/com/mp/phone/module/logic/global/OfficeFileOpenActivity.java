@@ -124,6 +124,10 @@ public class OfficeFileOpenActivity extends BaseBindingActivity<ModuleActivityOf
 
             @Override
             public void onDone() {
+                // After the user has left, the copy is kept for the next open, but no reader is made.
+                if (isDestroyed()) {
+                    return;
+                }
                 loadingDialog.dismiss();
                 displayFile(officeFile);
             }

@@ -2,6 +2,7 @@ package com.mp.phone.module.logic.global;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -107,6 +109,21 @@ public class PlayersTest extends AppTestBase {
         assertEquals(Md5Utils.MD5(url) + "_sheet.docx", activity.officeFile.getName());
         assertTrue(activity.officeFile.length() > 0);
         assertEquals(activity.findViewById(R.id.rl_root), activity.tbsReaderView.getParent());
+    }
+
+    /** Leaving the document screen while the file downloads: the download is kept, but no reader opens on the closed screen. */
+    @Test
+    public void leavingDuringTheDownloadOpensNoReader() throws Exception {
+        server.put("/files/notes.docx", "\"document\"");
+        Intent intent = new Intent(app(), OfficeFileOpenActivity.class);
+        intent.putExtra("url", server.getAddress() + "/files/notes.docx");
+        ActivityController<OfficeFileOpenActivity> screen = Robolectric.buildActivity(OfficeFileOpenActivity.class, intent).create().start().resume();
+        OfficeFileOpenActivity activity = screen.get();
+        screen.pause().stop().destroy();
+        waitFor(() -> activity.officeFile.length() > 0);
+        Thread.sleep(200); // the finished download reports back on the main thread
+        ShadowLooper.shadowMainLooper().idle();
+        assertNull(activity.tbsReaderView);
     }
 
     /** Two documents whose URLs end in the same file name: the second is downloaded and opened, not the first's copy. */
