@@ -43,22 +43,22 @@ public class CertificateChain {
      * @return a selector based on the chain's leaf certificate.
      */
     public CertificateSelector toSelector() {
-        // The selector combines the leaf's issuer and serial number with its authority key
+        // The selector combines the leaf's issuer and serial number with its subject key
         // identifier, which may be null.
         return new CertificateIdSelector(certificates[0].getIssuer(),
                 certificates[0].getSerialNumber(), getKeyIdentifier());
     }
 
     /**
-     * Returns null when the leaf has no authority key identifier extension.
+     * Returns null when the leaf has no subject key identifier extension.
      */
     public final byte[] getKeyIdentifier()   {
-         AuthorityKeyId akI = AuthorityKeyId.fromExtensions(
+         SubjectKeyId skI = SubjectKeyId.fromExtensions(
                 certificates[0].getExtensions());
 
-        if (null == akI) {
+        if (null == skI) {
             return null;
         }
-        return akI.getKeyIdentifier();
+        return skI.getKeyIdentifier();
     }
 }
