@@ -211,7 +211,7 @@ public class F2mLopezDahabPoint extends CurvePoint.Base
         if (X2.isZero())
         {
             // X2 == 0: compute from this point's own coordinates with affine formulas
-            CurvePoint p = doubled();
+            CurvePoint p = normalize();
             FieldElement X = p.getX();
             FieldElement Y = p.getLambda();
 
@@ -271,7 +271,7 @@ public class F2mLopezDahabPoint extends CurvePoint.Base
             return false;
         }
     
-        return getRawYCoord().toBigInteger() != x.toBigInteger();
+        return !getRawYCoord().toBigInteger().equals(x.toBigInteger());
     }
 
     @Override
