@@ -5,16 +5,17 @@ package unnamed
  * @param size initial backing size
  */
 class LongList(size: Int) : GrowableArray<LongArray>(size) {
-    private val values = LongArray(size)
+    private var values = LongArray(size)
 
     /**
-     * append a new value to the list
+     * append a new value to the list; the backing array is grown here, as the base class cannot
+     * reach it
      */
     fun add(value: Long) {
-        val array = values
         val index = size()
         ensureCapacity(index + 1)
-        array[index] = value
+        if (index >= values.size) values = values.copyOf(maxOf(index + 1, values.size * 2))
+        values[index] = value
     }
 
     override fun LongArray.sizeOf(): Int = size
