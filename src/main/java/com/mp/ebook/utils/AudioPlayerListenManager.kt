@@ -46,7 +46,9 @@ class AudioPlayerListenManager private constructor() {
                     if (playServicesListener != null) {
                         playServicesListener!!.onStartPlay()
                     }
-                    // Starts the progress loop that reports once a second.
+                    // Starts the progress loop that reports once a second, in place of any loop
+                    // already running.
+                    removeMessages(AUDIO_PLAYING_STATUS)
                     sendEmptyMessage(AUDIO_PLAYING_STATUS)
                 }
                 AUDIO_COMPLETE_STATUS -> {
