@@ -89,8 +89,11 @@ class AudioPlayerListenManager private constructor() {
                 when (playbackState) {
                     Player.STATE_READY -> {
                         // A new or resumed clip is ready, so any earlier pause no longer applies.
-                        pauseStatus = false
-                        handler.sendEmptyMessage(AUDIO_START_STATUS)
+                        // Ready while paused (paused during loading or before a seek) keeps the pause.
+                        if (exoPlayer?.playWhenReady == true) {
+                            pauseStatus = false
+                            handler.sendEmptyMessage(AUDIO_START_STATUS)
+                        }
                     }
                     Player.STATE_ENDED -> {
                         handler.sendEmptyMessage(AUDIO_COMPLETE_STATUS)

@@ -1,6 +1,7 @@
 package com.mp.phone.module.logic.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,23 @@ public class BookListenPlayServiceTest extends AppTestBase {
             @Override public void onProgress(int current, int max) { told.add("progress"); }
         });
         return player;
+    }
+
+    /** A clip paused while it still loads stays paused once it is ready: no start is told. */
+    @Test
+    public void aClipPausedWhileLoadingStaysPaused() throws Exception {
+        List<String> told = new ArrayList<>();
+        AudioPlayerListenManager player = listenedPlayer(told);
+        try {
+            player.play(tenSecondClip(), 1f);
+            player.pausePlay();
+            runFor(1000);
+            assertTrue(player.getPauseStatus());
+            assertFalse(told.toString(), told.contains("start"));
+        } finally {
+            player.stopPlay();
+            player.setAudioPlayerListener(null);
+        }
     }
 
     /** Each move of a seek bar drag seeks and resumes; progress is still told once a second. */
