@@ -206,7 +206,8 @@ class AudioPlayerListenManager private constructor() {
     fun stopPlay() {
         KLog.d("stopPlay")
         pauseStatus = false
-        if (exoPlayer != null && exoPlayer!!.isPlaying) {
+        // A clip that is meant to play is stopped even while it still loads or buffers.
+        if (exoPlayer != null && exoPlayer!!.playWhenReady) {
             if (exoPlayer != null) {
                 exoPlayer!!.stop()
             }

@@ -117,6 +117,23 @@ public class BookListenPlayServiceTest extends AppTestBase {
         }
     }
 
+    /** A clip stopped while it still loads (the listen screen closed) does not start once it is ready. */
+    @Test
+    public void aClipStoppedWhileLoadingDoesNotPlay() throws Exception {
+        List<String> told = new ArrayList<>();
+        AudioPlayerListenManager player = listenedPlayer(told);
+        try {
+            player.play(tenSecondClip(), 1f);
+            player.stopPlay();
+            runFor(1000);
+            assertFalse(player.isPlay());
+            assertFalse(told.toString(), told.contains("start"));
+        } finally {
+            player.stopPlay();
+            player.setAudioPlayerListener(null);
+        }
+    }
+
     /** Each move of a seek bar drag seeks and resumes; progress is still told once a second. */
     @Test
     public void progressIsToldOnceASecondAfterASeekBarDrag() throws Exception {
