@@ -321,8 +321,13 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
     public void onItemRangeInserted(ObservableArrayList<M> objects, int positionStart, int itemCount) {
         resetItems(objects);
 
-        // List index shifted past the header: an insert at index 0 is notified at position 1.
-        notifyItemRangeInserted(haveHeaderView() ? positionStart + 1 : positionStart, itemCount);
+        if (haveEmptyView() && objects.size() == itemCount) {
+            // The first items take the empty row's place, so the row count did not grow by itemCount.
+            notifyDataSetChanged();
+        } else {
+            // List index shifted past the header: an insert at index 0 is notified at position 1.
+            notifyItemRangeInserted(haveHeaderView() ? positionStart + 1 : positionStart, itemCount);
+        }
     }
 
     public void onItemRangeMoved(ObservableArrayList<M> objects) {
@@ -332,7 +337,12 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
 
     public void onItemRangeRemoved(ObservableArrayList<M> objects, int positionStart, int itemCount) {
         resetItems(objects);
-        notifyItemRangeRemoved(haveHeaderView() ? positionStart + 1 : positionStart, itemCount);
+        if (isEmptyView()) {
+            // The empty row takes the last items' place, so the row count did not drop by itemCount.
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeRemoved(haveHeaderView() ? positionStart + 1 : positionStart, itemCount);
+        }
     }
 
     /*

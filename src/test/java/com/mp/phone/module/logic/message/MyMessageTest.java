@@ -69,4 +69,37 @@ public class MyMessageTest extends AppTestBase {
         TextView content = openMessage("{}", "New <font color='#ff3c00'>task</font> today").findViewById(R.id.tv_content);
         assertEquals("New task today", content.getText().toString());
     }
+
+    private static final String LIST = "/v1/userMessage/listUserMessage?action=listUserMessage";
+    private static final String ONE = "{\"pageNo\":1,\"items\":[{\"id\":\"M1\",\"loginId\":\"L1\",\"type\":\"Homework\",\"content\":\"Hi\"}]}";
+    private static final String NONE = "{\"pageNo\":1,\"items\":[]}";
+
+    /** The row count the list is told of, as RecyclerView keeps it: from the count at start, moved by each notice. */
+    private static int[] announcedRows(RecyclerView.Adapter<?> adapter) {
+        int[] rows = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { rows[0] = adapter.getItemCount(); }
+            @Override public void onItemRangeInserted(int start, int count) { rows[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { rows[0] -= count; }
+        });
+        return rows;
+    }
+
+    /** The list's empty row gives way to the first message and comes back when a refresh brings none; the rows announced match. */
+    @Test
+    public void theEmptyRowAndTheMessagesAreCountedAlike() throws Exception {
+        signIn("L1");
+        server.put(LIST, NONE);
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class, new Intent(app(), MyMessageActivity.class)).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the first page, empty, is in
+        int[] rows = announcedRows(messages.adapter);
+        server.put(LIST, ONE);
+        messages.onRefresh(messages.findViewById(R.id.srl_root_layout));
+        waitFor(() -> messages.adapter.getItems().size() == 1);
+        assertEquals(1, rows[0]);
+        server.put(LIST, NONE);
+        messages.onRefresh(messages.findViewById(R.id.srl_root_layout));
+        waitFor(() -> messages.adapter.getItems().isEmpty());
+        assertEquals(1, rows[0]);
+    }
 }
