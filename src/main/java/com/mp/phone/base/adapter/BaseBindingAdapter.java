@@ -101,7 +101,11 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
     }
 
     public void resetItems(ObservableArrayList<M> items) {
-        // Only the reference changes. The change callback stays on whichever list it was added to.
+        // While attached to a RecyclerView, the change callback moves from the old list to the new one.
+        if (this.items != items && hasObservers()) {
+            this.items.removeOnListChangedCallback(itemsChangeCallback);
+            items.addOnListChangedCallback(itemsChangeCallback);
+        }
         this.items = items;
     }
 

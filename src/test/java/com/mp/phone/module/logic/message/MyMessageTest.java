@@ -6,12 +6,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
 import com.mp.phone.module.logic.homework.HomeworkDetailActivity;
 import com.mp.phone.module.logic.preclass.PreClassPreviewActivity;
+import com.mp.shared.common.bean.MyMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +103,20 @@ public class MyMessageTest extends AppTestBase {
         messages.onRefresh(messages.findViewById(R.id.srl_root_layout));
         waitFor(() -> messages.adapter.getItems().isEmpty());
         assertEquals(1, rows[0]);
+    }
+
+    /** A list handed to the adapter in place of its own drives the rows: a message added to it is announced. */
+    @Test
+    public void aListHandedToTheAdapterDrivesTheRows() throws Exception {
+        signIn("L1");
+        server.put(LIST, ONE);
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class, new Intent(app(), MyMessageActivity.class)).setup().get();
+        waitFor(() -> messages.adapter.getItems().size() == 1);
+        ObservableArrayList<MyMessage.ItemsBean> fresh = new ObservableArrayList<>();
+        fresh.add(messages.adapter.getItems().get(0));
+        messages.adapter.resetItems(fresh);
+        int[] rows = announcedRows(messages.adapter);
+        fresh.add(new MyMessage.ItemsBean());
+        assertEquals(2, rows[0]);
     }
 }
