@@ -57,8 +57,9 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
         this.context = context;
         items = new ObservableArrayList<>();
         itemsChangeCallback = new ItemsChangeCallback();
-        // Ids come from getItemId, which returns the adapter position.
-        setHasStableIds(true);
+        // getItemId returns the adapter position, which an insert or a removal moves, so ids are
+        // not stable.
+        setHasStableIds(false);
     }
 
     /**
@@ -174,7 +175,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
 
     @Override
     public long getItemId(int position) {
-        // Implements this method to support `setHasStableIds(true)`
+        // The adapter position; the ids are not stable (see the constructor).
         return position;
     }
 
@@ -268,14 +269,17 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
         ViewDataBinding itemBinding = DataBindingUtil.getBinding(holder.itemView);
         //如果设置了回调，则设置点击事件，position对应在items中的真实位置，即去掉header和footer
         if (itemClickListener != null) {
-            // The index is fixed at bind time. Clicks report the list index, not the adapter
-            // position.
-            final int clickPosition = position;
+            // The index is read at click time, as rows moved by an insert or a removal above are
+            // not rebound. Clicks report the list index, not the adapter position.
             itemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) { // not laid out since the last data change
+                        return;
+                    }
                     //这里点击事件回调是从Adapter成员变量中拿到的
-                    getItemClickListener(BaseBindingAdapter.this).OnItemClickListener(clickPosition);
+                    getItemClickListener(BaseBindingAdapter.this).OnItemClickListener(haveHeaderView() ? adapterPosition - 1 : adapterPosition);
                 }
             });
         }

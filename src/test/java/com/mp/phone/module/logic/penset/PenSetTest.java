@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.mp.ebook.utils.MMKVUtils;
 import com.mp.phone.AppTestBase;
 import com.mp.phone.R;
+import com.mp.phone.base.adapter.BaseBindingAdapter;
 import com.mp.phone.base.view.ItemView;
 import com.mp.phone.module.logic.penset.bluebox.BlueBoxActivity;
 import com.mp.phone.module.logic.penset.cache.DownloadManagerActivity;
@@ -24,6 +25,7 @@ import com.mp.phone.module.logic.penset.cache.NetDownloadManagerActivity;
 import com.mp.phone.module.logic.penset.cache.NetDownloadManagerViewModel;
 import com.mp.phone.module.logic.penset.screenname.ModifyScreenNameActivity;
 import com.mp.phone.module.logic.penset.wifi.WifiSetActivity;
+import com.mp.sharedandroid.bluetooth.common.BlueBox;
 import com.mp.sharedandroid.bluetooth.common.CurrentPen;
 
 import java.io.IOException;
@@ -189,7 +191,25 @@ public class PenSetTest extends AppTestBase {
         penSays(pen, "{\"type\":24,\"data\":{\"data\":[{\"name\":\"Box1\",\"connected\":\"0\"},{\"name\":\"Box2\",\"connected\":\"0\"}]}}");
         RecyclerView other = boxes.findViewById(R.id.rv_other);
         waitFor(() -> other.getAdapter().getItemCount() == 2);
-        boundRow(other, 0).itemView.performClick();
+        row(other, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(penGot(pen).contains("{\"type\":25,\"data\":{\"name\":\"Box1\"}}"));
+    }
+
+    /** A speaker added above the listed ones leaves each row showing, and on a tap connecting, its own speaker. */
+    @Test
+    public void aBoxAddedAboveTheRowsLeavesEachRowItsOwnBox() throws Exception {
+        penGot(pen);
+        BlueBoxActivity boxes = launch(new Intent(app(), BlueBoxActivity.class));
+        penSays(pen, "{\"type\":24,\"data\":{\"data\":[{\"name\":\"Box1\",\"connected\":\"0\"},{\"name\":\"Box2\",\"connected\":\"0\"}]}}");
+        RecyclerView other = boxes.findViewById(R.id.rv_other);
+        waitFor(() -> other.getAdapter().getItemCount() == 2);
+        ShadowLooper.idleMainLooper(); // both rows are laid out and bound
+        ((BaseBindingAdapter<BlueBox, ?>) other.getAdapter()).getItems().add(0, new Gson().fromJson("{\"name\":\"Box0\"}", BlueBox.class));
+        ShadowLooper.idleMainLooper();
+        View second = other.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(byText(second, "Box1") != null);
+        second.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertTrue(penGot(pen).contains("{\"type\":25,\"data\":{\"name\":\"Box1\"}}"));
     }
@@ -206,7 +226,7 @@ public class PenSetTest extends AppTestBase {
                 + "{\"id\":\"B1\",\"status\":\"1\",\"progress\":30},{\"id\":\"B2\",\"status\":\"0\",\"progress\":100}]}}}");
         RecyclerView books = cache.findViewById(R.id.rcy_book);
         waitFor(() -> books.getAdapter().getItemCount() == 2);
-        boundRow(books, 0).itemView.performClick();
+        row(books, 0).performClick();
         assertTrue(penGot(pen).contains("{\"type\":10,\"data\":{\"id\":\"B1\"}}"));
     }
 

@@ -42,7 +42,7 @@ public class BoxListAdapter extends BaseBindingAdapter<BlueBox, ModuleRecycleIte
             binding.ivTips.setVisibility(View.VISIBLE);
         }
         binding.ivTips.setOnClickListener(clickListener);
-        binding.ivTips.setTag(position);
+        binding.ivTips.setTag(item);
         binding.ivTips.setImageResource(R.drawable.selector_box_tips);
         binding.executePendingBindings();
     }
@@ -55,9 +55,9 @@ public class BoxListAdapter extends BaseBindingAdapter<BlueBox, ModuleRecycleIte
         @Override
         public void onNoDoubleClick(View v) {
             if (v.getId() == R.id.iv_tips) {
-                // The tag is the position stored when the row was bound, so it matches the list
-                // only until the row is rebound.
-                clickPosition = (int) v.getTag();
+                // The tag is the row's box, whose place in the list is looked up now, as rows moved
+                // by a removal above are not rebound.
+                clickPosition = getItems().indexOf(v.getTag());
                 DialogHelper.getInstance().showDialog(context, context.getString(R.string.lgnore_equipment), context.getResources().getColor(R.color.group_title_color), context.getString(R.string.lgnore_equipment_note), BoxListAdapter.this);
             }
         }
